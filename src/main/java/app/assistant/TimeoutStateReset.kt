@@ -1,0 +1,15 @@
+package app.assistant
+
+import app.voice.ui.MascotExpression
+import kotlinx.coroutines.delay
+
+// drops this expression if it is still showing five seconds from now
+suspend fun timeoutStateReset(viewModel: VoiceSession, expression: MascotExpression) {
+                    delay(5000L)
+                    val current = viewModel.mascotExpression
+                    // This is an identity comparison, so a newer expression set meanwhile survives
+                    // the reset.
+                    if (current.value === expression) {
+                        current.value = null
+                    }
+                }

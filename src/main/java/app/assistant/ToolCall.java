@@ -1,0 +1,43 @@
+package app.assistant;
+
+import G2.w_2;
+import i2.h_2;
+
+/**
+ * A named call with its id and arguments. All three fields must be non-null, since hashCode
+ * dereferences each of them.
+ */
+public final class ToolCall {
+    public final String callId;
+    public final String toolName;
+    public final w_2 arguments;
+
+    public ToolCall(String callId, String toolName, w_2 arguments) {
+        this.callId = callId;
+        this.toolName = toolName;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ToolCall)) return false;
+        ToolCall o = (ToolCall) other;
+        if (!h_2.a(this.callId, o.callId)) return false;
+        if (!h_2.a(this.toolName, o.toolName)) return false;
+        return h_2.a(this.arguments, o.arguments);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.callId.hashCode();
+        result = 31 * result + this.toolName.hashCode();
+        result = 31 * result + this.arguments.d.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ToolCall(id=" + this.callId + ", name=" + this.toolName + ", args=" + this.arguments + ")";
+    }
+}

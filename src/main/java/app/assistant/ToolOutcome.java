@@ -1,0 +1,40 @@
+package app.assistant;
+
+import G2.w_2;
+import i2.h_2;
+
+/**
+ * Output text with an optional card. card may be null and then hashes as 0, but output must not be
+ * null, since hashCode dereferences it. The constructor takes card first.
+ */
+public final class ToolOutcome {
+    public final String output;
+    public final w_2 card;
+
+    public ToolOutcome(w_2 card, String output) {
+        this.output = output;
+        this.card = card;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ToolOutcome)) return false;
+        ToolOutcome o = (ToolOutcome) other;
+        if (!h_2.a(this.output, o.output)) return false;
+        return h_2.a(this.card, o.card);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.output.hashCode();
+        w_2 jsonObject = this.card;
+        result = 31 * result + (jsonObject == null ? 0 : jsonObject.d.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ToolOutcome(output=" + this.output + ", card=" + this.card + ")";
+    }
+}

@@ -1,0 +1,712 @@
+package app.assistant;
+
+import android.media.AudioTrack;
+
+import com.dani.teri.App;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import t2.f0;
+
+import coroutines.I_2;
+import coroutines.T_2;
+
+/**
+ * Manages a voice session with a remote service.
+ * Handles connection state, audio playback, commands and retries.
+ */
+public final class VoiceSession {
+
+    /** Application instance */
+    public final App app;
+
+    /** Coroutine scope used by this session */
+    public final t2.w_2 scope;
+
+    /** Audio pipeline */
+    public final AudioPipeline audio;
+
+    /** Message sink for sending data */
+    public W2.g_2 messageSink;
+
+    /** Session configuration */
+    public SessionConfig sessionConfig;
+
+    // --- State flows ---
+    public final T_2 stateFlow;
+    public final T_2 state;
+
+    public final T_2 textFlow;
+    public final T_2 errorFlow;
+    public final T_2 errorView;
+
+    public final T_2 retriesFlow;
+    public final T_2 loadingFlow;
+    public final T_2 loadingView;
+
+    public final T_2 mutedFlow;
+    public final T_2 mutedView;
+
+    public final T_2 interruptingFlow;
+    public final T_2 interruptingView;
+
+    public final T_2 responseFlow;
+    public final T_2 responseView;
+
+    public final T_2 toolFlow;
+    public final T_2 toolView;
+
+    public final T_2 commandFlow;
+    public final T_2 commandView;
+
+    public final T_2 pendingFlow;
+    public final T_2 pendingView;
+
+    // --- Fields ---
+    public String lastText;
+    public double volume;
+    /**
+     * Starts at 24000 Hz until changed.
+     */
+    public int outputSampleRate;
+    /**
+     * Kept apart from retriesFlow; resetRetries reads and zeroes this field.
+     */
+    public int retryCount;
+
+    public E1.i_2 heartbeat;
+
+    public t2.A_2 connectJob;
+    public t2.A_2 playbackJob;
+    public t2.A_2 retryJob;
+    public t2.A_2 stateDelayJob;
+    public t2.A_2 commandTimeout;
+    public t2.A_2 resumeJob;
+
+    /**
+     * Starts at 0, so the first interruptSpeech call is never held back by the 350 ms window.
+     */
+    public long lastResumeTime;
+    /**
+     * Starts at 0, so the first setStateDelayed call commits at once instead of being delayed.
+     */
+    public long lastStateChange;
+
+    public final int SPEECH_TIMEOUT;
+
+    public final int RETRY_LIMIT;
+
+    public final r1.c_2 liveSession;
+
+    /**
+     * Constructor for VoiceSession
+     *
+     * @param app The application instance
+     * @param coroutineScope The coroutine scope for the session
+     */
+    public VoiceSession(App app, t2.w_2 coroutineScope) {
+        super();
+        i2.h_2.f(coroutineScope, "scope");
+
+        // Initialize session-scoped application and coroutine scope
+        this.app = app;
+        this.scope = coroutineScope;
+
+        // State flows for connection, text, and errors
+        T_2 stateFlow = I_2.b(ConnectionState.IDLE);
+        // state and stateFlow are the same object; a write through one is seen through the other.
+        this.stateFlow = stateFlow;
+        this.state = stateFlow;
+
+        this.textFlow = I_2.b("");
+
+        T_2 errorFlow = I_2.b(null);
+        this.errorFlow = errorFlow;
+        // errorView is the same object as errorFlow, not a separate copy.
+        this.errorView = errorFlow;
+
+        // Flow for retry count
+        this.retriesFlow = I_2.b(0);
+
+        // Flow for loading state
+        T_2 loadingFlow = I_2.b(Boolean.TRUE);
+        // Loading starts true, before any connection has been attempted.
+        this.loadingFlow = loadingFlow;
+        this.loadingView = loadingFlow;
+
+        this.SPEECH_TIMEOUT = 45;
+        this.RETRY_LIMIT = 18;
+
+        // Flow for muted state
+        T_2 mutedFlow = I_2.b(Boolean.FALSE);
+        this.mutedFlow = mutedFlow;
+        this.mutedView = mutedFlow;
+
+        // Flow for interrupting state
+        T_2 interruptingFlow = I_2.b(Boolean.FALSE);
+        this.interruptingFlow = interruptingFlow;
+        this.interruptingView = interruptingFlow;
+
+        // Flows for response, tool, command, and pending messages
+        T_2 responseFlow = I_2.b(null);
+        this.responseFlow = responseFlow;
+        this.responseView = responseFlow;
+
+        T_2 toolFlow = I_2.b(null);
+        this.toolFlow = toolFlow;
+        this.toolView = toolFlow;
+
+        T_2 commandFlow = I_2.b(null);
+        this.commandFlow = commandFlow;
+        this.commandView = commandFlow;
+
+        T_2 pendingFlow = I_2.b(null);
+        this.pendingFlow = pendingFlow;
+        this.pendingView = pendingFlow;
+
+        // Return value is not used
+        A1.j_2.b(new D2.j_2(21));
+        // Audio pipeline and output sample rate
+        this.audio = new AudioPipeline();
+        this.outputSampleRate = 24000;
+
+        // Initial text value
+        this.lastText = "";
+
+        // Helper bound to this session
+        this.liveSession = new r1.c_2(5, this);
+    }
+
+    /**
+     * Handles failure in the voice session.
+     *
+     * @param errorMessage The error message to display.
+     */
+    public static final void fail(VoiceSession messageSink, String errorMessage) {
+        // resetRetries runs first, so a usage report for 3 or more retries is launched before the
+        // error is published.
+        messageSink.resetRetries();
+        messageSink.toolFlow.k(null);
+        f0 stateDelayJob = messageSink.stateDelayJob;
+        if (stateDelayJob != null) {
+            stateDelayJob.a(null);
+        }
+        f0 playbackJob = messageSink.playbackJob;
+        if (playbackJob != null) {
+            playbackJob.a(null);
+        }
+        W2.g_2 messageSink2 = messageSink.messageSink;
+        if (messageSink2 != null) {
+            messageSink2.b("failed", 1000);
+        }
+        // Cleared after the close call, so interruptSpeech sends nothing until a new sink is set.
+        messageSink.messageSink = null;
+        // The error text is set before the state moves to ERROR.
+        messageSink.errorFlow.k(errorMessage);
+        ConnectionState state = ConnectionState.ERROR;
+        T_2 stateFlow = messageSink.stateFlow;
+        stateFlow.getClass();
+        stateFlow.l(null, state);
+        // Audio stops last, after the state already reads ERROR.
+        messageSink.audio.stop();
+    }
+
+    /**
+     * Adds the entries of a map as a JSON object under the given key, unless the map is empty.
+     *
+     * @param jsonBuilder The builder that receives the object.
+     * @param str The key of the object.
+     * @param map The entries, each a String key with a number value.
+     */
+    public static final void sendMessage(VoiceSession voiceSession, G2.x jsonBuilder, String str, Map map) {
+        // Check if the map is not empty
+        if (!map.isEmpty()) {
+            // Create a map to store the JSON entries
+            LinkedHashMap linkedMap = new LinkedHashMap();
+            // Iterate over each entry
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                String key = (String) entry.getKey();
+                // Keys must be Strings and values Numbers, or the casts throw; each value is
+                // narrowed to int, so 2.7 becomes 2.
+                Number index = (Number) entry.getValue();
+                int index2 = index.intValue();
+                Integer index3 = Integer.valueOf(index2);
+                // Static read; the value is not used
+                int unused = G2.l_2.a;
+                // Wrap the number as a JSON value
+                G2.q_2 jsonValue = new G2.q_2(index3, false);
+                i2.h_2.f(key, "key");
+                // LinkedHashMap keeps the source map's iteration order in the resulting object.
+                G2.k_2 jsonValueNew = (G2.k_2) linkedMap.put(key, jsonValue);
+            }
+            // Wrap the entries as a JSON object
+            G2.w_2 payload = new G2.w_2(linkedMap);
+            // An empty map never reaches here, so no empty object is added under str.
+            jsonBuilder.b(payload, str);
+        }
+    }
+
+    /**
+     * Shows a command from the remote service when its type and the fields that type needs are present,
+     * and schedules clearing it after a delay that depends on the type.
+     *
+     * @param jsonObject The command data to process.
+     */
+    public static final void handleCommand(VoiceSession messageSink, G2.w_2 jsonObject) {
+        // Extract the command type from the JSON object
+        G2.k_2 jsonValue = (G2.k_2) jsonObject.get("type");
+        String string = null;
+        if (jsonValue != null) {
+            string = G2.l_2.e(jsonValue).e();
+        }
+        if (string != null) {
+            // Unknown types and commands lacking their fields are ignored
+            checks:
+            {
+                // Each case repeats equals because different strings can share a hash; a hash
+                // match with another string returns.
+                switch (string.hashCode()) {
+                    case -1429847026:
+                        if (!string.equals("destination")) {
+                            return;
+                        }
+                        // Falls through to the shared place check below.
+                        break;
+                    case -985774004: {
+                        if (!string.equals("places")) {
+                            return;
+                        }
+                        Object obj3 = jsonObject.get("items");
+                        G2.e_2 arrayObj = obj3 instanceof G2.e_2 ? (G2.e_2) obj3 : null;
+                        // places needs a non-empty items array; a missing or non-array items drops
+                        // the command.
+                        if (arrayObj != null && !arrayObj.d.isEmpty()) {
+                            break checks;
+                        }
+                        return;
+                    }
+                    case 3357431: {
+                        if (!string.equals("mood")) {
+                            return;
+                        }
+                        G2.k_2 jsonValue5 = (G2.k_2) jsonObject.get("message");
+                        if (jsonValue5 != null) {
+                            String string5 = G2.l_2.e(jsonValue5).e();
+                            // mood needs a message string; it is dropped when q2.j_2.W returns
+                            // true for it.
+                            if (string5 != null && !q2.j_2.W(string5)) {
+                                break checks;
+                            }
+                        }
+                        return;
+                    }
+                    case 106642994:
+                        // photo only requires the caption key to be present.
+                        if (!string.equals("photo") || jsonObject.get("caption") == null) {
+                            return;
+                        }
+                        break checks;
+                    case 106748167:
+                        if (!string.equals("place")) {
+                            return;
+                        }
+                        // Falls through to the shared place check below.
+                        break;
+                    case 1223440372:
+                        // weather needs code or condition; either one alone is enough.
+                        if (!string.equals("weather") || jsonObject.get("code") == null && jsonObject.get("condition") == null) {
+                            return;
+                        }
+                        break checks;
+                    default:
+                        return;
+                }
+                // "destination" and "place" also need a place
+                if (jsonObject.get("place") == null) {
+                    return;
+                }
+            }
+            T_2 mutableState = messageSink.commandFlow;
+            // Type of the command currently shown, or null when none is shown.
+            G2.w_2 value = (G2.w_2) mutableState.getValue();
+            String string2 = null;
+            if (value != null) {
+                G2.k_2 jsonValue2 = (G2.k_2) value.get("type");
+                if (jsonValue2 != null) {
+                    string2 = G2.l_2.e(jsonValue2).e();
+                }
+            }
+            // A mood command does not replace a shown command of another type
+            if (!string.equals("mood") || string2 == null || string2.equals("mood")) {
+                // Cancel the command timeout
+                f0 job = messageSink.commandTimeout;
+                if (job != null) {
+                    job.a(null);
+                }
+                // Update the command flow
+                mutableState.l(null, jsonObject);
+                long j;
+                // Delay handed to TimedSessionClear by type; place and any other type get 9000.
+                switch (string) {
+                    case "destination":
+                        j = 13000;
+                        break;
+                    case "places":
+                        j = 12000;
+                        break;
+                    case "mood":
+                        j = 6000;
+                        break;
+                    case "photo":
+                    case "weather":
+                        j = 10000;
+                        break;
+                    default:
+                        j = 9000;
+                        break;
+                }
+                // Create a new timeout
+                messageSink.commandTimeout = t2.x.r(messageSink.scope, null, 0, new TimedSessionClear(j, messageSink, jsonObject, null), 3);
+            }
+        }
+    }
+
+    /**
+     * Sets the muted state.
+     *
+     * @param z The new muted state.
+     */
+    public final void setMuted(boolean z) {
+        T_2 flow = this.mutedFlow;
+        Boolean value = Boolean.valueOf(z);
+        flow.getClass();
+        flow.l(null, value);
+        // true here means muted, so both audio flags follow z directly.
+        this.audio.speechEnded = z;
+        this.audio.collecting = z;
+        T_2 loadingFlow = this.loadingFlow;
+        // Loading is shown only when unmuted and the connection state is not IDLE.
+        Boolean isConnecting = !z && this.stateFlow.getValue() != ConnectionState.IDLE;
+        loadingFlow.getClass();
+        loadingFlow.l(null, isConnecting);
+
+        // Reset retry count if unmuting
+        if (!z) {
+            T_2 retriesFlow = this.retriesFlow;
+            // Unmuting starts the visible retry count from 0 again.
+            Integer resetValue = 0;
+            retriesFlow.getClass();
+            retriesFlow.l(null, resetValue);
+        }
+
+        // Cancel the resume job
+        f0 coroutineJob = this.resumeJob;
+        if (coroutineJob != null) {
+            coroutineJob.a(null);
+        }
+        T_2 interruptingFlow = this.interruptingFlow;
+        Boolean interruptingState = Boolean.FALSE;
+        interruptingFlow.getClass();
+        interruptingFlow.l(null, interruptingState);
+
+        // Launch the session starter
+        t2.x.r(this.scope, null, 0, new SessionStarter(this, z, null), 3);
+    }
+
+    /**
+     * Sets the connection state of the voice session.
+     *
+     * @param state The new connection state.
+     */
+    public final void setState(ConnectionState state) {
+        T_2 flow = this.stateFlow;
+        // Equal states are ignored, so lastStateChange only moves on a real transition;
+        // setStateDelayed depends on that.
+        if (flow.getValue() != state) {
+            flow.getClass();
+            flow.l(null, state);
+            this.lastStateChange = System.currentTimeMillis();
+        }
+    }
+
+    /**
+     * Interrupts speech playback when user interrupts.
+     */
+    public final void interruptSpeech() {
+        // Acts only while mutedFlow is true; resumeSpeech uses the same guard.
+        if (!((Boolean) this.mutedFlow.getValue()).booleanValue()) {
+            return;
+        }
+
+        this.audio.collecting = true;
+        T_2 loadingFlow = this.loadingFlow;
+        Boolean currentTimeMillis = Boolean.FALSE;
+        loadingFlow.getClass();
+        loadingFlow.l(null, currentTimeMillis);
+
+        // Send the interrupt message
+        W2.g_2 messageSink = this.messageSink;
+        if (messageSink != null) {
+            SessionConfig sessionConfig = this.sessionConfig;
+            if (sessionConfig != null) {
+                // The interrupt message goes out only when both a sink and a config exist.
+                messageSink.g(sessionConfig.buildInterruptMessage());
+            }
+        }
+
+        // Check if user was recently resumed
+        long duration = System.currentTimeMillis() - this.lastResumeTime;
+        // Within 350 ms of the last resume the interrupting flag is not raised, though loading is
+        // already false and the message already sent.
+        if (duration <= 350) {
+            return;
+        }
+
+        // Set interrupting state
+        T_2 interruptingFlow = this.interruptingFlow;
+        Boolean isTrue = Boolean.TRUE;
+        interruptingFlow.getClass();
+        interruptingFlow.l(null, isTrue);
+
+        // Cancel the resume job
+        f0 coroutine = this.resumeJob;
+        if (coroutine != null) {
+            coroutine.a(null);
+        }
+        // Any earlier AutoResetFlag job was stopped above, so only the newest one runs.
+        this.resumeJob = t2.x.r(this.scope, null, 0, new AutoResetFlag(this, null), 3);
+    }
+
+    /**
+     * Resumes speech playback when user resumes.
+     */
+    public final void resumeSpeech() {
+        // Check if muted
+        if (!((Boolean) this.mutedFlow.getValue()).booleanValue()) {
+            return;
+        }
+
+        // Reset resume job
+        f0 job = this.resumeJob;
+        if (job != null) {
+            job.a(null);
+        }
+
+        // Clear the interrupting state
+        T_2 interruptingFlow = this.interruptingFlow;
+        Boolean currentTimeMillis = Boolean.FALSE;
+        interruptingFlow.getClass();
+        // Interrupting is cleared before lastResumeTime is updated, which opens the 350 ms window
+        // in interruptSpeech.
+        interruptingFlow.l(null, currentTimeMillis);
+
+        // Update last resume time
+        this.lastResumeTime = System.currentTimeMillis();
+
+        // Reset retries
+        T_2 retriesFlow = this.retriesFlow;
+        Integer currentRetries = 0;
+        retriesFlow.getClass();
+        retriesFlow.l(null, currentRetries);
+
+        // Clear speech state
+        T_2 stateFlow = this.stateFlow;
+        // Playback restarts and the state goes to LISTENING only from SPEAKING or THINKING;
+        // setStateDelayed keeps the 450 ms spacing.
+        if (stateFlow.getValue() == ConnectionState.SPEAKING || stateFlow.getValue() == ConnectionState.THINKING) {
+            this.audio.restartPlayback();
+            this.audio.playbackActive = false;
+            this.setStateDelayed(ConnectionState.LISTENING);
+        }
+
+        // Reset audio state
+        this.audio.playbackActive = false;
+        // playbackActive and collecting are cleared whatever the state was.
+        this.audio.collecting = false;
+
+        // Update loading flow
+        T_2 loadingFlow = this.loadingFlow;
+        Boolean isLoading = Boolean.TRUE;
+        loadingFlow.getClass();
+        loadingFlow.l(null, isLoading);
+    }
+
+    /**
+     * Resets the retry count and launches the usage reporter once the count reached 3.
+     */
+    public final void resetRetries() {
+        // Reset retry count
+        int retryCount = this.retryCount;
+        // The old count is kept for the report, so 4 retries are reported as 4 even though the
+        // field is now 0.
+        this.retryCount = 0;
+
+        // Cancel any active retry job
+        f0 job = this.retryJob;
+        if (job != null) {
+            job.a(null);
+        }
+
+        // Update loading flow to reflect reset state
+        Boolean isLoading = Boolean.FALSE;
+        T_2 loadingFlow = this.loadingFlow;
+        loadingFlow.getClass();
+        loadingFlow.l(null, isLoading);
+
+        // Nothing more below a count of 3
+        if (retryCount < 3) {
+            return;
+        }
+
+        SessionConfig sessionConfig = this.sessionConfig;
+        // lastUsage is null without a config; the report still runs.
+        TokenUsage tokenUsage = sessionConfig != null ? sessionConfig.lastUsage : null;
+        App app = this.app;
+        // Launched in the application scope, not the session scope.
+        t2.x.r(app.applicationScope, null, 0, new UsageReporter(this, retryCount, tokenUsage, null), 3);
+    }
+
+    /**
+     * Sets the connection state of the voice session with a delay.
+     *
+     * @param state The new connection state.
+     */
+    public final void setStateDelayed(ConnectionState state) {
+        // Cancel any active state delay job
+        f0 job = this.stateDelayJob;
+        // Any pending delayed state is dropped first, even when the target already holds.
+        if (job != null) {
+            job.a(null);
+        }
+
+        // Check if the state has already been set to the desired state
+        if (this.stateFlow.getValue() == state) {
+            return;
+        }
+
+        // Time since the last state change decides whether to delay
+        long duration = System.currentTimeMillis() - this.lastStateChange;
+        // A change within 450 ms of the previous one goes through DelayedStateCommit with the
+        // elapsed time, so 200 ms elapsed passes 200.
+        if (duration >= 450) {
+            // Set the state immediately if the delay is not necessary
+            this.setState(state);
+        } else {
+            // Set the state with a delay
+            this.stateDelayJob = t2.x.r(this.scope, null, 0, new DelayedStateCommit(duration, this, state, null), 3);
+        }
+    }
+
+    /**
+     * Sets the volume of the audio pipeline.
+     *
+     * @param f The new volume value.
+     */
+    public final void setVolume(float f) {
+        // Ensure volume is within valid range
+        AudioPipeline audioPipeline = this.audio;
+        audioPipeline.getClass();
+        // The gain is stored before the track is touched, so it stays set even when no track
+        // exists yet.
+        audioPipeline.gain = j1.u_2.p(f, 0.0f, 1.0f);
+
+        // Set volume on audio track if it exists
+        AudioTrack audioTrack = audioPipeline.player;
+        if (audioTrack != null) {
+            // A failure on the track is caught; the stored gain is kept as set above.
+            try {
+                // Try to set the volume on the audio track
+                audioTrack.setVolume(audioPipeline.gain);
+            } catch (Throwable th) {
+                // Catch any exceptions that occur while setting the volume
+                V1.a.b(th);
+            }
+        }
+    }
+
+    /**
+     * Connects to the remote service.
+     */
+    public final void connect() {
+        // Check if the connection state is valid for connecting
+        T_2 stateFlow = this.stateFlow;
+        // Only IDLE or ERROR may start a connection; any other state returns, so repeated calls
+        // never launch a second connector.
+        if (stateFlow.getValue() != ConnectionState.IDLE && stateFlow.getValue() != ConnectionState.ERROR) {
+            return;
+        }
+
+        // Update the connection state to CONNECTING
+        ConnectionState connectionState = ConnectionState.CONNECTING;
+        stateFlow.getClass();
+        stateFlow.l(null, connectionState);
+
+        // Clear any existing error
+        T_2 errorFlow = this.errorFlow;
+        // The previous error is cleared before the connector starts.
+        errorFlow.k(null);
+
+        // Launch the connector
+        t2.x.r(this.scope, null, 0, new VoiceSessionConnector(this, null), 3);
+    }
+
+    /**
+     * Disconnects from the remote service.
+     */
+    public final void disconnect() {
+        // Reset retry count
+        resetRetries();
+
+        // Reset tool visibility
+        this.toolFlow.k(null);
+
+        // Cancel state delay job
+        f0 stateDelayJob = this.stateDelayJob;
+        // Same teardown as fail, plus the command timeout and shown command, ending in IDLE
+        // instead of ERROR.
+        if (stateDelayJob != null) {
+            stateDelayJob.a(null);
+        }
+
+        // Cancel playback job
+        f0 playbackJob = this.playbackJob;
+        if (playbackJob != null) {
+            playbackJob.a(null);
+        }
+
+        // Cancel retry job
+        f0 retryJob = this.retryJob;
+        if (retryJob != null) {
+            retryJob.a(null);
+        }
+
+        // Cancel command timeout
+        f0 commandTimeout = this.commandTimeout;
+        if (commandTimeout != null) {
+            commandTimeout.a(null);
+        }
+
+        // Reset command visibility
+        this.commandFlow.k(null);
+
+        // Close the message sink
+        W2.g_2 messageSink = this.messageSink;
+        if (messageSink != null) {
+            // Closed with 1000 and "bye", where fail uses "failed".
+            messageSink.b("bye", 1000);
+        }
+        this.messageSink = null;
+
+        // Stop audio playback
+        this.audio.stop();
+
+        // Update connection state to IDLE
+        ConnectionState idleState = ConnectionState.IDLE;
+        T_2 stateFlow = this.stateFlow;
+        stateFlow.getClass();
+        // IDLE lets a later connect call start again.
+        stateFlow.l(null, idleState);
+    }
+}

@@ -1,0 +1,77 @@
+package app.assistant
+
+import app.tools.ToolRouter
+import app.vehicle.HttpException
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.Request
+import java.util.Locale
+
+// gets an ephemeral token, loads the tool routes and opens the websocket for this session
+suspend fun voiceSessionConnector(viewModel: VoiceSession) {
+            // first() reads the stored value once, so a change made mid-session only applies at
+            // the next connect.
+            viewModel.pushToTalk.value = viewModel.app.settings().pushToTalk.first()
+            val language = Locale.getDefault().getLanguage()
+            val webClient = viewModel.app.apiClient()
+            val mode = if (viewModel.pushToTalk.value) "ptt" else "handsfree"
+
+            val session: JsonObject = webClient.post("/api/voice/ephemeral-token?device=watch&lang=$language&mode=$mode", null)
+                .getOrElse { e ->
+                    viewModel.fail(
+                        when {
+                            // Only HTTP 402 gets the credit message. Every other failure offers a
+                            // retry.
+                            e is HttpException && e.status == 402 -> "크레딧이 없어요 · 폰에서 충전해 주세요"
+                            else -> "연결하지 못했어요 · 탭하여 다시 시도"
+                        }
+                    )
+                    return
+                }
+
+            val config: JsonObject
+            // Only the key's presence is tested here.
+            if (session["tool_routes"] != null) {
+                config = session
+            } else {
+                // the token response has no tool routes, so fetch the session config
+                config = webClient.get("/api/voice/session-config?device=watch&lang=$language")
+                    .getOrElse { e ->
+                        viewModel.fail("세션 설정 실패: " + e.message)
+                        return
+                    }
+            }
+
+            viewModel.session = Session(session, json)
+
+            val sampleRate = session["audio"]?.jsonObject
+                ?.get("input_sample_rate")?.jsonPrimitive?.content?.toIntOrNull()
+            if (sampleRate != null) {
+                viewModel.sampleRate = sampleRate
+            } else {
+                // Used when the rate is absent or not an integer, such as "16000.0".
+                viewModel.sampleRate = 24000
+            }
+
+            val toolRoutes = config["tool_routes"]?.jsonObject
+            val wsUrl = session["ws_url"]?.jsonPrimitive?.content
+            // the token is only checked for presence here
+            val token = session["token"]?.jsonPrimitive?.content
+
+            // All three must be present before any router or socket is created.
+            if (toolRoutes == null || wsUrl == null || token == null) {
+                viewModel.fail("서버 응답을 이해하지 못했습니다 — 앱을 업데이트해주세요")
+                return
+            }
+
+            // Routes come from either the token response or the separate config, while the socket
+            // URL always comes from the token response.
+            viewModel.streamingClient = ToolRouter(viewModel.app.apiClient(), toolRoutes)
+            val request = Request.Builder()
+                .url(wsUrl)
+                .build()
+            viewModel.webSocket = viewModel.app.apiClient()
+                .httpClient.newWebSocket(request, viewModel.listener)
+        }

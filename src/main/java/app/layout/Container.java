@@ -1,0 +1,127 @@
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.W_2;
+import androidx.wear.protolayout.protobuf.b_2;
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+import enums.EnumOrdinals;
+
+public final class Container extends v_2 {
+    public static final int CONTENTS_FIELD_NUMBER = 1;
+    private static final Container DEFAULT_INSTANCE;
+    public static final int HEIGHT_FIELD_NUMBER = 4;
+    public static final int MODIFIERS_FIELD_NUMBER = 5;
+    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
+    public static final int VERTICAL_ALIGNMENT_FIELD_NUMBER = 2;
+    public static final int WIDTH_FIELD_NUMBER = 3;
+    private int bitField0_;
+    private y_2 contents_ = W_2.g;
+    private Dimension height_;
+    private Modifiers modifiers_;
+    private VerticalAlignment verticalAlignment_;
+    private Dimension width_;
+
+    static {
+        Container container = new Container();
+        DEFAULT_INSTANCE = container;
+        v_2.q(Container.class, container);
+    }
+
+    public static void addContents(LayoutElement layoutElement, Container container) {
+        container.getClass();
+        layoutElement.getClass();
+        y_2 contents = container.contents_;
+        // An immutable list is replaced by a mutable copy before adding.
+        if (!((b_2) contents).d) {
+            container.contents_ = v_2.n(contents);
+        }
+        container.contents_.add(layoutElement);
+    }
+
+    public static Container getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ContainerBuilder newBuilder() {
+        return (ContainerBuilder) DEFAULT_INSTANCE.f();
+    }
+
+    // Answers the protobuf runtime's requests for this message type.
+    @Override // androidx.wear.protolayout.protobuf.v_2
+    public final Object g(int i) {
+        int ordinal = EnumOrdinals.ordinal(i);
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "contents_", LayoutElement.class, "verticalAlignment_", "width_", "height_", "modifiers_"});
+        }
+        if (ordinal == 3) {
+            return new Container();
+        }
+        if (ordinal == 4) {
+            return new ContainerBuilder(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            throw new UnsupportedOperationException();
+        }
+        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        if (parser == null) {
+            synchronized (Container.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new u_2();
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+
+    public y_2 getContents() {
+        return this.contents_;
+    }
+
+    public Dimension getHeight() {
+        Dimension height = this.height_;
+        return height == null ? Dimension.getDefaultInstance() : height;
+    }
+
+    public Modifiers getModifiers() {
+        Modifiers modifiers = this.modifiers_;
+        return modifiers == null ? Modifiers.getDefaultInstance() : modifiers;
+    }
+
+    public VerticalAlignment getVerticalAlignment() {
+        VerticalAlignment verticalAlignment = this.verticalAlignment_;
+        return verticalAlignment == null ? VerticalAlignment.getDefaultInstance() : verticalAlignment;
+    }
+
+    public Dimension getWidth() {
+        Dimension width = this.width_;
+        return width == null ? Dimension.getDefaultInstance() : width;
+    }
+
+    public boolean hasHeight() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public boolean hasModifiers() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    public boolean hasVerticalAlignment() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasWidth() {
+        return (this.bitField0_ & 2) != 0;
+    }
+}

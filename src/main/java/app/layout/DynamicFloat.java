@@ -1,0 +1,111 @@
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import dynamic.DynamicValue;
+import enums.EnumOrdinals;
+
+public final class DynamicFloat extends v_2 {
+    private static final DynamicFloat DEFAULT_INSTANCE;
+    public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
+    public static final int HORIZONTAL_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 5;
+    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    public static final int VALUE_FOR_LAYOUT_FIELD_NUMBER = 3;
+    public static final int VERTICAL_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 4;
+    private int alignCase_;
+    private Object align_;
+    private int bitField0_;
+    private DynamicValue dynamicValue_;
+    private int optionalValueCase_;
+    private Object optionalValueForLayout_;
+    private int optionalValueForLayoutCase_;
+    private Object optionalValue_;
+
+    static {
+        DynamicFloat dynamicFloat = new DynamicFloat();
+        DEFAULT_INSTANCE = dynamicFloat;
+        v_2.q(DynamicFloat.class, dynamicFloat);
+    }
+
+    public DynamicFloat() {
+        this.optionalValueCase_ = 0;
+        this.optionalValueForLayoutCase_ = 0;
+        this.alignCase_ = 0;
+    }
+
+    public static void setValue(DynamicFloat dynamicFloat, float f) {
+        dynamicFloat.optionalValueCase_ = 1;
+        dynamicFloat.optionalValue_ = Float.valueOf(f);
+    }
+
+    public static DynamicFloat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MutableState newBuilder() {
+        return (MutableState) DEFAULT_INSTANCE.f();
+    }
+
+    // Answers the protobuf runtime's requests for this message type.
+    @Override // androidx.wear.protolayout.protobuf.v_2
+    public final Object g(int i) {
+        int ordinal = EnumOrdinals.ordinal(i);
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"optionalValue_", "optionalValueCase_", "optionalValueForLayout_", "optionalValueForLayoutCase_", "align_", "alignCase_", "bitField0_", "dynamicValue_"});
+        }
+        if (ordinal == 3) {
+            return new DynamicFloat();
+        }
+        if (ordinal == 4) {
+            return new MutableState(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            throw new UnsupportedOperationException();
+        }
+        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        if (parser == null) {
+            synchronized (DynamicFloat.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new u_2();
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+
+    public DynamicValue getDynamicValue() {
+        DynamicValue dynamicValue = this.dynamicValue_;
+        return dynamicValue == null ? DynamicValue.getDefaultInstance() : dynamicValue;
+    }
+
+    public float getValue() {
+        if (this.optionalValueCase_ == 1) {
+            return ((Float) this.optionalValue_).floatValue();
+        }
+        return 0.0f;
+    }
+
+    public boolean hasDynamicValue() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasValue() {
+        return this.optionalValueCase_ == 1;
+    }
+
+    public boolean hasValueForLayout() {
+        return this.optionalValueForLayoutCase_ == 3;
+    }
+}

@@ -1,0 +1,75 @@
+package app.layout;
+
+import dynamic.DynamicInt;
+import app.wear.layout.MethodToInvoke;
+
+public final class IntProperty extends androidx.wear.protolayout.protobuf.v_2 {
+    public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private static final IntProperty DEFAULT_INSTANCE;
+    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
+    private int bitField0_;
+    private DynamicInt dynamicValue_;
+    private Object optionalValue_;
+    private int optionalValueCase_ = 0;
+
+    static {
+        IntProperty defaultInstance = new IntProperty();
+        DEFAULT_INSTANCE = defaultInstance;
+        androidx.wear.protolayout.protobuf.v_2.q(IntProperty.class, defaultInstance);
+    }
+
+    public final int getValue() {
+        if (optionalValueCase_ == 1) {
+            return (Integer) optionalValue_;
+        } 
+        return 0;
+    }
+
+    public static IntProperty getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object g(int methodToInvoke) {
+        switch (MethodToInvoke.ordinal(methodToInvoke)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[] {
+                    "optionalValue_",
+                    "optionalValueCase_",
+                    "bitField0_",
+                    "dynamicValue_",
+                };
+                return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3: {
+                return new IntProperty();
+            }
+            case 4: {
+                return new IntPropertyBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+                if (parser == null) { 
+                    synchronized (IntProperty.class) { 
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new androidx.wear.protolayout.protobuf.u_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+}

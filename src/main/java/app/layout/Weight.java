@@ -1,0 +1,57 @@
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import enums.EnumOrdinals;
+
+public final class Weight extends v_2 {
+    private static final Weight DEFAULT_INSTANCE;
+    public static final int LAYOUT_WEIGHT_FIELD_NUMBER = 1;
+    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
+    private int bitField0_;
+    private FloatProperty layoutWeight_;
+
+    static {
+        Weight weight = new Weight();
+        DEFAULT_INSTANCE = weight;
+        v_2.q(Weight.class, weight);
+    }
+
+    // Answers the protobuf runtime's requests for this message type.
+    @Override // androidx.wear.protolayout.protobuf.v_2
+    public final Object g(int i) {
+        int ordinal = EnumOrdinals.ordinal(i);
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "layoutWeight_"});
+        }
+        if (ordinal == 3) {
+            return new Weight();
+        }
+        if (ordinal == 4) {
+            return new ValueBuilder(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            throw new UnsupportedOperationException();
+        }
+        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        if (parser == null) {
+            synchronized (Weight.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new u_2();
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

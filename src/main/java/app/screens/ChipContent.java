@@ -1,0 +1,56 @@
+package app.screens;
+
+import app.ui.assistant.AssistantScreenKt;
+import app.voice.ui.Palette;
+
+import com.dani.teri.App;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 is the "location" route body. Any other kind draws a chip's icon. payload must be an App
+ * for kind 0 and an X.e_2 otherwise, or the cast throws.
+ */
+public final class ChipContent implements Function3 {
+    // Selects which lambda body runs.
+    public final int kind;
+    public final Object payload;
+
+    public ChipContent(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Z0.h_2 backStackEntry = (Z0.h_2) obj;
+                z.o_2 composer = (z.o_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                int i = App.$r8$clinit;
+                AssistantScreenKt.LocationCard((App) this.payload, composer, 8);
+                return unit;
+            default:
+                p.p_2 chipScope = (p.p_2) obj;
+                z.o_2 composer2 = (z.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
+                // When this test holds, P() runs instead of drawing, and the icon call is skipped
+                // for this pass.
+                if ((intValue & 17) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    // The icon is sized 18 and tinted pale yellow.
+                    L.l_2 modifier = androidx.compose.foundation.layout.c_2.e(L.i_2.a, 18);
+                    long tint = Palette.paleYellow;
+                    R2.k_2.A((X.e_2) this.payload, null, modifier, tint, composer2, 3504);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package app.screens;
+
+import app.nav.NavCallback;
+import app.typeface.ScreenComposablesKt;
+import app.ui.assistant.AssistantScreenKt;
+import app.voice.ui.CardComposablesKt;
+import app.voice.ui.Palette;
+import app.voice.ui.VoiceStateSync;
+
+import com.dani.teri.App;
+import com.dani.teri.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 is the "car" route body, kind 1 the "voice" route body, and kind 2 a result card inside
+ * AnimatedVisibility. The types of source and handler depend on the kind.
+ */
+public final class MainContent implements Function3 {
+    // Selects which lambda body runs.
+    public final int kind;
+    public final App app;
+    public final Object source;
+    public final Object handler;
+
+    /**
+     * Card constructor. The card JSON goes in source and the click callback in handler, read back
+     * as obj5 and obj4.
+     */
+    public MainContent(G2.w_2 card, Function0 onClick, App app) {
+        this.kind = 2;
+        this.source = card;
+        this.handler = onClick;
+        this.app = app;
+    }
+
+    public MainContent(App app, MainActivity activity, Z0.D_2 navController, int i) {
+        this.kind = i;
+        this.app = app;
+        this.source = activity;
+        this.handler = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.handler;
+        Object obj5 = this.source;
+        z.Q_2 emptySlot = z.l_2.a;
+        switch (this.kind) {
+            case 0:
+                Z0.h_2 backStackEntry = (Z0.h_2) obj;
+                z.o_2 composer = (z.o_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                MainActivity mainActivity = (MainActivity) obj5;
+                String str = (String) mainActivity.message.getValue();
+                composer.U(-480202309);
+                // This is an instance check, so the clear action is rebuilt only when a different
+                // activity object arrives.
+                boolean changedInstance = composer.f(mainActivity);
+                Object rememberedValue = composer.K();
+                if (changedInstance || rememberedValue == emptySlot) {
+                    rememberedValue = new ClearErrorAction(mainActivity, 0);
+                    composer.e0(rememberedValue);
+                }
+                Function0 clearErrorAction = (Function0) rememberedValue;
+                composer.p(false);
+                composer.U(-480200031);
+                Z0.D_2 navController = (Z0.D_2) obj4;
+                boolean changed = composer.h(navController);
+                Object rememberedValue2 = composer.K();
+                if (changed || rememberedValue2 == emptySlot) {
+                    rememberedValue2 = new NavigateActions(navController, 1);
+                    composer.e0(rememberedValue2);
+                }
+                Function0 navigateActions = (Function0) rememberedValue2;
+                composer.p(false);
+                composer.U(-480197275);
+                boolean changed2 = composer.h(navController);
+                Object rememberedValue3 = composer.K();
+                if (changed2 || rememberedValue3 == emptySlot) {
+                    // NavCallback takes its kind first, unlike NavigateActions, which takes the
+                    // controller first.
+                    rememberedValue3 = new NavCallback(4, navController);
+                    composer.e0(rememberedValue3);
+                }
+                Function1 navCallback = (Function1) rememberedValue3;
+                composer.p(false);
+                int i = App.$r8$clinit;
+                // Car and voice read and clear the same activity message, so clearing it on one
+                // screen clears it for the other.
+                ScreenComposablesKt.CarScreenContent(this.app, str, clearErrorAction, navigateActions, navCallback, composer, 8);
+                return unit;
+            case 1:
+                Z0.h_2 backStackEntry2 = (Z0.h_2) obj;
+                z.o_2 composer2 = (z.o_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
+                MainActivity mainActivity2 = (MainActivity) obj5;
+                String str2 = (String) mainActivity2.message.getValue();
+                composer2.U(-480180133);
+                boolean changedInstance2 = composer2.f(mainActivity2);
+                Object rememberedValue4 = composer2.K();
+                if (changedInstance2 || rememberedValue4 == emptySlot) {
+                    rememberedValue4 = new ClearErrorAction(mainActivity2, 1);
+                    composer2.e0(rememberedValue4);
+                }
+                Function0 clearErrorAction2 = (Function0) rememberedValue4;
+                composer2.p(false);
+                composer2.U(-480177659);
+                Z0.D_2 navController2 = (Z0.D_2) obj4;
+                boolean changed3 = composer2.h(navController2);
+                Object rememberedValue5 = composer2.K();
+                if (changed3 || rememberedValue5 == emptySlot) {
+                    // On the voice screen, kind 2 goes to "car" and kind 3 opens "settings".
+                    rememberedValue5 = new NavigateActions(navController2, 2);
+                    composer2.e0(rememberedValue5);
+                }
+                Function0 navigateActions2 = (Function0) rememberedValue5;
+                composer2.p(false);
+                composer2.U(-480167995);
+                boolean changed4 = composer2.h(navController2);
+                Object rememberedValue6 = composer2.K();
+                if (changed4 || rememberedValue6 == emptySlot) {
+                    rememberedValue6 = new NavigateActions(navController2, 3);
+                    composer2.e0(rememberedValue6);
+                }
+                Function0 navigateActions3 = (Function0) rememberedValue6;
+                composer2.p(false);
+                int i2 = App.$r8$clinit;
+                AssistantScreenKt.AssistantScreen(this.app, str2, clearErrorAction2, navigateActions2, navigateActions3, composer2, 8);
+                return unit;
+            default:
+                k.j_2 visibilityScope = (k.j_2) obj;
+                z.o_2 composer3 = (z.o_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                composer3.U(-410039429);
+                Object rememberedValue7 = composer3.K();
+                G2.w_2 jsonObject = (G2.w_2) obj5;
+                // This slot has no changed check, so it is seeded once with the first card and
+                // never rebuilt. Later cards reach it only through VoiceStateSync, which is
+                // rebuilt whenever the card changes.
+                if (rememberedValue7 == emptySlot) {
+                    rememberedValue7 = z.d_2.L(jsonObject, z.Q_2.i);
+                    composer3.e0(rememberedValue7);
+                }
+                z.W_2 mutableState = (z.W_2) rememberedValue7;
+                composer3.p(false);
+                composer3.U(-410037413);
+                boolean changed5 = composer3.h(jsonObject);
+                Object rememberedValue8 = composer3.K();
+                if (changed5 || rememberedValue8 == emptySlot) {
+                    rememberedValue8 = new VoiceStateSync(jsonObject, mutableState, null);
+                    composer3.e0(rememberedValue8);
+                }
+                Function2 voiceStateSync = (Function2) rememberedValue8;
+                composer3.p(false);
+                z.d_2.f(voiceStateSync, jsonObject, composer3);
+                // While the state holds null, nothing is drawn and no node is emitted.
+                G2.w_2 jsonObject2 = (G2.w_2) mutableState.getValue();
+                if (jsonObject2 != null) {
+                    // Weather cards get no black background, padding values 14 and 34 instead of
+                    // 14 and 10, and a different alignment. Every card is clickable with the same
+                    // handler.
+                    boolean equals = Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "weather");
+                    L.l_2 modifier = L.i_2.a;
+                    L.l_2 sized = androidx.compose.foundation.layout.c_2.c.d(!equals
+                            ? androidx.compose.foundation.a.a(modifier, Palette.black, S.F_2.a) : modifier);
+                    Function0 function0 = (Function0) obj4;
+                    L.l_2 padded = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.c(sized, function0),
+                            14, equals ? 34 : 10);
+                    g0.D_2 measurePolicy = p.l_2.e(equals ? L.a.k : L.a.h, false);
+                    int keyHash = composer3.P;
+                    z.g0_2 localMap = composer3.m();
+                    L.l_2 composed = L.n_2.c(padded, composer3);
+                    i0.g_2.a.getClass();
+                    i0.k_2 nodeConstructor = i0.f_2.b;
+                    // The type branches below draw between this call and the p(true) after them,
+                    // so that closing call must stay after every branch.
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.l(nodeConstructor);
+                    } else {
+                        composer3.h0();
+                    }
+                    z.d_2.S(i0.f_2.e, measurePolicy, composer3);
+                    z.d_2.S(i0.f_2.d, localMap, composer3);
+                    i0.e_2 setKeyHash = i0.f_2.f;
+                    // The key hash is written only when O is set or the stored value differs from
+                    // keyHash.
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {
+                        J2.y_2.o(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    z.d_2.S(i0.f_2.c, composed, composer3);
+                    if (equals) {
+                        composer3.U(1160779527);
+                        CardComposablesKt.showWeather(jsonObject2, composer3, 0);
+                        composer3.p(false);
+                    } else if (Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "places")) {
+                        composer3.U(1160781454);
+                        CardComposablesKt.showDestination(this.app, jsonObject2, composer3, 0);
+                        composer3.p(false);
+                    } else if (Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "photo")) {
+                        composer3.U(1160783562);
+                        CardComposablesKt.showPhoto(this.app, jsonObject2, composer3, 0);
+                        composer3.p(false);
+                    } else if (Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "call")) {
+                        composer3.U(1160785519);
+                        // Only the call card also receives the click handler itself, in addition
+                        // to the clickable wrapper.
+                        CardComposablesKt.showPhoneCard(jsonObject2, function0, composer3, 0);
+                        composer3.p(false);
+                    } else if (Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "mood")) {
+                        composer3.U(1160787620);
+                        CardComposablesKt.showMood(jsonObject2, composer3, 0);
+                        composer3.p(false);
+                    } else {
+                        composer3.U(1160788778);
+                        CardComposablesKt.showFallbackCard(this.app, jsonObject2, composer3, 0);
+                        composer3.p(false);
+                    }
+                    composer3.p(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.screens;
+
+import app.nav.NavAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets navigation options on a route builder. carMode chooses between "car" and "voice", and kind
+ * 1 also sets the builder's b to true first.
+ */
+public final class RouteActionHandler implements Function1 {
+    // Selects which lambda body runs.
+    public final int kind;
+    public final boolean carMode;
+
+    public RouteActionHandler(int i, boolean z) {
+        this.kind = i;
+        this.carMode = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        boolean z = this.carMode;
+        Z0.H_2 routeBuilder = (Z0.H_2) obj;
+        switch (i) {
+            case 0:
+                String str = "voice";
+                String str2 = "car";
+                if (z) {
+                    routeBuilder.a(str2, new NavAction(6));
+                } else {
+                    routeBuilder.a(str, new NavAction(7));
+                }
+                return Unit.INSTANCE;
+            default:
+                routeBuilder.b = true;
+                String str3 = "car";
+                if (z) {
+                    routeBuilder.a(str3, new NavAction(9));
+                } else {
+                    routeBuilder.a("voice", new NavAction(10));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

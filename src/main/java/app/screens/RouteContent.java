@@ -1,0 +1,108 @@
+package app.screens;
+
+import app.typeface.ScreenComposablesKt;
+import app.ui.StatusScreenKt;
+import app.ui.connection.ConnectionScreenKt;
+
+import com.dani.teri.App;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body for the "pair" (0), "more" (1) and "settings" (2) routes. Each wires remembered navigation
+ * callbacks into its screen.
+ */
+public final class RouteContent implements Function3 {
+    // Selects which screen is shown.
+    public final int kind;
+    public final App app;
+    public final Z0.D_2 navController;
+
+    public RouteContent(App app, Z0.D_2 navController, int i) {
+        this.kind = i;
+        this.app = app;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        App app = this.app;
+        // Compared with the remembered value to tell an unfilled slot from a stored callback.
+        z.Q_2 emptySlot = z.l_2.a;
+        Z0.D_2 navController = this.navController;
+        switch (this.kind) {
+            case 0:
+                Z0.h_2 backStackEntry = (Z0.h_2) obj;
+                z.o_2 composer = (z.o_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                composer.U(-480216135);
+                boolean changed = composer.h(navController);
+                Object rememberedValue = composer.K();
+                // A new callback is built only when navController changes or nothing is stored
+                // yet. Otherwise the same instance survives recomposition.
+                if (changed || rememberedValue == emptySlot) {
+                    rememberedValue = new NavigateActions(navController, 0);
+                    composer.e0(rememberedValue);
+                }
+                Function0 navigateActions = (Function0) rememberedValue;
+                composer.p(false);
+                int i = App.$r8$clinit;
+                // On "pair", the status screen's callback goes to "car".
+                StatusScreenKt.show(app, navigateActions, composer, 8);
+                return unit;
+            case 1:
+                Z0.h_2 backStackEntry2 = (Z0.h_2) obj;
+                z.o_2 composer2 = (z.o_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
+                // Each U call is matched by a p(false) before the next U. Keep these pairs
+                // balanced when adding callbacks.
+                composer2.U(-480160027);
+                boolean changed2 = composer2.h(navController);
+                Object rememberedValue2 = composer2.K();
+                if (changed2 || rememberedValue2 == emptySlot) {
+                    // This screen needs two callbacks: kind 4 opens "location" and kind 5 opens
+                    // "settings". Each has its own remembered slot.
+                    rememberedValue2 = new NavigateActions(navController, 4);
+                    composer2.e0(rememberedValue2);
+                }
+                Function0 navigateActions2 = (Function0) rememberedValue2;
+                composer2.p(false);
+                composer2.U(-480157307);
+                boolean changed3 = composer2.h(navController);
+                Object rememberedValue3 = composer2.K();
+                if (changed3 || rememberedValue3 == emptySlot) {
+                    rememberedValue3 = new NavigateActions(navController, 5);
+                    composer2.e0(rememberedValue3);
+                }
+                Function0 navigateActions3 = (Function0) rememberedValue3;
+                composer2.p(false);
+                int i2 = App.$r8$clinit;
+                ConnectionScreenKt.show(app, navigateActions2, navigateActions3, composer2, 8);
+                return unit;
+            default:
+                Z0.h_2 backStackEntry3 = (Z0.h_2) obj;
+                z.o_2 composer3 = (z.o_2) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(backStackEntry3, "it");
+                composer3.U(-480148619);
+                boolean changed4 = composer3.h(navController);
+                Object rememberedValue4 = composer3.K();
+                if (changed4 || rememberedValue4 == emptySlot) {
+                    // Kind 6 sends the reconnect screen to "pair".
+                    rememberedValue4 = new NavigateActions(navController, 6);
+                    composer3.e0(rememberedValue4);
+                }
+                Function0 navigateActions4 = (Function0) rememberedValue4;
+                composer3.p(false);
+                int i3 = App.$r8$clinit;
+                ScreenComposablesKt.ReconnectScreen(app, navigateActions4, composer3, 8);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.screens
+
+import assistant.VoiceSessionStartHandler
+import com.dani.teri.App
+import navigation.Router
+import state.MutableState
+
+class VoiceSessionStart(
+    val bus: Router,
+    val app: App,
+    val voiceMode: MutableState<*>
+) {
+    suspend fun run() {
+        val handler = VoiceSessionStartHandler(app, bus, voiceMode, 1)
+        // Suspends until the flow completes, passing each event to handler.
+        bus.events.flow.collect(handler)
+    }
+}

@@ -1,0 +1,23 @@
+package app.selection;
+
+import S.F_2;
+import S.r_2;
+
+import z.Q_2;
+import z.x;
+
+public abstract class SelectionDefaults {
+    public static final x LocalSelectionDefaults;
+    public static final SelectionColors DefaultSelectionColors;
+
+    static {
+        // The locals use ACTIVE, so d() returns DefaultSelectionColors.
+        SelectionColorSource factory = SelectionColorSource.ACTIVE;
+        Q_2 policy = Q_2.i;
+        LocalSelectionDefaults = new x(policy, factory);
+        final long color = F_2.b(4282550004L);
+        // Background is derived from the handle color with factor 0.4.
+        DefaultSelectionColors = new SelectionColors(color, r_2.b(0.4f, color));
+    }
+
+}

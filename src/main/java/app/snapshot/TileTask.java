@@ -1,0 +1,217 @@
+package app.snapshot;
+
+import androidx.wear.protolayout.protobuf.t_2;
+
+import app.tile.QuickActionsLayoutJob;
+import app.tile.QuickActionsRenderer;
+
+import com.dani.teri.tile.QuickActionsTileService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.layout.B0_2;
+import app.layout.B2_2;
+import app.layout.C0_2;
+import app.layout.E1_2;
+import app.layout.H1_2;
+import app.layout.P0;
+import app.layout.Q0_2;
+import app.layout.S0_2;
+import app.layout.U0_2;
+import app.layout.l0_2;
+import app.layout.n0_2;
+import app.layout.n2_2;
+import app.layout.p2_2;
+import app.layout.t1_2;
+import app.layout.y0_2;
+import app.layout.z0_2;
+
+/**
+ * Chooses its work by kind. Kind 2 hands the tile request to a layout job on the service scope.
+ * Every other kind builds the tile here from a QuickActionsRenderer and completes the completer
+ * before returning.
+ */
+public final class TileTask implements E0.j_2 {
+    public final int kind;
+    public final Object target;
+
+    public TileTask(int i, Object obj) {
+        this.target = obj;
+        this.kind = i;
+    }
+
+    /**
+     * Kind 0 holds an observer function, which is what removeSelf casts target back to.
+     */
+    public TileTask(h2.e_2 function) {
+        this.kind = 0;
+        this.target = (i2.i_2) function;
+    }
+
+    /**
+     * Builds a new list under the registry lock and swaps the reference instead of editing in
+     * place. Code iterating the previous list keeps seeing its old contents.
+     */
+    public void removeSelf() {
+        i2.i_2 observer = (i2.i_2) this.target;
+        synchronized (SnapshotRegistry.lock) {
+            Iterable observers = (List) SnapshotRegistry.observers;
+            ArrayList list = new ArrayList<>(W1.n_2.i0(observers, 10));
+            boolean removed = false;
+            // Drops only the first entry equal to this observer.
+            for (Object entry : observers) {
+                boolean keep = true;
+                if (!removed && i2.h_2.a(entry, observer)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    list.add(entry);
+                }
+            }
+            SnapshotRegistry.observers = list;
+        }
+    }
+
+    @Override
+    public Object c(E0.i_2 completer) {
+        Object target = this.target;
+        switch (this.kind) {
+            case 2:
+                int requestCount = QuickActionsTileService.requestCount;
+                QuickActionsTileService quickActionsTileService = (QuickActionsTileService) target;
+                // Returns without completing; QuickActionsLayoutJob receives the completer and
+                // must complete it.
+                t2.x.r(quickActionsTileService.scope, null, 0, new QuickActionsLayoutJob(completer, quickActionsTileService, null), 3);
+                return "tile";
+            default:
+                QuickActionsRenderer renderer = (QuickActionsRenderer) target;
+                renderer.getClass();
+                B1.d_2 column = new B1.d_2(29);
+                m1.e_2 image = new m1.e_2(1);
+                image.n("teri");
+                image.p(m1.d_2.b(88.0f));
+                image.m(m1.d_2.b(88.0f));
+                Q0_2 imageProto = (Q0_2) ((P0) image.f).a();
+                t_2 imageLayout = U0_2.V();
+                imageLayout.c();
+                U0_2.y((U0_2) imageLayout.e, imageProto);
+                U0_2 imageElement = (U0_2) imageLayout.a();
+                t_2 columnBuilder = (B0_2) column.e;
+                columnBuilder.c();
+                C0_2.t((C0_2) columnBuilder.e, imageElement);
+                // The image goes into both the column proto and the column fingerprint. Adding it
+                // to only one would let the two disagree.
+                n1.k_2 imageFingerprint = (n1.k_2) image.e;
+                imageFingerprint.getClass();
+                n1.k_2 columnFingerprint = (n1.k_2) column.f;
+                columnFingerprint.a(imageFingerprint);
+                m1.e_2 topSpacer = new m1.e_2(5);
+                topSpacer.p(m1.d_2.b(4.0f));
+                topSpacer.m(m1.d_2.b(6.0f));
+                column.m(topSpacer.j());
+                // The title, spacer and subtitle are appended to the column in this order, which
+                // is their order on screen.
+                int titleRes = renderer.titleRes;
+                String title = renderer.getString(titleRes);
+                column.m(QuickActionsRenderer.text(title, 13.0f, 4293454575L));
+                m1.e_2 bottomSpacer = new m1.e_2(5);
+                bottomSpacer.p(m1.d_2.b(4.0f));
+                bottomSpacer.m(m1.d_2.b(2.0f));
+                column.m(bottomSpacer.j());
+                String subtitle = renderer.getString(2131361942);
+                column.m(QuickActionsRenderer.text(subtitle, 10.0f, 4287532691L));
+                C0_2 columnProto = (C0_2) columnBuilder.a();
+                B1.d_2 box = new B1.d_2(27);
+                B1.d_2 expand = m1.d_2.a;
+                box.A(expand);
+                box.x(expand);
+                box.z();
+                box.y();
+                t_2 modifiers = E1_2.R();
+                m1.e_2 clickable = m.s_2.h(renderer, renderer.action);
+                modifiers.c();
+                E1_2.t((E1_2) modifiers.e, (t1_2) clickable.f);
+                n1.k_2 clickableFingerprint = (n1.k_2) clickable.e;
+                clickableFingerprint.getClass();
+                // Folds the clickable's fingerprint into a 31-based hash. For example, if b()
+                // returns 5, the hash is (0*31+1)*31+5 = 36.
+                int modifiersHash = (0 * 31 + 1) * 31 + clickableFingerprint.b();
+                t_2 semantics = H1_2.B();
+                String description = renderer.getString(titleRes);
+                t_2 descriptionBuilder = B2_2.A();
+                descriptionBuilder.c();
+                B2_2.t((B2_2) descriptionBuilder.e, description);
+                int descriptionHash = description.hashCode();
+                // Fails fast when the description builder reports x() but not y(). The message
+                // calls this a missing static value.
+                if (((B2_2) descriptionBuilder.e).x() && !((B2_2) descriptionBuilder.e).y()) {
+                    throw new IllegalStateException("Static value is missing.");
+                }
+                B2_2 descriptionProto = (B2_2) descriptionBuilder.a();
+                String descriptionValue = descriptionProto.w();
+                semantics.c();
+                H1_2.t((H1_2) semantics.e, descriptionValue);
+                semantics.c();
+                H1_2.u((H1_2) semantics.e, descriptionProto);
+                H1_2 semanticsProto = (H1_2) semantics.a();
+                modifiers.c();
+                E1_2.u((E1_2) modifiers.e, semanticsProto);
+                E1_2 modifiersProto = (E1_2) modifiers.a();
+                t_2 boxBuilder = (y0_2) box.e;
+                boxBuilder.c();
+                z0_2.y((z0_2) boxBuilder.e, modifiersProto);
+                n1.k_2 boxFingerprint = (n1.k_2) box.f;
+                // This self value depends on modifiersHash and descriptionHash, so it must change
+                // whenever the modifiers built above change. Int arithmetic wraps on overflow, so
+                // equal inputs always give the same value.
+                boxFingerprint.c(6, (-1165106749 * 31 + ((modifiersHash * 31 + 2) * 31 + ((descriptionHash + 1572928956) * 31 - 534372403) * 31))
+                        * 31 + 0);
+                t_2 columnLayout = U0_2.V();
+                columnLayout.c();
+                U0_2.t(columnProto, (U0_2) columnLayout.e);
+                U0_2 columnElement = (U0_2) columnLayout.a();
+                boxBuilder.c();
+                z0_2.t((z0_2) boxBuilder.e, columnElement);
+                // The column is placed in the box first, and then its fingerprint becomes a child
+                // of the box fingerprint.
+                columnFingerprint.getClass();
+                boxFingerprint.a(columnFingerprint);
+                z0_2 boxProto = (z0_2) boxBuilder.a();
+                t_2 tile = s1.j_2.D();
+                tile.c();
+                s1.j_2.t((s1.j_2) tile.e, "1");
+                t_2 timeline = n2_2.w();
+                t_2 timelineEntry = p2_2.y();
+                t_2 layout = S0_2.y();
+                t_2 boxLayout = U0_2.V();
+                boxLayout.c();
+                U0_2.v(boxProto, (U0_2) boxLayout.e);
+                U0_2 boxElement = (U0_2) boxLayout.a();
+                layout.c();
+                S0_2.t((S0_2) layout.e, boxElement);
+                if (boxFingerprint != null) {
+                    t_2 fingerprintBuilder = n0_2.u();
+                    l0_2 fingerprintProto = m.s_2.r(boxFingerprint);
+                    fingerprintBuilder.c();
+                    n0_2.t((n0_2) fingerprintBuilder.e, fingerprintProto);
+                    layout.c();
+                    S0_2.u((S0_2) layout.e, (n0_2) fingerprintBuilder.a());
+                }
+                S0_2 layoutProto = (S0_2) layout.a();
+                timelineEntry.c();
+                p2_2.t((p2_2) timelineEntry.e, layoutProto);
+                p2_2 timelineEntryProto = (p2_2) timelineEntry.a();
+                timeline.c();
+                n2_2.t((n2_2) timeline.e, timelineEntryProto);
+                n2_2 timelineProto = (n2_2) timeline.a();
+                tile.c();
+                s1.j_2.v((s1.j_2) tile.e, timelineProto);
+                s1.j_2 tileProto = (s1.j_2) tile.a();
+                // The default kind always completes before returning, unlike kind 2.
+                completer.a(new r1.h_2(tileProto));
+                return "tile";
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.snapshot;
+
+import app.wear.layout.Y_2;
+import app.wear.layout.l0_2;
+
+/**
+ * cessFactor picks the mode. Kind 0 creates a snapshot and records its id, kind 1 forwards a
+ * change pair, and any other kind forwards a time as a long.
+ */
+public final class TransformingObserver extends i2.i_2 implements h2.c_2 {
+    public final int cessFactor;
+    public final i2.i_2 delegate;
+
+    public TransformingObserver(int i, h2.c_2 function) {
+        super(1);
+        this.cessFactor = i;
+        switch (i) {
+            case 2:
+                this.delegate = (i2.i_2) function;
+                break;
+            default:
+                this.delegate = (i2.i_2) function;
+                break;
+        }
+    }
+
+    public TransformingObserver(h2.e_2 function) {
+        super(1);
+        this.cessFactor = 1;
+        B1.d_2 marker = l0_2.a;
+        this.delegate = (i2.i_2) function;
+    }
+
+    @Override // h2.c_2
+    public final Object n(Object obj) {
+        switch (this.cessFactor) {
+            // The id is added to openIds only after the delegate has built the snapshot.
+            // StateSnapshot.unsetId removes it again.
+            case 0:
+                ImmutableIntSet immutableIntSet = (ImmutableIntSet) obj;
+                StateSnapshot stateSnapshot = (StateSnapshot) ((h2.c_2) this.delegate).n(immutableIntSet);
+                synchronized (SnapshotRegistry.lock) {
+                    SnapshotRegistry.openIds = SnapshotRegistry.openIds.add(stateSnapshot.getId());
+                }
+                return stateSnapshot;
+            case 1:
+                l.j_2 change = (l.j_2) obj;
+                Object value = change.e.getValue();
+                B1.d_2 marker = l0_2.a;
+                // The delegate receives the current value and change.f mapped through Y_2.m.
+                Object mapped = Y_2.m.n(change.f);
+                ((h2.e_2) this.delegate).j(value, mapped);
+                return V1.x.a;
+            default:
+                // longValue truncates any fractional part of a non-integer Number.
+                Long time = ((Number) obj).longValue();
+                return ((h2.c_2) this.delegate).n(time);
+        }
+    }
+}

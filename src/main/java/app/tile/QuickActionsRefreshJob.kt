@@ -1,0 +1,12 @@
+package app.tile
+
+import app.vehicle.VehicleStatus
+import com.dani.teri.App
+import com.dani.teri.tile.QuickActionsTileService
+
+suspend fun QuickActionsTileService.QuickActionsRefreshJob(): VehicleStatus? {
+    // Casts the application context to App; a failed status result becomes null.
+    return (applicationContext as App).vehicleRepository().getStatus(
+            false
+        ).getOrNull()
+}

@@ -1,0 +1,1562 @@
+package app.typeface;
+
+import S.L_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.wear.compose.material.MaterialTheme;
+
+import app.screens.NavGraphHandler;
+import app.vehicle.VehicleStatus;
+import app.voice.ui.AuthErrorChecker;
+import app.voice.ui.ChipContent;
+import app.voice.ui.ComposableInvoker;
+import app.voice.ui.ContentRenderer;
+import app.voice.ui.DeferredContent;
+import app.voice.ui.DelegatingRenderer;
+import app.voice.ui.LoadAndReport;
+import app.voice.ui.Palette;
+import app.voice.ui.ResetAfterDelay;
+import app.voice.ui.ResetSessionAction;
+import app.voice.ui.ScreenContent;
+import app.voice.ui.SessionLaunchAction;
+import app.voice.ui.SettingsRefresher;
+import app.voice.ui.StartSessionAction;
+import app.voice.ui.VehicleCommand;
+
+import com.dani.teri.App;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.wear.layout.I_2;
+import app.wear.layout.s0_2;
+
+import app.layout.C0_2;
+import app.layout.F0_2;
+import app.layout.Q0_2;
+import app.layout.U0_2;
+import app.layout.Y0_2;
+import app.layout.a1_2;
+import app.layout.g1_2;
+import app.layout.k1_2;
+import app.layout.q0_2;
+import app.layout.z0_2;
+
+import z.Q_2;
+import z.W_2;
+import z.d0_2;
+import z.g0_2;
+import z.l0_2;
+
+/**
+ * Composables for the car and voice screens, small button and ring helpers, and the packed
+ * duration form. That form keeps nanoseconds with bit 0 clear, or milliseconds with bit 0 set.
+ */
+public abstract class ScreenComposablesKt {
+    public static X.e_2 nearMeIcon;
+    public static X.e_2 workIcon;
+    public static X.e_2 acUnitIcon;
+
+    // Converts a value in the given unit into the encoded duration form (nanoseconds, or milliseconds on overflow).
+    public static final long toDurationValue(long value, r2.c_2 unit) {
+        i2.h_2.f(unit, "unit");
+        r2.c_2 nanoseconds = r2.c_2.NANOSECONDS;
+        i2.h_2.f(nanoseconds, "sourceUnit");
+        TimeUnit targetTimeUnit = unit.d;
+        TimeUnit nanoTimeUnit = nanoseconds.d;
+        // This is the largest magnitude the nanosecond form holds (4_611_686_018_426_999_999 ns),
+        // expressed in the caller's unit. For SECONDS the conversion truncates it to
+        // 4_611_686_018.
+        long maxInUnit = targetTimeUnit.convert(4611686018426999999L, nanoTimeUnit);
+        if (-maxInUnit <= value && value <= maxInUnit) {
+            // Shifting left by one leaves bit 0 clear, which marks the nanosecond form. For
+            // example, 3 seconds becomes 3_000_000_000 ns and is stored as 6_000_000_000.
+            long encoded = nanoTimeUnit.convert(value, targetTimeUnit) << 1;
+            int durationMarker = r2.a.g;
+            int unitMarker = r2.b_2.a;
+            return encoded;
+        }
+        r2.c_2 milliseconds = r2.c_2.MILLISECONDS;
+        i2.h_2.f(milliseconds, "targetUnit");
+        // Values outside that range switch to the millisecond form. They are converted to
+        // milliseconds and clamped to plus or minus 2^62 - 1 so the shift in encodeOverflow cannot
+        // overflow.
+        return encodeOverflow(coerceInLong(milliseconds.d.convert(value, targetTimeUnit), -4611686018427387903L,
+                4611686018427387903L));
+    }
+
+    /**
+     * Returns start..end-1 with step 1, so (0, 5) covers 0 to 4. For end equal to
+     * Integer.MIN_VALUE it returns the shared n2.d_2.g instead, because end - 1 would wrap to
+     * Integer.MAX_VALUE.
+     */
+    public static n2.d_2 exclusiveRange(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return n2.d_2.g;
+        }
+        return new n2.d_2(start, end - 1, 1);
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (slot 0 is 0xe,
+     * slot 1 is 0x70, and so on). The slot gets its high value (4, 32, 256, 2048, 16384) when
+     * composer.f, composer.h, composer.e, composer.c or composer.g returns true. Otherwise it gets
+     * its low value (2, 16, 128, 1024, 8192). A slot that is already non-zero in changed is taken
+     * as given, without calling them.
+     */
+    public static final void IconBox(L.l_2 modifier, h2.c_2 onDraw, z.o_2 composer, int changed) {
+        composer.W(-932836462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The first branch runs only when bit 0 is clear, both slots hold their low value (masked
+        // by 0x13 to 18), and composer.B() returns true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onDraw) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            ColumnBox(androidx.compose.ui.draw.a.a(modifier, onDraw), composer);
+        }
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // The stored lambda captures the caller's changed, not the computed dirty.
+            restartScope.d = new H.a(changed, 6, modifier, onDraw);
+        }
+    }
+
+    /**
+     * Car screen with a status line, a ring shown while busy, lock, climate, trunk and charge
+     * buttons, and a "more" button. Four states are remembered: status (starts null), message
+     * (null), busy (false) and auth error (false). Each is created only when its slot holds the
+     * empty marker z.l_2.a, and is reused afterwards.
+     */
+    public static final void CarScreenContent(App app, String quickAction, h2.a onQuickActionConsumed, h2.a onOpenMore,
+            h2.c_2 onSwitchMode, z.o_2 composer, int changed) {
+        i2.h_2.f(onQuickActionConsumed, "onQuickActionConsumed");
+        i2.h_2.f(onOpenMore, "onOpenMore");
+        i2.h_2.f(onSwitchMode, "onSwitchMode");
+        composer.W(-1991735516);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // For app, bit 8 of changed chooses composer.h over composer.f. appFlags (flags & 0xe)
+            // carries that bit, and every block keyed on app below repeats the same test.
+            dirty = changed | (((changed & 8) == 0 ? composer.f(app) : composer.h(app)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(quickAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onQuickActionConsumed) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onOpenMore) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(onSwitchMode) ? 16384 : 8192) : dirty;
+        // 0x2493 keeps bit 0 and the low bit of each of the five slots. The value 9362 (0x2492)
+        // means every slot holds its low value and bit 0 is clear.
+        if ((flags & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            String chargeLabel = k0.a.r(2131361793, composer);
+            String vehicleIdLabel = k0.a.r(2131361886, composer);
+            String vehicleNameLabel = k0.a.r(2131361888, composer);
+            String vinLabel = k0.a.r(2131361887, composer);
+            String climateLabel = k0.a.r(2131361796, composer);
+            String honkFlashLabel = k0.a.r(2131361801, composer);
+            String lockLabel = k0.a.r(2131361803, composer);
+            String moreLabel = k0.a.r(2131361804, composer);
+            String trunkLabel = k0.a.r(2131361810, composer);
+            String unlockLabel = k0.a.r(2131361811, composer);
+            String lockText = k0.a.r(2131361930, composer);
+            String statusText = k0.a.r(2131361931, composer);
+            String asleepText = k0.a.r(2131361932, composer);
+            String unlockedText = k0.a.r(2131361933, composer);
+            String noDataText = k0.a.r(2131361953, composer);
+            Object scopeSlot = composer.K();
+            Q_2 emptyMarker = z.l_2.a;
+            if (scopeSlot == emptyMarker) {
+                y2.d_2 context = z.d_2.A(composer);
+                z.w_2 scopeHolder = new z.w_2(context);
+                composer.e0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            y2.d_2 scope = ((z.w_2) scopeSlot).d;
+            composer.U(-401927788);
+            Object statusSlot = composer.K();
+            Q_2 policy = Q_2.i;
+            if (statusSlot == emptyMarker) {
+                statusSlot = z.d_2.L(null, policy);
+                composer.e0(statusSlot);
+            }
+            W_2 statusState = (W_2) statusSlot;
+            composer.p(false);
+            composer.U(-401925587);
+            Object messageSlot = composer.K();
+            if (messageSlot == emptyMarker) {
+                d0_2 messageHolder = z.d_2.L(null, policy);
+                composer.e0(messageHolder);
+                messageSlot = messageHolder;
+            }
+            W_2 messageState = (W_2) messageSlot;
+            composer.p(false);
+            composer.U(-401923707);
+            Object busySlot = composer.K();
+            if (busySlot == emptyMarker) {
+                busySlot = z.d_2.L(Boolean.FALSE, policy);
+                composer.e0(busySlot);
+            }
+            W_2 busyState = (W_2) busySlot;
+            composer.p(false);
+            composer.U(-401921947);
+            Object authErrorSlot = composer.K();
+            if (authErrorSlot == emptyMarker) {
+                authErrorSlot = z.d_2.L(Boolean.FALSE, policy);
+                composer.e0(authErrorSlot);
+            }
+            W_2 authErrorState = (W_2) authErrorSlot;
+            composer.p(false);
+            V1.x unit = V1.x.a;
+            composer.U(-401891386);
+            int appFlags = flags & 0xe;
+            int refreshChanged;
+            // refreshChanged is 1 when app's slot holds 4, or when bit 8 is set and
+            // composer.h(app) returns true.
+            if (appFlags != 4 && ((flags & 8) == 0 || !composer.h(app))) {
+                refreshChanged = 0;
+            } else {
+                refreshChanged = 1;
+            }
+            Object refreshSlot = composer.K();
+            if (refreshChanged != 0 || refreshSlot == emptyMarker) {
+                refreshSlot = new SettingsRefresher(app, null);
+                composer.e0(refreshSlot);
+            }
+            h2.e_2 refreshEffect = (h2.e_2) refreshSlot;
+            composer.p(false);
+            // This effect's key is the constant V1.x.a. Only the SettingsRefresher instance,
+            // rebuilt when app changes, differs between passes.
+            z.d_2.f(refreshEffect, unit, composer);
+            composer.U(-401889287);
+            int authChanged = appFlags != 4 && ((flags & 8) == 0 || !composer.h(app)) ? 0 : 1;
+            Object authSlot = composer.K();
+            if (authChanged != 0 || authSlot == emptyMarker) {
+                authSlot = new AuthErrorChecker(app, statusState, authErrorState, null);
+                composer.e0(authSlot);
+            }
+            h2.e_2 authEffect = (h2.e_2) authSlot;
+            composer.p(false);
+            z.d_2.f(authEffect, unit, composer);
+            String message = (String) messageState.getValue();
+            composer.U(-401880696);
+            Object resetSlot = composer.K();
+            if (resetSlot == emptyMarker) {
+                resetSlot = new ResetAfterDelay(messageState, null);
+                composer.e0(resetSlot);
+            }
+            h2.e_2 resetEffect = (h2.e_2) resetSlot;
+            composer.p(false);
+            // The effect is keyed on the current message, so each new message value gives
+            // ResetAfterDelay a new key. A return to null also counts as a new value.
+            z.d_2.f(resetEffect, message, composer);
+            composer.U(-401871746);
+            // The keys are joined with | rather than ||, so every composer.f and composer.h call
+            // runs on every pass. Keep it that way when adding keys. quickAction and
+            // onQuickActionConsumed are read from their slots (32 and 256) instead of being
+            // checked again.
+            boolean commandChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.h(scope)
+                    | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel) | composer.f(vinLabel)
+                    | (appFlags == 4 || (flags & 8) != 0 && composer.h(app)) | composer.f(unlockLabel)
+                    | composer.f(lockLabel) | composer.f(climateLabel) | composer.f(trunkLabel)
+                    | composer.f(honkFlashLabel) | composer.f(chargeLabel));
+            Object commandSlot = composer.K();
+            if (commandChanged || commandSlot == emptyMarker) {
+                VehicleCommand vehicleCommand = new VehicleCommand(quickAction, unlockLabel, lockLabel, climateLabel,
+                        trunkLabel, honkFlashLabel, chargeLabel, onQuickActionConsumed, app, scope, busyState,
+                        messageState, vehicleIdLabel, vehicleNameLabel, vinLabel, statusState, null);
+                composer.e0(vehicleCommand);
+                commandSlot = vehicleCommand;
+            }
+            h2.e_2 commandEffect = (h2.e_2) commandSlot;
+            composer.p(false);
+            // The effect is keyed on quickAction, so each different quick action string gives
+            // VehicleCommand a new key.
+            z.d_2.f(commandEffect, quickAction, composer);
+            // A null status leaves locked null and climateOn false. All three reads take the same
+            // state.
+            VehicleStatus lockStatus = (VehicleStatus) statusState.getValue();
+            Boolean locked;
+            if (lockStatus != null) {
+                locked = lockStatus.locked;
+            } else {
+                locked = null;
+            }
+            VehicleStatus climateStatus = (VehicleStatus) statusState.getValue();
+            boolean climateOn;
+            if (climateStatus != null) {
+                climateOn = i2.h_2.a(climateStatus.climateOn, Boolean.TRUE);
+            } else {
+                climateOn = false;
+            }
+            VehicleStatus chargeStatus = (VehicleStatus) statusState.getValue();
+            boolean charging = i2.h_2.a(chargeStatus != null ? chargeStatus.chargingState : null, "Charging");
+            L.i_2 baseModifier = L.i_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            L.l_2 backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.background, S.F_2.a);
+            g0.D_2 rootPolicy = p.l_2.e(L.a.d, false);
+            // The same pattern is used for every node below. composer.P is read before the node
+            // starts. J2.y_2.o runs only when composer.O is true or composer.K() differs from that
+            // hash.
+            int rootHash = composer.P;
+            g0_2 rootLocals = composer.m();
+            L.l_2 rootModifier = L.n_2.c(backgroundModifier, composer);
+            i0.g_2.a.getClass();
+            i0.k_2 nodeFactory = i0.f_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            i0.e_2 setMeasurePolicy = i0.f_2.e;
+            z.d_2.S(setMeasurePolicy, rootPolicy, composer);
+            i0.e_2 setLocals = i0.f_2.d;
+            z.d_2.S(setLocals, rootLocals, composer);
+            i0.e_2 setHash = i0.f_2.f;
+            if (composer.O || !i2.h_2.a(composer.K(), rootHash)) {
+                J2.y_2.o(rootHash, composer, rootHash, setHash);
+            }
+            i0.e_2 setModifier = i0.f_2.c;
+            z.d_2.S(setModifier, rootModifier, composer);
+            L.l_2 topAligned = androidx.compose.foundation.layout.a.a.a(L.a.e);
+            float topPadding = 14;
+            L.l_2 headerModifier = androidx.compose.foundation.layout.b_2.e(topAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            composer.U(397825639);
+            // The callback is rebuilt only when slot 4 holds 16384. Unlike app, onSwitchMode has
+            // no composer.h fallback here.
+            int switchChanged = (0xe000 & flags) == 16384 ? 1 : 0;
+            Object switchSlot = composer.K();
+            if (switchChanged != 0 || switchSlot == emptyMarker) {
+                switchSlot = new D2.g_2(5, onSwitchMode);
+                composer.e0(switchSlot);
+            }
+            h2.c_2 switchCallback = (h2.c_2) switchSlot;
+            composer.p(false);
+            int appStable = App.h;
+            // The flag value 0x38 passes bit 8 for app, plus 0x30 in the slot of the fixed "car"
+            // string. That slot is therefore non-zero and is taken as given.
+            k0.a.c(app, "car", headerModifier, switchCallback, composer, 0x38 | appFlags, 0);
+            L.l_2 columnPadding = androidx.compose.foundation.layout.b_2.d(fillMaxSize, 8, 0.0F, 2);
+            p.u_2 columnPolicy = p.s_2.a(p.h_2.c, L.a.q, composer, 54);
+            int columnHash = composer.P;
+            g0_2 columnLocals = composer.m();
+            L.l_2 columnModifier = L.n_2.c(columnPadding, composer);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z.d_2.S(setMeasurePolicy, columnPolicy, composer);
+            z.d_2.S(setLocals, columnLocals, composer);
+            if (composer.O || !i2.h_2.a(composer.K(), columnHash)) {
+                J2.y_2.o(columnHash, composer, columnHash, setHash);
+            }
+            z.d_2.S(setModifier, columnModifier, composer);
+            // A pending message wins over the vehicle status summary.
+            if ((String) messageState.getValue() != null) {
+                statusText = (String) messageState.getValue();
+                i2.h_2.c(statusText);
+            } else if ((VehicleStatus) statusState.getValue() == null) {
+                // With no status and authErrorState true, statusText keeps the string read into it
+                // at the start instead of noDataText.
+                if (!(Boolean) authErrorState.getValue()) {
+                    statusText = noDataText;
+                }
+            } else {
+                VehicleStatus currentStatus = (VehicleStatus) statusState.getValue();
+                i2.h_2.c(currentStatus);
+                if (currentStatus.asleep) {
+                    statusText = asleepText;
+                } else {
+                    VehicleStatus batteryStatus = (VehicleStatus) statusState.getValue();
+                    i2.h_2.c(batteryStatus);
+                    Number batteryLevel = batteryStatus.batteryLevel;
+                    // intValue truncates, so a battery level of 80.6 shows "80%" and a range of
+                    // 312.9 shows "312km". lockText appears only when locked is TRUE, so a null
+                    // locked value shows unlockedText.
+                    String batteryText = batteryLevel != null ? batteryLevel.intValue() + "%" : null;
+                    VehicleStatus rangeStatus = (VehicleStatus) statusState.getValue();
+                    i2.h_2.c(rangeStatus);
+                    Number rangeKm = rangeStatus.rangeKm;
+                    statusText = W1.l_2.s0(W1.m_2.T(new String[]{batteryText,
+                            rangeKm != null ? (int) rangeKm.doubleValue() + "km" : null,
+                            i2.h_2.a(locked, Boolean.TRUE) ? lockText : unlockedText}), " \u00b7 ", null, null, null, 62);
+                }
+            }
+            long fontSize = k2.a.n0(11);
+            long textColor = Palette.amber;
+            E_2.b(statusText, null, textColor, fontSize, null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 1, 0,
+                    null, null, composer, 3072, 3072, 122354);
+            composer.U(1766420052);
+            // The ring is emitted only while busyState is true.
+            if ((Boolean) busyState.getValue()) {
+                ChargingProgressRing(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(
+                        baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), 12), 0.0F, textColor, 0L, 1, composer, 24582);
+            }
+            composer.p(false);
+            L.l_2 buttonsPadding = androidx.compose.foundation.layout.b_2.e(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            p.F_2 rowPolicy = p.E_2.a(new p.d_2(4, true, p.g_2.e), L.a.n, composer, 54);
+            int rowHash = composer.P;
+            g0_2 rowLocals = composer.m();
+            L.l_2 rowModifier = L.n_2.c(buttonsPadding, composer);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z.d_2.S(setMeasurePolicy, rowPolicy, composer);
+            z.d_2.S(setLocals, rowLocals, composer);
+            if (composer.O || !i2.h_2.a(composer.K(), rowHash)) {
+                J2.y_2.o(rowHash, composer, rowHash, setHash);
+            }
+            z.d_2.S(setModifier, rowModifier, composer);
+            Boolean unlockedValue = Boolean.FALSE;
+            X.e_2 lockIcon;
+            // locked FALSE selects the open-lock icon. TRUE and null both get the closed lock.
+            if (i2.h_2.a(locked, unlockedValue)) {
+                // Each icon is built on first use and stored in a static field, so later passes
+                // reuse the same object.
+                lockIcon = k1.c_2.b;
+                if (lockIcon == null) {
+                    X.d_2 iconBuilder = new X.d_2("Outlined.LockOpen");
+                    int defaultFillType = X.A_2.a;
+                    L_2 fill = new L_2(S.r_2.b);
+                    J2.l_2 path = new J2.l_2(1);
+                    path.j(18.0F, 8.0F);
+                    path.g(-1.0F);
+                    path.h(17.0F, 6.0F);
+                    path.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    ArrayList nodes = path.d;
+                    nodes.add(new X.m_2(2, true));
+                    path.g(2.0F);
+                    path.e(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                    path.k(3.0F, 1.34F, 3.0F, 3.0F);
+                    path.n(2.0F);
+                    path.h(6.0F, 8.0F);
+                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.n(10.0F);
+                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(12.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(20.0F, 10.0F);
+                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.c();
+                    path.j(18.0F, 20.0F);
+                    path.h(6.0F, 20.0F);
+                    path.h(6.0F, 10.0F);
+                    path.g(12.0F);
+                    path.n(10.0F);
+                    path.c();
+                    path.j(12.0F, 17.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.k(-2.0F, 0.9F, -2.0F, 2.0F);
+                    path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.c();
+                    X.d_2.a(iconBuilder, nodes, fill);
+                    lockIcon = iconBuilder.b();
+                    k1.c_2.b = lockIcon;
+                }
+            } else {
+                lockIcon = k0.a.b;
+                if (lockIcon == null) {
+                    X.d_2 iconBuilder = new X.d_2("Outlined.Lock");
+                    int defaultFillType = X.A_2.a;
+                    L_2 fill = new L_2(S.r_2.b);
+                    J2.l_2 path = new J2.l_2(1);
+                    path.j(18.0F, 8.0F);
+                    path.g(-1.0F);
+                    path.h(17.0F, 6.0F);
+                    path.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    ArrayList nodes = path.d;
+                    nodes.add(new X.m_2(2, true));
+                    path.n(2.0F);
+                    path.h(6.0F, 8.0F);
+                    path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.n(10.0F);
+                    path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.g(12.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.h(20.0F, 10.0F);
+                    path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.c();
+                    path.j(9.0F, 6.0F);
+                    path.e(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                    path.k(3.0F, 1.34F, 3.0F, 3.0F);
+                    path.n(2.0F);
+                    path.h(9.0F, 8.0F);
+                    path.h(9.0F, 6.0F);
+                    path.c();
+                    path.j(18.0F, 20.0F);
+                    path.h(6.0F, 20.0F);
+                    path.h(6.0F, 10.0F);
+                    path.g(12.0F);
+                    path.n(10.0F);
+                    path.c();
+                    path.j(12.0F, 17.0F);
+                    path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                    path.k(-2.0F, 0.9F, -2.0F, 2.0F);
+                    path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                    path.c();
+                    X.d_2.a(iconBuilder, nodes, fill);
+                    lockIcon = iconBuilder.b();
+                    k0.a.b = lockIcon;
+                }
+            }
+            // Button text: TRUE keeps lockText, FALSE switches to unlockedText, and null shows
+            // lockLabel.
+            if (!i2.h_2.a(locked, Boolean.TRUE)) {
+                if (i2.h_2.a(locked, unlockedValue)) {
+                    lockText = unlockedText;
+                } else {
+                    if (locked != null) {
+                        throw new F1.b_2();
+                    }
+                    lockText = lockLabel;
+                }
+            }
+            // Only locked FALSE uses lavender. TRUE and null share paleYellow.
+            long lockColor = i2.h_2.a(locked, unlockedValue) ? Palette.lavender : Palette.paleYellow;
+            composer.U(838527146);
+            boolean lockKeysChanged = composer.h(scope) | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel)
+                    | composer.f(vinLabel);
+            boolean appChanged;
+            if (appFlags != 4 && ((flags & 8) == 0 || !composer.h(app))) {
+                appChanged = false;
+            } else {
+                appChanged = true;
+            }
+            // locked is a key, so the action is rebuilt whenever the lock state flips and always
+            // captures the current value.
+            boolean lockChanged = lockKeysChanged | appChanged | composer.f(locked) | composer.f(unlockLabel)
+                    | composer.f(lockLabel);
+            Object lockSlot = composer.K();
+            if (lockChanged || lockSlot == emptyMarker) {
+                StartSessionAction lockAction = new StartSessionAction(locked, unlockLabel, lockLabel, app, scope,
+                        busyState, messageState, vehicleIdLabel, vehicleNameLabel, vinLabel, statusState);
+                composer.e0(lockAction);
+                lockSlot = lockAction;
+            }
+            h2.a onLockClick = (h2.a) lockSlot;
+            composer.p(false);
+            ActionButton(lockIcon, lockText, lockColor, onLockClick, composer, 0, 0);
+            X.e_2 climateIcon = k0.a.a_2;
+            if (climateIcon == null) {
+                X.d_2 iconBuilder = new X.d_2("Outlined.AcUnit");
+                int defaultFillType = X.A_2.a;
+                L_2 fill = new L_2(S.r_2.b);
+                J2.l_2 path = new J2.l_2(1);
+                path.j(22.0F, 11.0F);
+                path.g(-4.17F);
+                path.i(3.24F, -3.24F);
+                path.i(-1.41F, -1.42F);
+                path.h(15.0F, 11.0F);
+                path.g(-2.0F);
+                path.m(9.0F);
+                path.i(4.66F, -4.66F);
+                path.i(-1.42F, -1.41F);
+                path.h(13.0F, 6.17F);
+                path.m(2.0F);
+                path.g(-2.0F);
+                path.n(4.17F);
+                path.h(7.76F, 2.93F);
+                path.h(6.34F, 4.34F);
+                path.h(11.0F, 9.0F);
+                path.n(2.0F);
+                path.f(9.0F);
+                path.h(4.34F, 6.34F);
+                path.h(2.93F, 7.76F);
+                path.h(6.17F, 11.0F);
+                path.f(2.0F);
+                path.n(2.0F);
+                path.g(4.17F);
+                path.i(-3.24F, 3.24F);
+                path.i(1.41F, 1.42F);
+                path.h(9.0F, 13.0F);
+                path.g(2.0F);
+                path.n(2.0F);
+                path.i(-4.66F, 4.66F);
+                path.i(1.42F, 1.41F);
+                path.h(11.0F, 17.83F);
+                path.m(22.0F);
+                path.g(2.0F);
+                path.n(-4.17F);
+                path.i(3.24F, 3.24F);
+                path.i(1.42F, -1.41F);
+                path.h(13.0F, 15.0F);
+                path.n(-2.0F);
+                path.g(2.0F);
+                path.i(4.66F, 4.66F);
+                path.i(1.41F, -1.42F);
+                path.h(17.83F, 13.0F);
+                path.f(22.0F);
+                path.n(-2.0F);
+                path.c();
+                X.d_2.a(iconBuilder, path.d, fill);
+                climateIcon = k0.a.a_2 = iconBuilder.b();
+            }
+            long climateColor = climateOn ? Palette.lavender : Palette.paleYellow;
+            composer.U(838541472);
+            boolean climateChanged = composer.h(scope) | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel)
+                    | composer.f(vinLabel) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
+                    | composer.f(climateLabel) | composer.g(climateOn);
+            Object climateSlot = composer.K();
+            if (climateChanged || climateSlot == emptyMarker) {
+                SessionLaunchAction climateAction = new SessionLaunchAction(climateLabel, app, climateOn, scope, busyState,
+                        messageState, vehicleIdLabel, vehicleNameLabel, vinLabel, statusState, 0);
+                composer.e0(climateAction);
+                climateSlot = climateAction;
+            }
+            h2.a onClimateClick = (h2.a) climateSlot;
+            composer.p(false);
+            ActionButton(climateIcon, climateLabel, climateColor, onClimateClick, composer, 0, 0);
+            X.e_2 trunkIcon = k.l_2.c;
+            if (trunkIcon == null) {
+                X.d_2 iconBuilder = new X.d_2("Outlined.Work");
+                int defaultFillType = X.A_2.a;
+                L_2 fill = new L_2(S.r_2.b);
+                J2.l_2 path = new J2.l_2(1);
+                path.j(20.0F, 6.0F);
+                path.g(-4.0F);
+                path.h(16.0F, 4.0F);
+                path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.g(-4.0F);
+                path.e(-1.11F, 0.0F, -2.0F, 0.89F, -2.0F, 2.0F);
+                path.n(2.0F);
+                path.h(4.0F, 6.0F);
+                path.e(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
+                path.h(2.0F, 19.0F);
+                path.e(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.g(16.0F);
+                path.e(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                path.h(22.0F, 8.0F);
+                path.e(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.c();
+                path.j(14.0F, 6.0F);
+                path.g(-4.0F);
+                path.h(10.0F, 4.0F);
+                path.g(4.0F);
+                path.n(2.0F);
+                path.c();
+                X.d_2.a(iconBuilder, path.d, fill);
+                trunkIcon = k.l_2.c = iconBuilder.b();
+            }
+            composer.U(838545724);
+            boolean trunkChanged = composer.h(scope) | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel)
+                    | composer.f(vinLabel) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
+                    | composer.f(trunkLabel);
+            Object trunkSlot = composer.K();
+            if (trunkChanged || trunkSlot == emptyMarker) {
+                ResetSessionAction trunkAction = new ResetSessionAction(trunkLabel, app, scope, busyState, messageState,
+                        vehicleIdLabel, vehicleNameLabel, vinLabel, statusState);
+                composer.e0(trunkAction);
+                trunkSlot = trunkAction;
+            }
+            h2.a onTrunkClick = (h2.a) trunkSlot;
+            composer.p(false);
+            // Passing 0L with defaults bit 4 makes ActionButton replace the tint with
+            // Palette.paleYellow.
+            ActionButton(trunkIcon, trunkLabel, 0L, onTrunkClick, composer, 0, 4);
+            X.e_2 chargeIcon = k1.c_2.a_2;
+            if (chargeIcon == null) {
+                X.d_2 iconBuilder = new X.d_2("Outlined.Bolt");
+                int defaultFillType = X.A_2.a;
+                L_2 fill = new L_2(S.r_2.b);
+                J2.l_2 path = new J2.l_2(1);
+                path.j(11.0F, 21.0F);
+                path.g(-1.0F);
+                path.i(1.0F, -7.0F);
+                path.f(7.5F);
+                path.e(-0.88F, 0.0F, -0.33F, -0.75F, -0.31F, -0.78F);
+                path.d(8.48F, 10.94F, 10.42F, 7.54F, 13.01F, 3.0F);
+                path.g(1.0F);
+                path.i(-1.0F, 7.0F);
+                path.g(3.51F);
+                path.e(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
+                path.d(12.97F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                path.c();
+                X.d_2.a(iconBuilder, path.d, fill);
+                chargeIcon = iconBuilder.b();
+                k1.c_2.a_2 = chargeIcon;
+            }
+            long chargeColor = charging ? Palette.teal : Palette.paleYellow;
+            composer.U(838554576);
+            boolean chargeChanged = composer.h(scope) | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel)
+                    | composer.f(vinLabel) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
+                    | composer.f(chargeLabel) | composer.g(charging);
+            Object chargeSlot = composer.K();
+            if (chargeChanged || chargeSlot == emptyMarker) {
+                SessionLaunchAction chargeAction = new SessionLaunchAction(chargeLabel, app, charging, scope, busyState,
+                        messageState, vehicleIdLabel, vehicleNameLabel, vinLabel, statusState, 1);
+                composer.e0(chargeAction);
+                chargeSlot = chargeAction;
+            }
+            h2.a onChargeClick = (h2.a) chargeSlot;
+            composer.p(false);
+            ActionButton(chargeIcon, chargeLabel, chargeColor, onChargeClick, composer, 0, 0);
+            composer.p(true);
+            L.l_2 moreModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(
+                    baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), 28);
+            composer.U(1766484689);
+            // The callback is rebuilt only when slot 3 holds 2048. There is no composer.h fallback
+            // for onOpenMore.
+            int moreChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
+            Object moreSlot = composer.K();
+            if (moreChanged != 0 || moreSlot == emptyMarker) {
+                moreSlot = new D2.f_2(2, onOpenMore);
+                composer.e0(moreSlot);
+            }
+            h2.a onMoreClick = (h2.a) moreSlot;
+            composer.p(false);
+            L.l_2 clickableMore = androidx.compose.foundation.a.c(moreModifier, onMoreClick);
+            g0.D_2 morePolicy = p.l_2.e(L.a.h, false);
+            int moreHash = composer.P;
+            g0_2 moreLocals = composer.m();
+            L.l_2 moreBoxModifier = L.n_2.c(clickableMore, composer);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z.d_2.S(setMeasurePolicy, morePolicy, composer);
+            z.d_2.S(setLocals, moreLocals, composer);
+            if (composer.O || !i2.h_2.a(composer.K(), moreHash)) {
+                J2.y_2.o(moreHash, composer, moreHash, setHash);
+            }
+            z.d_2.S(setModifier, moreBoxModifier, composer);
+            X.e_2 moreIcon = m.s_2.b;
+            if (moreIcon == null) {
+                X.d_2 iconBuilder = new X.d_2("Outlined.MoreHoriz");
+                int defaultFillType = X.A_2.a;
+                L_2 fill = new L_2(S.r_2.b);
+                J2.l_2 path = new J2.l_2(1);
+                path.j(6.0F, 10.0F);
+                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                path.k(2.0F, -0.9F, 2.0F, -2.0F);
+                path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.c();
+                path.j(18.0F, 10.0F);
+                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                path.k(2.0F, -0.9F, 2.0F, -2.0F);
+                path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.c();
+                path.j(12.0F, 10.0F);
+                path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.k(0.9F, 2.0F, 2.0F, 2.0F);
+                path.k(2.0F, -0.9F, 2.0F, -2.0F);
+                path.k(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.c();
+                X.d_2.a(iconBuilder, path.d, fill);
+                moreIcon = iconBuilder.b();
+                m.s_2.b = moreIcon;
+            }
+            R2.k_2.A(moreIcon, moreLabel, androidx.compose.foundation.layout.c_2.e(baseModifier, 18), textColor, composer, 384);
+            composer.p(true);
+            composer.r();
+            composer.r();
+        }
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // The lambda captures the caller's changed, not flags.
+            restartScope.d = new ContentRenderer(app, quickAction, onQuickActionConsumed, onOpenMore, onSwitchMode, changed, 0);
+        }
+    }
+
+    /**
+     * Launches LoadAndReport in scope unless busyState is already true. This method only reads
+     * busyState and never sets it itself.
+     */
+    public static final void runWhenEnabled(t2.w_2 scope, W_2 busyState, App app, W_2 messageState, String vehicleIdLabel,
+            String vehicleNameLabel, String vinLabel, W_2 statusState, String actionLabel, h2.c_2 action) {
+        if ((Boolean) busyState.getValue()) {
+            return;
+        }
+        t2.x.r(scope, null, 0, new LoadAndReport(action, app, busyState, messageState, vehicleIdLabel, actionLabel,
+                vehicleNameLabel, vinLabel, statusState, null), 3);
+    }
+
+    public static final void ChargingProgressRing(L.l_2 modifier, float startAngle, long indicatorColor, long trackColor,
+            float strokeWidth, z.o_2 composer, int changed) {
+        composer.W(576911639);
+        // startAngle's slot is always forced to 0x30, and trackColor's slot to 0x400 below, so
+        // neither value is checked.
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(indicatorColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.c(strokeWidth) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            int flags;
+            // The caller's startAngle and trackColor survive only when bit 0 of changed is set and
+            // composer.z() returns false. Otherwise startAngle becomes 270 and trackColor is
+            // derived from MaterialTheme.a(composer).j with 0.3, whatever was passed.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                // Drops trackColor's slot (0x1c00) from the flags.
+                flags = dirty & ~0x1c00;
+            } else {
+                // Default track colour and start angle.
+                MaterialTheme.a.getClass();
+                trackColor = S.r_2.b(0.3F, MaterialTheme.a(composer).j);
+                flags = dirty & ~0x1c00;
+                startAngle = 270.0F;
+            }
+            composer.q();
+            I_2 transition = l.d_2.n(null, composer, 1);
+            Integer initialStep = 0;
+            Integer targetStep = 5;
+            B1.d_2 intConverter = l.l0_2.b;
+            K2.a linearEasing = l.z_2.c;
+            // The steps run from 0 to 5 over 6660 ms, which is exactly five of the 1332 ms cycles
+            // used below.
+            app.wear.layout.F_2 rotation = l.d_2.h(transition, initialStep, targetStep, intConverter,
+                    l.d_2.m(l.d_2.p(6660, 2, linearEasing), 0, 6), null, composer, 33208, 16);
+            app.wear.layout.F_2 baseRotation = l.d_2.e(transition, 286.0F, l.d_2.m(l.d_2.p(1332, 2, linearEasing), 0, 6), null,
+                    composer, 4536, 8);
+            // The head goes from 0 at 0 ms to 290 at 666 ms, half of the 1332 ms cycle. The tail
+            // goes from 0 at 666 ms to 290 at tailKeyframes.b, still 1332 at that point. So the
+            // tail trails the head by half a cycle.
+            E.m_2 headKeyframes = new E.m_2(5);
+            headKeyframes.b = 1332;
+            // The easing set on the head's first keyframe is reused for the tail's 666 ms
+            // keyframe.
+            l.u_2 keyframeEasing = (l.u_2) (headKeyframes.b(0.0F, 0).b = q_2.b);
+            headKeyframes.b(290.0F, 666);
+            app.wear.layout.F_2 headSweep = l.d_2.e(transition, 290.0F, l.d_2.m(new app.wear.layout.L_2(headKeyframes), 0, 6), null, composer, 4536, 8);
+            E.m_2 tailKeyframes = new E.m_2(5);
+            tailKeyframes.b = 1332;
+            tailKeyframes.b(0.0F, 666).b = keyframeEasing;
+            tailKeyframes.b(290.0F, tailKeyframes.b);
+            app.wear.layout.F_2 tailSweep = l.d_2.e(transition, 290.0F, l.d_2.m(new app.wear.layout.L_2(tailKeyframes), 0, 6), null, composer, 4536, 8);
+            m.r_2 progressSemantics = m.r_2.h;
+            AtomicInteger semanticsIds = o0.j_2.a;
+            L.l_2 ringModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier.d(
+                    new AppendedSemanticsElement(progressSemantics, true)), q_2.a));
+            // An indicatorColor slot holding 256 counts as changed directly.
+            // composer.e(indicatorColor) is called only when ((flags & 0x380) ^ 0x180) > 256.
+            boolean drawChanged = (0xe000 & flags) == 16384 | composer.f(rotation) | composer.f(headSweep)
+                    | composer.f(tailSweep) | (flags & 0x70) == 32 | composer.f(baseRotation) | composer.e(trackColor)
+                    | (((flags & 0x380) ^ 0x180) > 256 && composer.e(indicatorColor) || (flags & 0x180) == 256);
+            Object drawSlot = composer.K();
+            if (drawChanged || drawSlot == z.l_2.a) {
+                s_2 drawer = new s_2(strokeWidth, startAngle, rotation, headSweep, tailSweep, baseRotation, trackColor,
+                        indicatorColor);
+                composer.e0(drawer);
+                drawSlot = drawer;
+            }
+            ColumnBox(androidx.compose.ui.draw.a.b(ringModifier, (h2.c_2) drawSlot), composer);
+        }
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            // The lambda captures the caller's changed and values, not the defaults applied above.
+            restartScope.d = new t_2(modifier, startAngle, indicatorColor, trackColor, strokeWidth, changed);
+        }
+    }
+
+    public static q0.a createTextLayout(String text, q0.D_2 style, long constraints, B0.c_2 density,
+            u0.d_2 fontResolver, int maxLines) {
+        W1.u_2 emptyList = W1.u_2.d;
+        return new q0.a(new x0.c_2(text, style, emptyList, emptyList, fontResolver, density), maxLines, false, constraints);
+    }
+
+    /**
+     * Bit 4 of defaults means no tint was supplied. The tint then becomes Palette.paleYellow and
+     * its slot is cleared from dirty.
+     */
+    public static final void ActionButton(X.e_2 icon, String label, long tint, h2.a onClick, z.o_2 composer, int changed,
+            int defaults) {
+        i2.h_2.f(label, "label");
+        i2.h_2.f(onClick, "onClick");
+        composer.W(1008487393);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int tintFlag;
+            // With defaults bit 4 set, the tint is not checked and is marked with the low value
+            // 128.
+            if ((defaults & 4) == 0 && composer.e(tint)) {
+                tintFlag = 256;
+            } else {
+                tintFlag = 128;
+            }
+            dirty |= tintFlag;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 and the low bit of all four slots. The value 1170 (0x492) means every
+        // slot holds its low value.
+        if ((dirty & 0x493) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            composer.R();
+            // In this branch the passed tint is kept even with defaults bit 4; only its slot bits
+            // are cleared.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else if ((defaults & 4) != 0) {
+                tint = Palette.paleYellow;
+                dirty &= ~0x380;
+            }
+            composer.q();
+            L.i_2 baseModifier = L.i_2.a;
+            L.l_2 buttonModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.layout.c_2.e(baseModifier, 36), Palette.charcoal, t.e_2.a), onClick);
+            g0.D_2 boxPolicy = p.l_2.e(L.a.h, false);
+            int boxHash = composer.P;
+            g0_2 boxLocals = composer.m();
+            L.l_2 boxModifier = L.n_2.c(buttonModifier, composer);
+            i0.g_2.a.getClass();
+            i0.k_2 nodeFactory = i0.f_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            z.d_2.S(i0.f_2.e, boxPolicy, composer);
+            z.d_2.S(i0.f_2.d, boxLocals, composer);
+            i0.e_2 setHash = i0.f_2.f;
+            if (composer.O || !i2.h_2.a(composer.K(), boxHash)) {
+                J2.y_2.o(boxHash, composer, boxHash, setHash);
+            }
+            z.d_2.S(i0.f_2.c, boxModifier, composer);
+            R2.k_2.A(icon, label, androidx.compose.foundation.layout.c_2.e(baseModifier, 18), tint, composer,
+                    dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
+            composer.p(true);
+        }
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ComposableInvoker(icon, label, tint, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * secondaryContent is built only for a non-null secondaryLabel. A null label passes null.
+     */
+    public static final void LabeledButton(String label, String secondaryLabel, h2.a onClick, z.o_2 composer, int changed) {
+        composer.W(-865191436);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(secondaryLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-1018122640);
+            H.c_2 secondaryContent = secondaryLabel == null ? null
+                    : H.d_2.b(-80200117, new ChipContent(secondaryLabel, 2), composer);
+            composer.p(false);
+            p.B_2 chipDefaults = a.a;
+            m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
+            L.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(L.i_2.a, 1.0F);
+            R2.c_2.b(H.d_2.b(-649396845, new ChipContent(label, 3), composer), onClick, fillWidth, secondaryContent, null,
+                    colors, false, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x186, 0, 2000);
+        }
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DeferredContent(label, secondaryLabel, onClick, changed);
+        }
+    }
+
+    /**
+     * Builds the list through ScreenContent, with mode labels keyed "last", "car", "handsfree" and
+     * "ptt".
+     */
+    public static final void ReconnectScreen(App app, h2.a onReconnect, z.o_2 composer, int changed) {
+        i2.h_2.f(onReconnect, "onReconnect");
+        composer.W(-694814160);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(app) : composer.h(app)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onReconnect) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            String statusTitle = k0.a.r(2131361807, composer);
+            String loadingText = k0.a.r(2131361923, composer);
+            String handsfreeModeText = k0.a.r(2131361903, composer);
+            String handsfreeVoiceText = k0.a.r(2131361904, composer);
+            String voiceHintText = k0.a.r(2131361905, composer);
+            String pttText = k0.a.r(2131361909, composer);
+            String pttSummaryText = k0.a.r(2131361910, composer);
+            String voiceDetailText = k0.a.r(2131361911, composer);
+            String connectHintText = k0.a.r(2131361917, composer);
+            String modeTitle = k0.a.r(2131361915, composer);
+            V1.i_2[] modeEntries = new V1.i_2[4];
+            String lastModeLabel = k0.a.r(2131361914, composer);
+            modeEntries[0] = new V1.i_2("last", lastModeLabel);
+            String carModeLabel = k0.a.r(2131361912, composer);
+            modeEntries[1] = new V1.i_2("car", carModeLabel);
+            String handsfreeModeLabel = k0.a.r(2131361913, composer);
+            modeEntries[2] = new V1.i_2("handsfree", handsfreeModeLabel);
+            String pttModeLabel = k0.a.r(2131361916, composer);
+            modeEntries[3] = new V1.i_2("ptt", pttModeLabel);
+            Map modeLabels = W1.A_2.T0(modeEntries);
+            k0.a.r(2131361908, composer);
+            String connectTitle = k0.a.r(2131361921, composer);
+            String connectSummary = k0.a.r(2131361922, composer);
+            Object scopeSlot = composer.K();
+            Q_2 emptyMarker = z.l_2.a;
+            if (scopeSlot == emptyMarker) {
+                y2.d_2 context = z.d_2.A(composer);
+                z.w_2 scopeHolder = new z.w_2(context);
+                composer.e0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            y2.d_2 scope = ((z.w_2) scopeSlot).d;
+            W_2 primaryTextState = z.d_2.v(app.getSessionStore().primaryText, "", null, composer, 48, 2);
+            W_2 secondaryTextState = z.d_2.v(app.getSessionStore().secondaryText, "", null, composer, 48, 2);
+            composer.U(2078596822);
+            Object pendingSlot = composer.K();
+            Q_2 policy = Q_2.i;
+            if (pendingSlot == emptyMarker) {
+                pendingSlot = z.d_2.L(null, policy);
+                composer.e0(pendingSlot);
+            }
+            W_2 pendingState = (W_2) pendingSlot;
+            composer.p(false);
+            // The initial value "last" matches the first key in modeLabels.
+            W_2 modeState = z.d_2.v(app.getSessionStore().voiceMode, "last", null, composer, 48, 2);
+            composer.U(2078601451);
+            Object resultTextSlot = composer.K();
+            if (resultTextSlot == emptyMarker) {
+                resultTextSlot = z.d_2.L("", policy);
+                composer.e0(resultTextSlot);
+            }
+            W_2 resultTextState = (W_2) resultTextSlot;
+            composer.p(false);
+            f.b_2 contract = new f.b_2(1);
+            composer.U(2078606749);
+            boolean scopeChanged = composer.h(scope);
+            int appFlags = flags & 0xe;
+            boolean resultChanged = scopeChanged | (appFlags == 4 || (flags & 8) != 0 && composer.h(app));
+            Object resultSlot = composer.K();
+            if (resultChanged || resultSlot == emptyMarker) {
+                // A new NavGraphHandler is built when scope or app changes.
+                resultSlot = new NavGraphHandler(scope, app, resultTextState);
+                composer.e0(resultSlot);
+            }
+            h2.c_2 onResult = (h2.c_2) resultSlot;
+            composer.p(false);
+            c.j_2 launcher = A1.j_2.C(contract, onResult, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            p.e_2 topArrangement = p.h_2.a;
+            p.d_2 spacing = new p.d_2(4, true, p.g_2.e);
+            composer.U(2078638210);
+            // pendingState and resultTextState are not keys. Each is created once and the object
+            // never changes, so the reference captured by ScreenContent stays current.
+            boolean contentChanged = (flags & 0x70) == 32 | (composer.f(statusTitle) | composer.f(primaryTextState)
+                    | composer.f(pttText) | composer.f(handsfreeVoiceText) | composer.f(voiceHintText)
+                    | composer.f(pttSummaryText)) | composer.f(modeTitle) | composer.f(modeLabels)
+                    | composer.f(modeState) | composer.h(scope) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
+                    | composer.f(connectTitle) | composer.f(loadingText) | composer.f(connectSummary)
+                    | composer.f(connectHintText) | composer.f(secondaryTextState) | composer.h(launcher)
+                    | composer.f(handsfreeModeText) | composer.f(voiceDetailText);
+            Object contentSlot = composer.K();
+            if (contentChanged || contentSlot == emptyMarker) {
+                ScreenContent screenContent = new ScreenContent(statusTitle, pttText, handsfreeVoiceText, voiceHintText,
+                        pttSummaryText, onReconnect, primaryTextState, modeTitle, modeLabels, modeState, scope, app,
+                        connectTitle, loadingText, connectSummary, pendingState, connectHintText, launcher,
+                        handsfreeModeText, secondaryTextState, resultTextState, voiceDetailText);
+                composer.e0(screenContent);
+                contentSlot = screenContent;
+            }
+            h2.c_2 listContent = (h2.c_2) contentSlot;
+            composer.p(false);
+            W1.m_2.e(fillMaxSize, null, null, false, spacing, null, null, false, null, 0, null, null, listContent, composer,
+                    24582, 0);
+        }
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DelegatingRenderer(app, onReconnect, changed, 1);
+        }
+    }
+
+    /**
+     * Emits one node with measure policy p.k_2.c. Here the modifier is set before the hash check,
+     * not after it.
+     */
+    public static final void ColumnBox(L.l_2 modifier, z.o_2 composer) {
+        p.k_2 measurePolicy = p.k_2.c;
+        int compositeHash = composer.P;
+        L.l_2 materialized = L.n_2.c(modifier, composer);
+        g0_2 locals = composer.m();
+        i0.g_2.a.getClass();
+        i0.k_2 nodeFactory = i0.f_2.b;
+        E1.i_2 applier = composer.a;
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        z.d_2.S(i0.f_2.e, measurePolicy, composer);
+        z.d_2.S(i0.f_2.d, locals, composer);
+        z.d_2.S(i0.f_2.c, materialized, composer);
+        i0.e_2 setHash = i0.f_2.f;
+        if (composer.O || !i2.h_2.a(composer.K(), compositeHash)) {
+            J2.y_2.o(compositeHash, composer, compositeHash, setHash);
+        }
+        composer.p(true);
+    }
+
+    // Parses an ISO-8601 duration string such as "PT1H30M" or "-P2DT0.5S".
+    public static final long parseDuration(String value) {
+        int length = value.length();
+        if (length == 0) {
+            throw new IllegalArgumentException("The string is empty");
+        }
+        int durationMarker = r2.a.g;
+        char first = value.charAt(0);
+        int start;
+        if (first != '+' && first != '-') {
+            start = 0;
+        } else {
+            start = 1;
+        }
+        // negative can be set only when a sign character was skipped at position 0.
+        int negative = start > 0 && value.length() > 0 && k1.c_2.l(value.charAt(0), '-', false) ? 1 : 0;
+        // A lone "+" or "-" fails with "No components".
+        if (length <= start) {
+            throw new IllegalArgumentException("No components");
+        }
+        if (value.charAt(start) != 'P') {
+            throw new IllegalArgumentException();
+        }
+        int index = start + 1;
+        // "P" or "-P" with nothing after it is rejected.
+        if (index == length) {
+            throw new IllegalArgumentException();
+        }
+        r2.c_2 previousUnit = null;
+        long result = 0L;
+        int inTimePart = 0;
+        while (index < length) {
+            if (value.charAt(index) == 'T') {
+                // A second 'T' is rejected, and so is a 'T' that ends the string, as in "PT".
+                if (inTimePart != 0 || ++index == length) {
+                    throw new IllegalArgumentException();
+                }
+                inTimePart = 1;
+                continue;
+            }
+            int end;
+            for (end = index; end < value.length(); end++) {
+                char ch = value.charAt(end);
+                // ':' is the character right after '9', so the range test keeps digits only.
+                // q2.j_2.P against "+-." decides which other characters stay in the component.
+                if (('0' > ch || ch >= ':') && !q2.j_2.P("+-.", ch)) {
+                    break;
+                }
+            }
+            String component = value.substring(index, end);
+            i2.h_2.e(component, "substring(...)");
+            // A unit letter with no number before it, as in "PTS", gives an empty component and is
+            // rejected.
+            if (component.length() == 0) {
+                throw new IllegalArgumentException();
+            }
+            int unitIndex = component.length() + index;
+            // A number must be followed by a unit letter, so "PT5" fails with "Missing unit for
+            // value 5".
+            if (unitIndex < 0 || unitIndex >= value.length()) {
+                throw new IllegalArgumentException("Missing unit for value ".concat(component));
+            }
+            char unitChar = value.charAt(unitIndex);
+            index = unitIndex + 1;
+            r2.c_2 unit;
+            if (inTimePart == 0) {
+                // Before 'T' only 'D' is accepted, so "P1W" or "P1Y" fails with the non-time unit
+                // message.
+                if (unitChar != 'D') {
+                    throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
+                }
+                unit = r2.c_2.DAYS;
+            } else if (unitChar != 'H') {
+                if (unitChar != 'M') {
+                    if (unitChar != 'S') {
+                        throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
+                    }
+                    unit = r2.c_2.SECONDS;
+                } else {
+                    unit = r2.c_2.MINUTES;
+                }
+            } else {
+                unit = r2.c_2.HOURS;
+            }
+            // Each unit must compare strictly below the previous one. A repeated unit, as in
+            // "PT1H1H", compares equal and is rejected.
+            if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
+                throw new IllegalArgumentException("Unexpected order of duration components");
+            }
+            int dotIndex = q2.j_2.T(component, '.', 0, false, 6);
+            // Only SECONDS may carry a split fraction, and only when dotIndex is above zero. Any
+            // other unit, or a seconds value whose dotIndex is not above zero, goes to
+            // parseLongSafe with the dot still in it. There, Long.parseLong throws
+            // NumberFormatException, as it does for "PT1.5M".
+            if (unit == r2.c_2.SECONDS && dotIndex > 0) {
+                String wholePart = component.substring(0, dotIndex);
+                i2.h_2.e(wholePart, "substring(...)");
+                long withWhole = r2.a.d(result, toDurationValue(parseLongSafe(wholePart), unit));
+                // The fraction keeps its leading dot. For "PT1.25S" the whole part is "1" and
+                // Double.parseDouble reads ".25".
+                String fractionPart = component.substring(dotIndex);
+                i2.h_2.e(fractionPart, "substring(...)");
+                double fraction = Double.parseDouble(fractionPart);
+                double fractionNanos = k.l_2.m(fraction, unit, r2.c_2.NANOSECONDS);
+                if (Double.isNaN(fractionNanos)) {
+                    throw new IllegalArgumentException("Duration value cannot be NaN.");
+                }
+                long roundedNanos = k2.a.M0(fractionNanos);
+                long fractionDuration;
+                // This is the same nanosecond limit used in toDurationValue. A rounded fraction
+                // outside it is recomputed in milliseconds and encoded through durationFromMillis.
+                if (-4611686018426999999L <= roundedNanos && roundedNanos < 4611686018427000000L) {
+                    fractionDuration = roundedNanos << 1;
+                    int fractionDurationMarker = r2.a.g;
+                    int unitMarker = r2.b_2.a;
+                } else {
+                    fractionDuration = durationFromMillis(k2.a.M0(k.l_2.m(fraction, unit, r2.c_2.MILLISECONDS)));
+                }
+                result = r2.a.d(withWhole, fractionDuration);
+            } else {
+                result = r2.a.d(result, toDurationValue(parseLongSafe(component), unit));
+            }
+            previousUnit = unit;
+        }
+        if (negative != 0) {
+            // Negates the duration but keeps bit 0, the form marker. For 5 ms stored as 11, plain
+            // negation gives -11, which reads back as -6 ms. This formula gives -9, which reads
+            // back as -5 ms.
+            result = (-(result >> 1) << 1) + ((int) result & 1);
+            int unitMarker = r2.b_2.a;
+        }
+        return result;
+    }
+
+    /**
+     * A non-null transform is used even for a null value. A null without a transform goes through
+     * the CharSequence overload, which StringBuilder writes as "null". Character uses the char
+     * overload, and everything else uses String.valueOf.
+     */
+    public static void appendValue(StringBuilder builder, Object value, h2.c_2 transform) throws IOException {
+        if (transform != null) {
+            ((Appendable) builder).append((CharSequence) transform.n(value));
+        } else if (value == null ? true : value instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) value);
+        } else if (value instanceof Character) {
+            ((Appendable) builder).append(((Character) value).charValue());
+        } else {
+            ((Appendable) builder).append((CharSequence) String.valueOf(value));
+        }
+    }
+
+    /**
+     * Rounds up before converting, so 2.1 gives 3 and -2.7 gives -2. Math.round turns NaN into 0
+     * and clamps values outside the int range.
+     */
+    public static final int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    /**
+     * A NaN value fails the comparison and is returned unchanged. minFloat behaves the same way.
+     */
+    public static float maxFloat(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    public static float minFloat(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    /**
+     * Throws only when minimum > maximum, so equal bounds return that bound. A NaN value is
+     * returned unchanged. The float, int and long versions below keep the same rules.
+     */
+    public static double coerceInDouble(double value, double minimum, double maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum
+                    + " is less than minimum " + minimum + ".");
+        }
+        if (value < minimum) {
+            return minimum;
+        }
+        if (value > maximum) {
+            return maximum;
+        }
+        return value;
+    }
+
+    // Draws an arc inset by half the stroke width so it fits in the smaller dimension of the draw area.
+    public static final void drawProgressArc(i0.D_2 drawScope, float startAngle, float sweepAngle, long color, U.g_2 stroke) {
+        float width = R.f_2.d(drawScope.d.b());
+        U.d_2 canvasScope = drawScope.d;
+        float diameter = Math.min(width, R.f_2.b(canvasScope.b()));
+        float two = 2;
+        float halfStroke = stroke.b / two;
+        float arcDiameter = diameter - two * halfStroke;
+        U.d_2.L(drawScope, color, startAngle, sweepAngle, false,
+                R2.k_2.C((R.f_2.d(canvasScope.b()) - diameter) / two + halfStroke,
+                        (R.f_2.b(canvasScope.b()) - diameter) / two + halfStroke),
+                A1.j_2.d(arcDiameter, arcDiameter), stroke, 832);
+    }
+
+    public static final long encodeOverflow(long millis) {
+        int durationMarker = r2.a.g;
+        int unitMarker = r2.b_2.a;
+        // Millisecond form: the value is shifted left and bit 0 is set, so 5 ms is stored as 11.
+        // With millis clamped to plus or minus 2^62 - 1, the largest result is exactly
+        // Long.MAX_VALUE.
+        return (millis << 1) + 1L;
+    }
+
+    public static final long durationFromMillis(long millis) {
+        long encoded;
+        // Millisecond counts in this range fit the nanosecond form. For example, 2 ms becomes
+        // 2_000_000 ns and is stored as 4_000_000. The upper bound is exclusive, so
+        // 4_611_686_018_426 is the largest count converted. Larger magnitudes are clamped and kept
+        // in the millisecond form.
+        if (-4611686018426L <= millis && millis < 4611686018427L) {
+            encoded = millis * 1000000 << 1;
+            int durationMarker = r2.a.g;
+            int unitMarker = r2.b_2.a;
+        } else {
+            encoded = encodeOverflow(coerceInLong(millis, -4611686018427387903L, 4611686018427387903L));
+        }
+        return encoded;
+    }
+
+    /**
+     * Keeps index when the item there has an equal key. Otherwise it looks up
+     * itemProvider.d.d(key). It falls back to the given index, without a range check, when that
+     * lookup returns -1, the key is null or itemProvider.c() is 0.
+     */
+    public static final int indexOfItem(int index, Object key, q.j_2 itemProvider) {
+        if (key != null && itemProvider.c() != 0) {
+            if (index < itemProvider.c() && key.equals(itemProvider.d(index))) {
+                return index;
+            }
+            int foundIndex = itemProvider.d.d(key);
+            if (foundIndex != -1) {
+                return foundIndex;
+            }
+        }
+        return index;
+    }
+
+    /**
+     * Built on the first call and cached in nearMeIcon.
+     */
+    public static final X.e_2 getNearMeIcon() {
+        X.e_2 cached = nearMeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        X.d_2 iconBuilder = new X.d_2("Outlined.NearMe");
+        int defaultFillType = X.A_2.a;
+        L_2 fill = new L_2(S.r_2.b);
+        J2.l_2 path = new J2.l_2(1);
+        path.j(17.27F, 6.73F);
+        path.i(-4.24F, 10.13F);
+        path.i(-1.32F, -3.42F);
+        path.i(-0.32F, -0.83F);
+        path.i(-0.82F, -0.32F);
+        path.i(-3.43F, -1.33F);
+        path.i(10.13F, -4.23F);
+        path.j(21.0F, 3.0F);
+        path.h(3.0F, 10.53F);
+        path.n(0.98F);
+        path.i(6.84F, 2.65F);
+        path.h(12.48F, 21.0F);
+        path.g(0.98F);
+        path.h(21.0F, 3.0F);
+        path.c();
+        X.d_2.a(iconBuilder, path.d, fill);
+        return nearMeIcon = iconBuilder.b();
+    }
+
+    /**
+     * The checks run in the order shown, and the first match is wrapped. An element matching none,
+     * including the final P() check, throws IllegalStateException.
+     */
+    public static m1.i_2 toLayoutElement(U0_2 element) {
+        m1.i_2 wrapper;
+        if (element.O()) {
+            C0_2 column = element.E();
+            wrapper = new m1.e_2(column, 0, null);
+        } else if (element.R()) {
+            Y0_2 row = element.I();
+            wrapper = new m1.e_2(row, 4, null);
+        } else if (element.N()) {
+            z0_2 box = element.D();
+            wrapper = new B1.d_2(box, 28, null);
+        } else if (element.S()) {
+            a1_2 spacer = element.J();
+            wrapper = new m1.e_2(spacer, 6, null);
+        } else if (element.U()) {
+            k1_2 text = element.L();
+            wrapper = new m1.e_2(text, 8, null);
+        } else if (element.Q()) {
+            Q0_2 image = element.H();
+            wrapper = new m1.e_2(image, 2, null);
+        } else if (element.M()) {
+            q0_2 arc = element.C();
+            wrapper = new s0_2(arc, 18);
+        } else if (element.T()) {
+            g1_2 spannable = element.K();
+            wrapper = new m1.h_2(spannable, 6);
+        } else {
+            if (!element.P()) {
+                throw new IllegalStateException("Proto was not a recognised instance of LayoutElement");
+            }
+            F0_2 extension = element.G();
+            wrapper = new s0_2(extension, 27);
+        }
+        return wrapper;
+    }
+
+    // Parses a long, clamping all-digit values that are too long to Long.MIN_VALUE or Long.MAX_VALUE.
+    public static final long parseLongSafe(String value) {
+        int length = value.length();
+        int start;
+        if (length > 0 && q2.j_2.P("+-", value.charAt(0))) {
+            start = 1;
+        } else {
+            start = 0;
+        }
+        // Only inputs with more than 16 characters after an optional sign are scanned. Shorter
+        // ones go straight to Long.parseLong.
+        if (length - start > 16) {
+            n2.b_2 indices = new n2.d_2(start, q2.j_2.R(value), 1);
+            if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                Iterator iterator = indices.iterator();
+                while (((n2.c_2) iterator).f) {
+                    char ch = value.charAt(((n2.c_2) iterator).a());
+                    if ('0' > ch || ch >= ':') {
+                        // The first non-digit after the sign hands the text to Long.parseLong,
+                        // which decides whether it parses or throws.
+                        return Long.parseLong(q2.q_2.L(value, "+", false) ? q2.j_2.Q(value, 1) : value);
+                    }
+                }
+            }
+            // Every character after the sign is a digit here. So 17 or more digits map to
+            // Long.MIN_VALUE after a leading '-', and to Long.MAX_VALUE otherwise, without being
+            // parsed. For example, "12345678901234567" yields Long.MAX_VALUE.
+            return value.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return Long.parseLong(q2.q_2.L(value, "+", false) ? q2.j_2.Q(value, 1) : value);
+    }
+
+    /**
+     * step must be above zero, so zero and negative values throw. The sign is flipped when range.f
+     * is zero or below, while range.d and range.e are kept.
+     */
+    public static n2.b_2 withStep(n2.d_2 range, int step) {
+        i2.h_2.f(range, "<this>");
+        int positive = step > 0 ? 1 : 0;
+        Integer boxedStep = step;
+        if (positive == 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        }
+        int signedStep = range.f <= 0 ? -step : step;
+        return new n2.b_2(range.d, range.e, signedStep);
+    }
+}

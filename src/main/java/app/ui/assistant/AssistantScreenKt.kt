@@ -1,0 +1,1253 @@
+package app.ui.assistant
+
+import S.F_2
+import S.L_2
+import actions.ContextAction
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import assistant.AssistantController
+import assistant.AssistantState
+import callbacks.ControllerCallback
+import callbacks.IndexedCallback
+import car.CarStatus
+import com.dani.teri.App
+import g0.G_2
+import app.typeface.E_2
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
+import kotlin.math.sqrt
+import kotlinx.coroutines.suspendCancellableCoroutine
+import m.Y_2
+import m.Z_2
+import ui.AppColors
+import ui.AppContentRestart
+import ui.AssistantLambda
+import ui.AssistantScreenRestart
+import ui.CarStatusEffect
+import ui.CardOverlay
+import app.voice.ui.KeepScreenOnEffect
+import ui.LabelContent
+import ui.LabeledIconRestart
+import ui.LocationLoadEffect
+import ui.Mascot
+import ui.MascotEffect
+import ui.MascotMood
+import ui.MascotPressHandler
+import ui.PendingActionEffect
+import ui.PermissionEffect
+import ui.QuickActionEffect
+import ui.RotaryVolumeHandler
+import ui.ScreenTapHandler
+import ui.StartupEffect
+import ui.SubtitleTickerEffect
+import ui.VolumeOverlayEffect
+import ui.VolumeSyncEffect
+import ui.WeatherKind
+import z.W_2
+
+@JvmField
+var placeholderIcon: X.e_2? = null
+
+@JvmField
+var loadingIcon: X.e_2? = null
+
+@JvmField
+var errorIcon: X.e_2? = null
+
+fun LabeledIcon(
+    icon: X.e_2,
+    label: String,
+    modifier: L.l_2,
+    onClick: () -> Unit,
+    composer: z.o_2,
+    changed: Int
+) {
+    composer.W(968499571)
+    // Each parameter owns three bits starting at bit 1: icon 0x0E, label 0x70, modifier 0x380,
+    // onClick 0x1C00. When the caller left a slot's two low bits at 0, this pass fills them with 4
+    // or 2 from the local check.
+    var dirty = if ((changed and 6) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(label)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+    }
+    // Nothing changed and the composer may skip: reuse the previous group
+    if ((dirty and 0x493) == 1170 && composer.B()) {
+        composer.P()
+    } else {
+        val boxModifier = androidx.compose.foundation.a.c(
+            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifier, 30f), AppColors.surface, t.e_2.a),
+            onClick
+        )
+        val measurePolicy = p.l_2.e(L.a.h, false)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val materialized = L.n_2.c(boxModifier, composer)
+        val factory = i0.f_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.h0()
+        }
+        z.d_2.S(i0.f_2.e, measurePolicy, composer)
+        z.d_2.S(i0.f_2.d, localMap, composer)
+        val setCompositeKeyHash = i0.f_2.f
+        if (composer.O || composer.K() != compositeKeyHash) {
+            J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        z.d_2.S(i0.f_2.c, materialized, composer)
+        R2.k_2.A(
+            icon, label, androidx.compose.foundation.layout.c_2.e(L.i_2.a, 16f), AppColors.textSecondary, composer,
+            (dirty and 0xe) or 0x180 or (dirty and 0x70)
+        )
+        composer.p(true)
+    }
+    val scopeUpdateScope = composer.t()
+    if (scopeUpdateScope != null) {
+        scopeUpdateScope.d = LabeledIconRestart(icon, label, modifier, onClick, changed)
+    }
+}
+
+fun DrawGlow(
+    painter: W.a,
+    modifier: L.l_2,
+    alignment: L.d_2,
+    contentScale: G_2,
+    alpha: Float,
+    colorFilter: S.l_2?,
+    composer: z.o_2,
+    changed: Int
+) {
+    composer.W(1142754848)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(painter)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(null)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(contentScale)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.c(alpha)) 131072 else 65536)
+    }
+    // The colorFilter slot is merged inline. 0x92493 keeps bit 0 plus the low bit of all seven
+    // slots, and 599186 (0x92492) means all seven low bits are set with bit 0 clear.
+    if (((if ((0x180000 and changed) == 0) dirty or (if (composer.f(colorFilter)) 1048576 else 524288) else dirty)
+                and 0x92493) == 599186 && composer.B()
+    ) {
+        composer.P()
+    } else {
+        composer.U(1040398089)
+        composer.p(false)
+        val imageModifier = androidx.compose.ui.draw.a.c(
+            k2.a.o(modifier.d(L.i_2.a)), painter, alignment, contentScale, alpha, colorFilter, 2
+        )
+        val measurePolicy = Y_2.a_2
+        val compositeKeyHash = composer.P
+        val materialized = L.n_2.c(imageModifier, composer)
+        val localMap = composer.m()
+        val factory = i0.f_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.h0()
+        }
+        z.d_2.S(i0.f_2.e, measurePolicy, composer)
+        z.d_2.S(i0.f_2.d, localMap, composer)
+        z.d_2.S(i0.f_2.c, materialized, composer)
+        val setCompositeKeyHash = i0.f_2.f
+        if (composer.O || composer.K() != compositeKeyHash) {
+            J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        composer.p(true)
+    }
+    val scopeUpdateScope = composer.t()
+    if (scopeUpdateScope != null) {
+        scopeUpdateScope.d = Z_2(painter, modifier, alignment, contentScale, alpha, colorFilter, changed)
+    }
+}
+
+fun LazyListHost(
+    itemProvider: o2.c_2,
+    modifier: L.l_2,
+    prefetchState: r.D_2,
+    measurePolicy: Function2<Any?, Any?, Any?>,
+    composer: z.o_2,
+    changed: Int
+) {
+    composer.W(2002163445)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(itemProvider)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(prefetchState)) 256 else 128)
+    }
+    // measurePolicy's slot is merged inline. 1170 (0x492) means the low bit of all four slots is
+    // set and bit 0 is clear.
+    if (((if ((changed and 0xc00) == 0) dirty or (if (composer.h(measurePolicy)) 2048 else 1024) else dirty)
+                and 0x493) == 1170 && composer.B()
+    ) {
+        composer.P()
+    } else {
+        val currentItemProvider = z.d_2.O(itemProvider, composer)
+        k1.c_2.c(
+            H.d_2.b(
+                -1488997347,
+                androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider),
+                composer
+            ),
+            composer,
+            6
+        )
+    }
+    val scopeUpdateScope = composer.t()
+    if (scopeUpdateScope != null) {
+        scopeUpdateScope.d = j1.p_2(itemProvider, modifier, prefetchState, measurePolicy, changed, 1)
+    }
+}
+
+fun LocationCard(app: App, composer: z.o_2, changed: Int) {
+    composer.W(-954947688)
+    // Bit 8, the top bit of app's slot, decides which of the two checks runs on app.
+    val dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.f(app) else composer.h(app)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // There is only one slot here, so (dirty and 3) == 2 requires its low bit set and bit 0 clear.
+    if ((dirty and 3) == 2 && composer.B()) {
+        composer.P()
+    } else {
+        val openMapLabel = k0.a.r(2131361885, composer)
+        val noDataText = k0.a.r(2131361953, composer)
+        val localContext = AndroidCompositionLocals_androidKt.b
+        val context = composer.k(localContext) as Context
+        composer.U(1227190767)
+        var statusSlot = composer.K()
+        val emptySlot = z.l_2.a
+        val policy = z.Q_2.i
+        if (statusSlot === emptySlot) {
+            statusSlot = z.d_2.L(null, policy)
+            composer.e0(statusSlot)
+        }
+        val statusState = statusSlot as W_2<*>
+        composer.p(false)
+        composer.U(1227192904)
+        var errorSlot = composer.K()
+        if (errorSlot === emptySlot) {
+            errorSlot = z.d_2.L(null, policy)
+            composer.e0(errorSlot)
+        }
+        val errorState = errorSlot as W_2<*>
+        composer.p(false)
+        composer.U(1227195212)
+        // This is true when app's slot reads 4, or when bit 8 is set and the check on app passes.
+        // Otherwise the stored LocationLoadEffect is kept.
+        val appChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.h(app)))
+        var loadEffect = composer.K()
+        if (appChanged || loadEffect === emptySlot) {
+            loadEffect = LocationLoadEffect(app, statusState, errorState, null)
+            composer.e0(loadEffect)
+        }
+        composer.p(false)
+        z.d_2.f(loadEffect as Function2<Any?, Any?, Any?>, Unit, composer)
+        val root = L.i_2.a
+        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        val background = AppColors.background
+        val columnModifier = androidx.compose.foundation.layout.b_2.d(
+            androidx.compose.foundation.a.a(fillMaxSize, background, F_2.a), 18f, 0.0f, 2
+        )
+        val measurePolicy = p.s_2.a(p.h_2.c, L.a.q, composer, 54)
+        val compositeKeyHash = composer.P
+        val localMap = composer.m()
+        val materialized = L.n_2.c(columnModifier, composer)
+        val factory = i0.f_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.l(factory)
+        } else {
+            composer.h0()
+        }
+        z.d_2.S(i0.f_2.e, measurePolicy, composer)
+        z.d_2.S(i0.f_2.d, localMap, composer)
+        val setCompositeKeyHash = i0.f_2.f
+        if (composer.O || composer.K() != compositeKeyHash) {
+            J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+        }
+        z.d_2.S(i0.f_2.c, materialized, composer)
+        val status = statusState.value as CarStatus?
+        if (errorState.value as String? != null) {
+            composer.U(1522817023)
+            val error = errorState.value as String?
+            val args = arrayOf<Any?>(if (error != null) error.take(50) else "")
+            composer.k(AndroidCompositionLocals_androidKt.a)
+            val message = (composer.k(localContext) as Context).resources.getString(2131361884, *args)
+            val fontSize = k2.a.n0(11)
+            E_2.b(
+                message, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, A0.f_2(3), 0L, 0, false,
+                0, 0, null, null, composer, 3072, 0, 130546
+            )
+            composer.p(false)
+        } else if (status == null) {
+            composer.U(1523065953)
+            val fontSize = k2.a.n0(11)
+            E_2.b(
+                noDataText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 3072, 0, 131058
+            )
+            composer.p(false)
+        } else {
+            // A status flagged locationUnavailable shows the unavailable text even when it carries
+            // a latitude.
+            val latitude = if (!status.locationUnavailable) status.latitude else null
+            if (latitude != null) {
+                composer.U(1523471216)
+                val pinIcon = j1.u_2.w()
+                val iconModifier = androidx.compose.foundation.layout.c_2.e(root, 24f)
+                val accent = AppColors.accent
+                R2.k_2.A(pinIcon, null, iconModifier, accent, composer, 432)
+                // Five decimals are shown, e.g. 48.1374299 gives "48.13743". String.format uses
+                // the default locale, so the decimal separator follows it.
+                val coordinates = String.format("%.5f, %.5f", latitude, status.longitude)
+                val coordinatesSize = k2.a.n0(12)
+                val fontWeight = u0.k_2.f
+                E_2.b(
+                    coordinates, androidx.compose.foundation.layout.b_2.d(root, 0.0f, 8f, 1), accent, coordinatesSize,
+                    null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024
+                )
+                val buttonColors = j1.a.a(accent, background, 0L, 0L, 0L, 0L, 0L, composer, 0, 252)
+                val buttonModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0f)
+                val buttonContent = H.d_2.b(-2090494448, LabelContent(openMapLabel, 0), composer)
+                composer.U(1434632882)
+                // The click action is rebuilt when status or context changes, so it carries the
+                // status currently shown.
+                val clickChanged = composer.f(status) or composer.h(context)
+                var onClick = composer.K()
+                if (clickChanged || onClick === emptySlot) {
+                    onClick = ContextAction(status, 1, context)
+                    composer.e0(onClick)
+                }
+                composer.p(false)
+                R2.c_2.b(
+                    buttonContent, onClick as () -> Unit, buttonModifier, null, null, buttonColors, false, null, null,
+                    null, null, composer, 390, 0, 2008
+                )
+                composer.p(false)
+            } else {
+                composer.U(1523180467)
+                val unavailableText = k0.a.r(2131361883, composer)
+                val fontSize = k2.a.n0(12)
+                val lineHeight = k2.a.n0(17)
+                E_2.b(
+                    unavailableText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, A0.f_2(3),
+                    lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522
+                )
+                composer.p(false)
+            }
+        }
+        composer.p(true)
+    }
+    val scopeUpdateScope = composer.t()
+    if (scopeUpdateScope != null) {
+        scopeUpdateScope.d = AppContentRestart(changed, 2, app)
+    }
+}
+
+fun packTextRange(start: Int, end: Int): Long {
+    require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }
+    require(end >= 0) { "end cannot be negative. [start: $start, end: $end]" }
+    // start fills the high 32 bits and end the low 32. Start 3 and end 7 give 0x0000000300000007.
+    // end is masked so its sign bits never reach start's half.
+    return (end.toLong() and 0xffffffffL) or (start.toLong() shl 32)
+}
+
+fun AssistantScreen(
+    app: App,
+    widgetId: String?,
+    onQuickActionConsumed: () -> Unit,
+    onOpenCar: () -> Unit,
+    onOpenSettings: () -> Unit,
+    composer: z.o_2,
+    changed: Int
+) {
+    composer.W(-488242713)
+    var dirty = if ((changed and 6) == 0) {
+        (if (if ((changed and 8) == 0) composer.f(app) else composer.h(app)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(widgetId)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onQuickActionConsumed)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onOpenCar)) 2048 else 1024)
+    }
+    // dirtyAll adds the fifth slot, onOpenSettings at 0xE000. 9362 (0x2492) is the same
+    // all-low-bits test over five slots.
+    val dirtyAll = if ((changed and 0x6000) == 0) dirty or (if (composer.h(onOpenSettings)) 16384 else 8192) else dirty
+    if ((dirtyAll and 0x2493) == 9362 && composer.B()) {
+        composer.P()
+    } else {
+        val idleText = k0.a.r(2131361949, composer)
+        val listeningText = k0.a.r(2131361958, composer)
+        val listenPromptText = k0.a.r(2131361964, composer)
+        val holdToTalkText = k0.a.r(2131361956, composer)
+        val countFormat = k0.a.r(2131361954, composer)
+        val lockedText = k0.a.r(2131361930, composer)
+        val unlockedText = k0.a.r(2131361933, composer)
+        val releaseToSendText = k0.a.r(2131361967, composer)
+        var subtitle = k0.a.r(2131361960, composer)
+        val speakingText = k0.a.r(2131361969, composer)
+        val thinkingText = k0.a.r(2131361974, composer)
+        val connectingText = k0.a.r(2131361975, composer)
+        var scopeSlot = composer.K()
+        val emptySlot = z.l_2.a
+        if (scopeSlot === emptySlot) {
+            val scope = z.d_2.A(composer)
+            val scopeHolder = z.w_2(scope)
+            composer.e0(scopeHolder)
+            scopeSlot = scopeHolder
+        }
+        val coroutineScope = (scopeSlot as z.w_2).d
+        composer.U(1941032515)
+        var pokedSlot = composer.K()
+        val policy = z.Q_2.i
+        if (pokedSlot === emptySlot) {
+            pokedSlot = z.d_2.L(false, policy)
+            composer.e0(pokedSlot)
+        }
+        val pokedState = pokedSlot as W_2<*>
+        composer.p(false)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.U(1941035494)
+        var controllerSlot = composer.K()
+        // The controller is built only while the slot is still emptySlot. Later passes reuse the
+        // stored instance, together with the coroutineScope it was given.
+        if (controllerSlot === emptySlot) {
+            controllerSlot = AssistantController(app, coroutineScope)
+            composer.e0(controllerSlot)
+        }
+        val controller = controllerSlot as AssistantController
+        composer.p(false)
+        val stateState = z.d_2.w(controller.state, composer)
+        val infoMessageState = z.d_2.w(controller.infoMessage, composer)
+        val cardState = z.d_2.w(controller.card, composer)
+        val errorMessageState = z.d_2.w(controller.errorMessage, composer)
+        val mascotEffectState = z.d_2.w(controller.mascotEffect, composer)
+        val pttState = z.d_2.w(controller.pushToTalk, composer)
+        val speechState = z.d_2.w(controller.speechDetected, composer)
+        val busyState = z.d_2.w(controller.busy, composer)
+        val focusRequester = app.ui.swipe.A_2.e(composer)
+        val volumeState = z.d_2.v(app.settings().volume, 1.0f, null, composer, 48, 2)
+        val volume = (volumeState.value as Number).toFloat()
+        composer.U(1941063553)
+        val volumeChanged = composer.h(controller) or composer.f(volumeState)
+        var volumeEffect = composer.K()
+        if (volumeChanged || volumeEffect === emptySlot) {
+            volumeEffect = VolumeSyncEffect(null, controller, volumeState)
+            composer.e0(volumeEffect)
+        }
+        composer.p(false)
+        z.d_2.f(volumeEffect as Function2<Any?, Any?, Any?>, volume, composer)
+        composer.U(1941065377)
+        var permissionSlot = composer.K()
+        if (permissionSlot === emptySlot) {
+            // The RECORD_AUDIO check (0 is PackageManager.PERMISSION_GRANTED) runs only while the
+            // slot is still emptySlot. Later passes keep the stored value.
+            permissionSlot = z.d_2.L(
+                context.checkPermission(
+                    "android.permission.RECORD_AUDIO", android.os.Process.myPid(), android.os.Process.myUid()
+                ) == 0,
+                policy
+            )
+            composer.e0(permissionSlot)
+        }
+        val permissionState = permissionSlot as W_2<*>
+        composer.p(false)
+        val permissionContract = f.b_2(0)
+        composer.U(1941075121)
+        val controllerChanged = composer.h(controller)
+        var permissionCallback = composer.K()
+        if (controllerChanged || permissionCallback === emptySlot) {
+            permissionCallback = AssistantLambda(controller, 0, permissionState)
+            composer.e0(permissionCallback)
+        }
+        composer.p(false)
+        val permissionLauncher = A1.j_2.C(permissionContract, permissionCallback as Function1<Any?, Any?>, composer)
+        // IDLE and ERROR count as inactive. Every other state keeps the screen on and shows the
+        // level meter, and it is one of the conditions for the push-to-talk ring.
+        val active = (stateState.value as AssistantState) != AssistantState.IDLE &&
+                (stateState.value as AssistantState) != AssistantState.ERROR
+        val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+        composer.U(1941084380)
+        val keepOnChanged = composer.h(view) or composer.g(active)
+        var keepOnEffect = composer.K()
+        if (keepOnChanged || keepOnEffect === emptySlot) {
+            keepOnEffect = KeepScreenOnEffect(view, active)
+            composer.e0(keepOnEffect)
+        }
+        composer.p(false)
+        z.d_2.c(active, keepOnEffect as Function1<Any?, Any?>, composer)
+        val lifecycleOwner = composer.k(V0.f_2.a_2) as androidx.lifecycle.t_2
+        composer.U(1941093469)
+        val lifecycleChanged = composer.h(controller) or composer.h(lifecycleOwner)
+        var lifecycleEffect = composer.K()
+        if (lifecycleChanged || lifecycleEffect === emptySlot) {
+            lifecycleEffect = AssistantLambda(lifecycleOwner, controller, 1)
+            composer.e0(lifecycleEffect)
+        }
+        composer.p(false)
+        z.d_2.c(lifecycleOwner, lifecycleEffect as Function1<Any?, Any?>, composer)
+        // LISTENING splits three ways: speech detected gives LISTENING, push-to-talk without
+        // speech gives IDLE, and otherwise SLEEPY.
+        val mood = when (stateState.value as AssistantState) {
+            AssistantState.IDLE -> MascotMood.SLEEPY
+            AssistantState.CONNECTING -> MascotMood.CONNECTING
+            AssistantState.LISTENING -> if (isHandsfreeActive(speechState)) {
+                MascotMood.LISTENING
+            } else if (isPttEnabled(pttState)) {
+                MascotMood.IDLE
+            } else {
+                MascotMood.SLEEPY
+            }
+            AssistantState.THINKING -> MascotMood.THINKING
+            AssistantState.SPEAKING -> MascotMood.SPEAKING
+            AssistantState.ERROR -> MascotMood.ERROR
+        }
+        composer.U(1941128168)
+        var volumeOverlaySlot = composer.K()
+        if (volumeOverlaySlot === emptySlot) {
+            volumeOverlaySlot = z.d_2.L(null, policy)
+            composer.e0(volumeOverlaySlot)
+        }
+        val volumeOverlayState = volumeOverlaySlot as W_2<*>
+        composer.p(false)
+        val volumeOverlay = volumeOverlayState.value as Int?
+        composer.U(1941130542)
+        var overlayEffect = composer.K()
+        if (overlayEffect === emptySlot) {
+            overlayEffect = VolumeOverlayEffect(volumeOverlayState, null)
+            composer.e0(overlayEffect)
+        }
+        composer.p(false)
+        z.d_2.f(overlayEffect as Function2<Any?, Any?, Any?>, volumeOverlay, composer)
+        composer.U(1941144131)
+        val appBits = dirtyAll and 0xe
+        // appBits is app's slot (0x0E). The same test guards the car effect and the rotary
+        // handler, so all three are rebuilt together when app differs.
+        val startupChanged = !(appBits != 4 && ((dirtyAll and 8) == 0 || !composer.h(app)))
+        var startupEffect = composer.K()
+        if (startupChanged || startupEffect === emptySlot) {
+            startupEffect = StartupEffect(app, null)
+            composer.e0(startupEffect)
+        }
+        composer.p(false)
+        z.d_2.f(startupEffect as Function2<Any?, Any?, Any?>, Unit, composer)
+        composer.U(1941151314)
+        var carStatusSlot = composer.K()
+        if (carStatusSlot === emptySlot) {
+            carStatusSlot = z.d_2.L(null, policy)
+            composer.e0(carStatusSlot)
+        }
+        val carStatusState = carStatusSlot as W_2<*>
+        composer.s()
+        composer.U(1941153640)
+        var countSlot = composer.K()
+        if (countSlot === emptySlot) {
+            countSlot = z.d_2.M(null)
+            composer.e0(countSlot)
+        }
+        val countState = countSlot as W_2<*>
+        composer.s()
+        composer.U(1941155966)
+        val carChanged = !(appBits != 4 && ((dirtyAll and 8) == 0 || !composer.h(app)))
+        var carEffect = composer.K()
+        if (carChanged || carEffect === emptySlot) {
+            carEffect = CarStatusEffect(app, carStatusState, countState, null)
+            composer.e0(carEffect)
+        }
+        composer.s()
+        z.d_2.f(carEffect as Function2<Any?, Any?, Any?>, Unit, composer)
+        composer.U(1941165503)
+        var tickSlot = composer.K()
+        if (tickSlot === emptySlot) {
+            tickSlot = z.d_2.M(0)
+            composer.e0(tickSlot)
+        }
+        val tickState = tickSlot as W_2<*>
+        composer.s()
+        composer.U(1941167353)
+        var tickEffect = composer.K()
+        if (tickEffect === emptySlot) {
+            tickEffect = SubtitleTickerEffect(tickState, null)
+            composer.e0(tickEffect)
+        }
+        composer.s()
+        z.d_2.f(tickEffect as Function2<Any?, Any?, Any?>, Unit, composer)
+        val permissionKey = isPermissionGranted(permissionState)
+        composer.U(1941172652)
+        val permissionChanged = composer.f(stateState) or composer.h(controller) or composer.h(permissionLauncher)
+        var permissionEffect = composer.K()
+        if (permissionChanged || permissionEffect === emptySlot) {
+            permissionEffect = PermissionEffect(controller, permissionLauncher, permissionState, stateState, null)
+            composer.e0(permissionEffect)
+        }
+        composer.s()
+        z.d_2.f(permissionEffect as Function2<Any?, Any?, Any?>, permissionKey, composer)
+        composer.U(1941183615)
+        // (dirtyAll and 0x70) == 32 and (dirtyAll and 0x380) == 256 read 4 in the widgetId and
+        // onQuickActionConsumed slots. A new widget id or callback therefore rebuilds the effect.
+        val quickActionChanged = ((dirtyAll and 0x70) == 32) or composer.h(permissionLauncher) or
+                composer.f(stateState) or composer.h(controller) or ((dirtyAll and 0x380) == 256)
+        var quickActionEffect = composer.K()
+        if (quickActionChanged || quickActionEffect === emptySlot) {
+            quickActionEffect = QuickActionEffect(
+                widgetId, permissionLauncher, controller, onQuickActionConsumed, permissionState, stateState, null
+            )
+            composer.e0(quickActionEffect)
+        }
+        composer.s()
+        // Shifting by 3 moves onOpenSettings' slot from 0xE000 down to 0x1C00, which is where
+        // LabeledIcon keeps onClick.
+        val shiftedBits = dirtyAll shr 3
+        z.d_2.f(quickActionEffect as Function2<Any?, Any?, Any?>, widgetId, composer)
+        val root = L.i_2.a
+        val rootModifier = androidx.compose.foundation.a.a(
+            androidx.compose.foundation.layout.c_2.b(root), AppColors.background, F_2.a
+        )
+        composer.U(1941202612)
+        val rotaryChanged = composer.f(volumeState) or composer.h(controller) or composer.h(coroutineScope) or
+                (appBits == 4 || (dirtyAll and 8) != 0 && composer.h(app))
+        var rotaryHandler = composer.K()
+        if (rotaryChanged || rotaryHandler === emptySlot) {
+            rotaryHandler = RotaryVolumeHandler(controller, coroutineScope, volumeState, volumeOverlayState, app)
+            composer.e0(rotaryHandler)
+        }
+        composer.s()
+        val focusedModifier = androidx.compose.ui.focus.a.a(
+            androidx.compose.ui.input.rotary.a.a(rootModifier, rotaryHandler as Function1<Any?, Any?>), focusRequester
+        )
+        composer.U(1941213543)
+        var focusCallback = composer.K()
+        if (focusCallback === emptySlot) {
+            focusCallback = IndexedCallback(19)
+            composer.e0(focusCallback)
+        }
+        composer.s()
+        val focusableModifier = androidx.compose.foundation.c_2.a(
+            androidx.compose.ui.focus.a.b(focusedModifier, focusCallback as Function1<Any?, Any?>)
+        )
+        val pttKey = isPttEnabled(pttState)
+        composer.U(1941224367)
+        val tapChanged = composer.f(pttState) or composer.h(controller)
+        var tapHandler = composer.K()
+        if (tapChanged || tapHandler === emptySlot) {
+            tapHandler = ScreenTapHandler(null, controller, pttState)
+            composer.e0(tapHandler)
+        }
+        composer.s()
+        val screenModifier = focusableModifier.d(
+            SuspendPointerInputElement(pttKey, null, tapHandler as Function2<Any?, Any?, Any?>, 6)
+        )
+        val topAlignment = L.a.d
+        val screenPolicy = p.l_2.e(topAlignment, false)
+        val screenHash = z.d_2.G(composer)
+        val screenLocalMap = composer.x()
+        val screenMaterialized = L.n_2.c(screenModifier, composer)
+        val screenFactory = i0.f_2.a()
+        composer.Y()
+        if (composer.A()) {
+            composer.l(screenFactory)
+        } else {
+            composer.h0()
+        }
+        z.d_2.S(i0.f_2.c(), screenPolicy, composer)
+        z.d_2.S(i0.f_2.e(), screenLocalMap, composer)
+        val setScreenHash = i0.f_2.b()
+        if (composer.A() || composer.K() != screenHash) {
+            J2.y_2.o(screenHash, composer, screenHash, setScreenHash)
+        }
+        z.d_2.S(i0.f_2.d(), screenMaterialized, composer)
+        val boxScope = androidx.compose.foundation.layout.a.a
+        composer.U(1661209989)
+        val granted = isPermissionGranted(permissionState)
+        val listening = AssistantState.LISTENING
+        // Without the microphone permission the permission hint stays as subtitle
+        if (granted) {
+            // The order of precedence is error message, then info message, then text chosen from
+            // the state. In push-to-talk listening: speech gives release-to-send, not busy gives
+            // hold-to-talk, and busy gives thinking.
+            if (errorMessageState.value as String? != null) {
+                subtitle = (errorMessageState.value as String?)!!
+            } else if (infoMessageState.value as String? == null) {
+                if (isPttEnabled(pttState) && getAssistantState(stateState) == listening) {
+                    subtitle = if (isHandsfreeActive(speechState)) {
+                        releaseToSendText
+                    } else if (!(busyState.value as Boolean)) {
+                        holdToTalkText
+                    } else {
+                        thinkingText
+                    }
+                } else if (getAssistantState(stateState) == listening && !isHandsfreeActive(speechState)) {
+                    subtitle = listenPromptText
+                } else if (getAssistantState(stateState) == listening) {
+                    subtitle = listeningText
+                } else if (getAssistantState(stateState) != AssistantState.THINKING) {
+                    subtitle = if (getAssistantState(stateState) == AssistantState.SPEAKING) {
+                        speakingText
+                    } else if (getAssistantState(stateState) == AssistantState.CONNECTING) {
+                        connectingText
+                    } else {
+                        idleText
+                    }
+                } else {
+                    subtitle = thinkingText
+                }
+            } else {
+                subtitle = (infoMessageState.value as String?)!!
+            }
+        }
+        // Car details rotate in only while listening with nothing else to show. This requires
+        // permission granted, no error or info, not busy, and not speaking in push-to-talk.
+        val showDetails = isPermissionGranted(permissionState) && errorMessageState.value as String? == null &&
+                infoMessageState.value as String? == null && getAssistantState(stateState) == listening &&
+                !(busyState.value as Boolean) && (!isPttEnabled(pttState) || !isHandsfreeActive(speechState))
+        val lines: List<String>
+        if (!showDetails) {
+            lines = listOf(subtitle)
+        } else {
+            // While idle-listening the subtitle rotates through car details
+            lines = buildList {
+                add(subtitle)
+                val status = carStatusState.value as CarStatus?
+                if (status != null) {
+                    val battery = status.batteryPercent
+                    // Values truncate toward zero: battery 87.9 gives "87%", and temperature -3.7
+                    // gives "-3°".
+                    val batteryText = if (battery != null) battery.toInt().toString() + "%" else null
+                    val range = status.rangeKm
+                    val rangeText = if (range != null) range.toDouble().toInt().toString() + "km" else null
+                    val temperature = status.temperature
+                    val temperatureText =
+                        if (temperature != null) temperature.toDouble().toInt().toString() + "\u00b0" else null
+                    val lockText = when (status.locked) {
+                        true -> lockedText
+                        false -> unlockedText
+                        null -> null
+                    }
+                    // Missing fields drop out. Battery 80, range 312.4 and temperature 21 with no
+                    // lock value join as "80% · 312km · 21°". A status with every field null adds
+                    // no line.
+                    val summary = listOfNotNull(batteryText, rangeText, temperatureText, lockText)
+                        .joinToString(" \u00b7 ")
+                    if (summary.length > 0) {
+                        add(summary)
+                    }
+                }
+                // The count line is added even when status is null.
+                val count = countState.value as Int?
+                if (count != null) {
+                    add(String.format(countFormat, count))
+                }
+            }
+        }
+        // tickState picks a line modulo the list size. With three lines, tick 7 shows lines[1]. A
+        // single line is always the one shown.
+        val line = lines[(tickState.value as Number).toInt() % lines.size]
+        val subtitleSize = k2.a.n0(11)
+        // The colour follows errorMessageState alone. Without permission, the permission hint is
+        // drawn in the error colour while an error is set.
+        val subtitleColor = if (errorMessageState.value as String? != null) AppColors.error else AppColors.textSecondary
+        val subtitleAlignment = L.a.e
+        val subtitleModifier = boxScope.a(subtitleAlignment)
+        val horizontalPadding = 30f
+        E_2.b(
+            line, androidx.compose.foundation.layout.b_2.e(subtitleModifier, horizontalPadding, 38f, horizontalPadding, 0.0f, 8),
+            subtitleColor, subtitleSize, null, null, null, 0L, null, A0.f_2(3), 0L, 0, false, 2, 0, null, null, composer,
+            3072, 3072, 122352
+        )
+        val center = L.a.h
+        val mascotAreaModifier = boxScope.a(center)
+        val mascotAreaPolicy = p.l_2.e(center, false)
+        val mascotAreaHash = z.d_2.G(composer)
+        val mascotAreaLocalMap = composer.x()
+        val mascotAreaMaterialized = L.n_2.c(mascotAreaModifier, composer)
+        val mascotAreaFactory = i0.f_2.a()
+        composer.Y()
+        if (composer.A()) {
+            composer.l(mascotAreaFactory)
+        } else {
+            composer.h0()
+        }
+        z.d_2.S(i0.f_2.c(), mascotAreaPolicy, composer)
+        z.d_2.S(i0.f_2.e(), mascotAreaLocalMap, composer)
+        val setMascotAreaHash = i0.f_2.b()
+        if (composer.A() || composer.K() != mascotAreaHash) {
+            J2.y_2.o(mascotAreaHash, composer, mascotAreaHash, setMascotAreaHash)
+        }
+        z.d_2.S(i0.f_2.d(), mascotAreaMaterialized, composer)
+        val smallPadding = 5f
+        val mascotModifier = androidx.compose.foundation.layout.c_2.e(
+            androidx.compose.foundation.layout.b_2.d(root, 0.0f, smallPadding, 1), 96f
+        )
+        val borderModifier: L.l_2
+        // The ring is drawn only while push-to-talk, speech and active all hold. Otherwise root is
+        // appended in its place.
+        if (isPttEnabled(pttState) && isHandsfreeActive(speechState) && active) {
+            val highlight = AppColors.highlight
+            val circle = t.e_2.b()
+            val brush = L_2(highlight)
+            borderModifier = BorderModifierNodeElement(2f, brush, circle)
+        } else {
+            borderModifier = root
+        }
+        val borderedModifier = mascotModifier.d(borderModifier)
+        val pressPttKey = isPttEnabled(pttState)
+        val pressStateKey = getAssistantState(stateState)
+        composer.U(1745726468)
+        val pressChanged = composer.f(pttState) or composer.g(active) or composer.h(controller) or
+                composer.h(coroutineScope) or composer.h(permissionLauncher) or composer.f(stateState)
+        var pressHandler = composer.K()
+        if (pressChanged || pressHandler === emptySlot) {
+            pressHandler = MascotPressHandler(
+                active, controller, pttState, coroutineScope, permissionLauncher, pokedState, permissionState,
+                stateState, null
+            )
+            composer.e0(pressHandler)
+        }
+        composer.s()
+        val pressModifier = borderedModifier.d(
+            SuspendPointerInputElement(pressPttKey, pressStateKey, pressHandler as Function2<Any?, Any?, Any?>, 4)
+        )
+        val mascotPolicy = p.l_2.e(center, false)
+        val mascotHash = z.d_2.G(composer)
+        val mascotLocalMap = composer.x()
+        val mascotMaterialized = L.n_2.c(pressModifier, composer)
+        val mascotFactory = i0.f_2.a()
+        composer.Y()
+        if (composer.A()) {
+            composer.l(mascotFactory)
+        } else {
+            composer.h0()
+        }
+        z.d_2.S(i0.f_2.c(), mascotPolicy, composer)
+        z.d_2.S(i0.f_2.e(), mascotLocalMap, composer)
+        val setMascotHash = i0.f_2.b()
+        if (composer.A() || composer.K() != mascotHash) {
+            J2.y_2.o(mascotHash, composer, mascotHash, setMascotHash)
+        }
+        z.d_2.S(i0.f_2.d(), mascotMaterialized, composer)
+        // A poke replaces the mood and drops the mascot effect for as long as pokedState is true.
+        val shownMood = if (pokedState.value as Boolean) MascotMood.POKED else mood
+        val mascotEffect = if (pokedState.value as Boolean) null else mascotEffectState.value as MascotEffect?
+        val card = cardState.value as G2.w_2?
+        val typeElement = card?.get("type")
+        val cardType = if (typeElement != null) G2.l_2.e(typeElement).e() else null
+        val weather: WeatherKind?
+        if (cardType == "weather") {
+            val weatherCard = cardState.value as G2.w_2?
+            val codeElement = weatherCard?.get("code")
+            val code = if (codeElement != null) G2.l_2.e(codeElement).e() else null
+            val weatherCode = if (code != null) code.toIntOrNull() else null
+            weather = Mascot.weatherForCode(weatherCode)
+        } else {
+            weather = null
+        }
+        Mascot.show(shownMood, weather, 68f, null, mascotEffect, composer, 384)
+        composer.r()
+        composer.r()
+        composer.U(1661381998)
+        // The bottom controls and the level meter are composed only while no card is present.
+        if (cardState.value as G2.w_2? == null) {
+            val controlsModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(L.a.k), 0.0f, 0.0f, 0.0f, 34f, 7)
+            val centerHorizontally = L.a.q
+            val controlsPolicy = p.s_2.a(p.h_2.b, centerHorizontally, composer, 48)
+            val controlsHash = z.d_2.G(composer)
+            val controlsLocalMap = composer.x()
+            val controlsMaterialized = L.n_2.c(controlsModifier, composer)
+            val controlsFactory = i0.f_2.a()
+            composer.Y()
+            if (composer.A()) {
+                composer.l(controlsFactory)
+            } else {
+                composer.h0()
+            }
+            z.d_2.S(i0.f_2.c(), controlsPolicy, composer)
+            z.d_2.S(i0.f_2.e(), controlsLocalMap, composer)
+            val setControlsHash = i0.f_2.b()
+            if (composer.A() || composer.K() != controlsHash) {
+                J2.y_2.o(controlsHash, composer, controlsHash, setControlsHash)
+            }
+            z.d_2.S(i0.f_2.d(), controlsMaterialized, composer)
+            val modeName = if (isPttEnabled(pttState)) "ptt" else "handsfree"
+            composer.U(1745814259)
+            // This reads 4 in onOpenCar's slot (0x1C00). The same test also rebuilds the
+            // pending-action effect below.
+            val openCarChanged = ((dirtyAll and 0x1c00) == 2048) or composer.h(controller)
+            var openCarCallback = composer.K()
+            if (openCarChanged || openCarCallback === emptySlot) {
+                openCarCallback = AssistantLambda(onOpenCar, controller, 2)
+                composer.e0(openCarCallback)
+            }
+            composer.s()
+            // app is the first parameter here as well, so its slot bits pass through unshifted,
+            // with bit 8 added.
+            k0.a.c(app, modeName, null, openCarCallback as Function1<Any?, Any?>, composer, 8 or appBits, 4)
+            composer.U(1745828342)
+            if (active) {
+                val level = (z.d_2.w(controller.recorder.level, composer).value as Number).toFloat()
+                // level is scaled by 1/2500 and passed with bounds 0 and 1 before sqrt, which
+                // lifts quiet input. For example, 100 gives 0.04 and then 0.2, and 625 gives 0.25
+                // and then 0.5.
+                val levelState = l.g_2.a(
+                    sqrt(j1.u_2.p(level / 2500.0f, 0.0f, 1.0f)), l.d_2.p(140, 6, null), composer
+                )
+                val meterModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.b_2.e(root, 0.0f, 7f, 0.0f, 0.0f, 13), 80f, 3f
+                )
+                val track = AppColors.track
+                val cornerRadius = 2f
+                val trackModifier = androidx.compose.foundation.a.a(meterModifier, track, t.e_2.a(cornerRadius))
+                val meterPolicy = p.l_2.e(topAlignment, false)
+                val meterHash = z.d_2.G(composer)
+                val meterLocalMap = composer.x()
+                val meterMaterialized = L.n_2.c(trackModifier, composer)
+                val meterFactory = i0.f_2.a()
+                composer.Y()
+                if (composer.A()) {
+                    composer.l(meterFactory)
+                } else {
+                    composer.h0()
+                }
+                z.d_2.S(i0.f_2.c(), meterPolicy, composer)
+                z.d_2.S(i0.f_2.e(), meterLocalMap, composer)
+                val setMeterHash = i0.f_2.b()
+                if (composer.A() || composer.K() != meterHash) {
+                    J2.y_2.o(meterHash, composer, meterHash, setMeterHash)
+                }
+                z.d_2.S(i0.f_2.d(), meterMaterialized, composer)
+                p.l_2.a(
+                    androidx.compose.foundation.a.a(
+                        androidx.compose.foundation.layout.c_2.c(
+                            androidx.compose.foundation.layout.c_2.b, (levelState.value as Number).toFloat()
+                        ),
+                        if (isHandsfreeActive(speechState)) AppColors.highlight else AppColors.textSecondary,
+                        t.e_2.a(cornerRadius)
+                    ),
+                    composer,
+                    0
+                )
+                composer.r()
+            }
+            composer.s()
+            composer.r()
+        }
+        composer.s()
+        composer.s()
+        // Only the onClick slot is passed in. The other three arguments are built here, so their
+        // slots stay 0 and LabeledIcon checks them itself.
+        LabeledIcon(
+            k1.c_2.n(), k0.a.r(2131361807, composer),
+            androidx.compose.foundation.layout.b_2.e(boxScope.a(L.a.i), 0.0f, 0.0f, 6f, 0.0f, 11), onOpenSettings,
+            composer, shiftedBits and 0x1c00
+        )
+        val pendingActionState = z.d_2.w(controller.pendingAction, composer)
+        val pendingAction = pendingActionState.value as String?
+        composer.U(1661468641)
+        val pendingChanged = composer.f(pendingActionState) or composer.h(controller) or
+                ((dirtyAll and 0x1c00) == 2048)
+        var pendingEffect = composer.K()
+        if (pendingChanged || pendingEffect === emptySlot) {
+            pendingEffect = PendingActionEffect(controller, onOpenCar, pendingActionState, null)
+            composer.e0(pendingEffect)
+        }
+        composer.s()
+        z.d_2.f(pendingEffect as Function2<Any?, Any?, Any?>, pendingAction, composer)
+        val shownCard = cardState.value as G2.w_2?
+        composer.U(1661476601)
+        val dismissChanged = composer.h(controller)
+        var onDismiss = composer.K()
+        if (dismissChanged || onDismiss === emptySlot) {
+            onDismiss = ControllerCallback(3, controller)
+            composer.e0(onDismiss)
+        }
+        composer.s()
+        CardOverlay.show(app, shownCard, onDismiss as () -> Unit, null, composer, 8 or appBits)
+        val overlayVolume = volumeOverlayState.value as Int?
+        composer.U(1661479619)
+        // The volume box exists only while volumeOverlayState is non-null.
+        if (overlayVolume != null) {
+            val percent = overlayVolume.toInt()
+            val overlayModifier = androidx.compose.foundation.layout.b_2.e(
+                boxScope.a(subtitleAlignment), 0.0f, 24f, 0.0f, 0.0f, 13
+            )
+            val surface = AppColors.surface
+            val overlayCorner = 12f
+            val overlayBoxModifier = androidx.compose.foundation.layout.b_2.c(
+                androidx.compose.foundation.a.a(overlayModifier, surface, t.e_2.a(overlayCorner)), overlayCorner,
+                smallPadding
+            )
+            val overlayPolicy = p.l_2.e(topAlignment, false)
+            val overlayHash = z.d_2.G(composer)
+            val overlayLocalMap = composer.x()
+            val overlayMaterialized = L.n_2.c(overlayBoxModifier, composer)
+            val overlayFactory = i0.f_2.a()
+            composer.Y()
+            if (composer.A()) {
+                composer.l(overlayFactory)
+            } else {
+                composer.h0()
+            }
+            z.d_2.S(i0.f_2.c(), overlayPolicy, composer)
+            z.d_2.S(i0.f_2.e(), overlayLocalMap, composer)
+            val setOverlayHash = i0.f_2.b()
+            if (composer.A() || composer.K() != overlayHash) {
+                J2.y_2.o(overlayHash, composer, overlayHash, setOverlayHash)
+            }
+            z.d_2.S(i0.f_2.d(), overlayMaterialized, composer)
+            val volumeText = "\ud83d\udd0a " + percent + "%"
+            val volumeTextSize = k2.a.n0(11)
+            E_2.b(
+                volumeText, null, AppColors.accent, volumeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 3072, 0, 131058
+            )
+            composer.r()
+        }
+        composer.s()
+        composer.r()
+    }
+    val scopeUpdateScope = composer.t()
+    if (scopeUpdateScope != null) {
+        scopeUpdateScope.d = AssistantScreenRestart(
+            app, widgetId, onQuickActionConsumed, onOpenCar, onOpenSettings, changed, 1
+        )
+    }
+}
+
+fun isHandsfreeActive(state: W_2<*>): Boolean {
+    return state.value as Boolean
+}
+
+fun isPermissionGranted(state: W_2<*>): Boolean {
+    return state.value as Boolean
+}
+
+fun getAssistantState(state: W_2<*>): AssistantState {
+    return state.value as AssistantState
+}
+
+fun isPttEnabled(state: W_2<*>): Boolean {
+    return state.value as Boolean
+}
+
+// Waits until no pointer of the current event is pressed any more
+suspend fun awaitAllPointersUp(scope: c0.A_2) {
+    // This starts from the event already at hand. If no pointer in it is pressed, it returns at
+    // once without waiting for another event.
+    var changes = scope.h.v.a
+    while (true) {
+        var pressed = false
+        for (index in 0 until changes.size) {
+            if (changes[index].d) {
+                pressed = true
+                break
+            }
+        }
+        if (!pressed) {
+            return
+        }
+        // Each further event is awaited at the Final pass, and its changes replace the list
+        // checked above.
+        changes = scope.a(c0.j_2.Final).a
+    }
+}
+
+suspend fun awaitPointerEventScope(node: c0.C_2, block: Function2<Any?, Any?, Any?>) {
+    val scopedBlock = n.N_2(coroutineContext, block, null)
+    suspendCancellableCoroutine<Any?> { continuation ->
+        val handler = c0.A_2(node, continuation)
+        // Adding the handler and starting the block share one lock on node.w. Other code that
+        // locks node.w therefore never sees one of these steps without the other.
+        synchronized(node.w) {
+            node.w.c(handler)
+            (scopedBlock as suspend c0.A_2.() -> Any?).createCoroutine(handler, handler).resume(Unit)
+        }
+        continuation.invokeOnCancellation(B2.g_2(14, handler))
+    }
+}
+
+fun convertDurationUnit(value: Double, sourceUnit: r2.c_2, targetUnit: r2.c_2): Double {
+    val targetTimeUnit: TimeUnit = targetUnit.d
+    val sourceTimeUnit: TimeUnit = sourceUnit.d
+    // TimeUnit.convert truncates, so this is 0 whenever the source unit is finer than the target,
+    // e.g. one millisecond expressed in seconds.
+    val sourceInTargets = targetTimeUnit.convert(1L, sourceTimeUnit)
+    if (sourceInTargets > 0L) {
+        // For an equal or finer target, multiply: 2.5 seconds to milliseconds gives 2500.0, and
+        // the same unit gives a factor of 1.
+        return value * sourceInTargets
+    }
+    // For a coarser target, divide by how many source units one target unit holds. 1500 ms to
+    // seconds divides by 1000 and gives 1.5 instead of the truncated 1.
+    return value / sourceTimeUnit.convert(1L, targetTimeUnit)
+}
+
+fun getOrNull(configuration: o0.i_2, key: o0.s_2): Any? {
+    return configuration.d[key]
+}
+
+fun hasLinkAnnotation(text: q0.e_2): Boolean {
+    val length = text.a.length
+    val annotations = text.d
+    // A null annotation list counts as no link. Otherwise the first entry that is a q0.j_2 and
+    // passes q0.f_2.c over 0 to length returns true.
+    if (annotations != null) {
+        for (index in 0 until annotations.size) {
+            val range = annotations[index]
+            if (range.a is q0.j_2 && q0.f_2.c(0, length, range.b, range.c)) {
+                return true
+            }
+        }
+        return false
+    }
+    return false
+}
+
+fun sequenceIterator(block: Function2<Any?, Any?, Any?>): p2.g_2 {
+    val iterator = p2.g_2()
+    // createCoroutineUnintercepted only builds the coroutine. block runs nothing until the
+    // iterator resumes f.
+    iterator.f = (block as suspend p2.g_2.() -> Unit).createCoroutineUnintercepted(iterator, iterator)
+    return iterator
+}
+
+fun parseUIntOrNull(s: String): UInt? {
+    val length = s.length
+    // Empty input yields null, not zero.
+    if (length == 0) {
+        return null
+    }
+    var result = 0
+    val firstChar = s[0]
+    var start: Int
+    // Any first char below '0' takes the sign path, and only '+' followed by at least one more
+    // char survives. So "-5", "+" and " 7" give null, while "+12" gives 12.
+    if (firstChar < '0') {
+        start = 1
+        if (length == 1 || firstChar != '+') {
+            return null
+        }
+    } else {
+        start = 0
+    }
+    var limitBeforeMul = 119304647
+    while (start < length) {
+        // Character.digit also accepts decimal digits of other Unicode scripts, not only ASCII
+        // 0-9. Letters and other chars give -1.
+        val digit = Character.digit(s[start].code, 10)
+        if (digit < 0) {
+            return null
+        }
+        // result is first compared with a lower limit of 119304647. Only when it passes that limit
+        // is the exact bound computed, unsigned 0xFFFFFFFF / 10 = 429496729, so divideUnsigned
+        // runs at most once per call.
+        if (Integer.compareUnsigned(result, limitBeforeMul) > 0) {
+            if (limitBeforeMul != 119304647) {
+                return null
+            }
+            // This runs at most once. After it, limitBeforeMul no longer equals its first value,
+            // so any later excess returns null at the check above.
+            limitBeforeMul = Integer.divideUnsigned(-1, 10)
+            if (Integer.compareUnsigned(result, limitBeforeMul) > 0) {
+                return null
+            }
+        }
+        val shifted = result * 10
+        result = digit + shifted
+        // 429496729 * 10 still fits, so only the final add can wrap. "4294967296" gives 4294967290
+        // + 6, which wraps to 0; that is below shifted, so it returns null. "4294967295" is
+        // accepted.
+        if (Integer.compareUnsigned(result, shifted) < 0) {
+            return null
+        }
+        start++
+    }
+    // The value is held in a signed Int. Results above Int.MAX_VALUE sit there as negative bits
+    // and come back intact through toUInt.
+    return result.toUInt()
+}
+
+/**
+ * The result carries unsigned bits in a signed Long, so "18446744073709551615" returns -1L.
+ */
+fun parseULong(s: String): Long {
+    val parsed: Long? = run parse@{
+        val length = s.length
+        if (length == 0) {
+            return@parse null
+        }
+        var index = 0
+        val firstChar = s[0]
+        if (firstChar < '0') {
+            index = 1
+            if (length == 1 || firstChar != '+') {
+                return@parse null
+            }
+        }
+        val radix = 10L
+        var result = 0L
+        // This uses the same two-stage bound as the Int version: a lower first limit, then the
+        // exact bound, unsigned max / 10 = 1844674407370955161, computed once.
+        var limitBeforeMul = 512409557603043100L
+        while (index < length) {
+            val digit = Character.digit(s[index].code, 10)
+            if (digit < 0) {
+                return@parse null
+            }
+            if (java.lang.Long.compareUnsigned(result, limitBeforeMul) > 0) {
+                if (limitBeforeMul != 512409557603043100L) {
+                    return@parse null
+                }
+                limitBeforeMul = java.lang.Long.divideUnsigned(-1L, radix)
+                if (java.lang.Long.compareUnsigned(result, limitBeforeMul) > 0) {
+                    return@parse null
+                }
+            }
+            val shifted = result * radix
+            result = (digit.toLong() and 0xffffffffL) + shifted
+            // Overflow on the last digit shows up as result below shifted. For example,
+            // "18446744073709551616" wraps to 0 and returns null.
+            if (java.lang.Long.compareUnsigned(result, shifted) < 0) {
+                return@parse null
+            }
+            index++
+        }
+        result
+    }
+    // Every rejected input (empty, bad sign, non-digit, overflow) reaches q2.q_2.H with the
+    // original string. Only a successful parse returns directly.
+    return parsed ?: q2.q_2.H(s)
+}

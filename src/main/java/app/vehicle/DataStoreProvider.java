@@ -1,0 +1,59 @@
+package app.vehicle;
+
+import android.content.Context;
+import java.util.List;
+
+/**
+ * Builds one store on first use and hands that same instance to every caller, whatever Context
+ * they pass.
+ */
+public abstract class DataStoreProvider {
+    public static final o2.e_2[] delegates;
+    public static final R0.b_2 dataStoreHolder;
+
+    static {
+        i2.m_2 dataStoreProperty = new i2.m_2(i2.a.d, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        i2.t_2.a.getClass();
+        delegates = new o2.e_2[]{dataStoreProperty};
+        R0.a produceMigrations = R0.a.e;
+        A2.c_2 dispatcher = t2.E_2.b;
+        t2.m0_2 job = t2.x.b();
+        dispatcher.getClass();
+        // Built once at class load, so migrations and the scope are shared by every later
+        // getDataStore call.
+        dataStoreHolder = new R0.b_2(produceMigrations, t2.x.a(R2.k_2.Y(dispatcher, job)));
+    }
+
+    public static final B.a getDataStore(Context context) {
+        o2.e_2 property = delegates[0];
+        R0.b_2 holder = dataStoreHolder;
+        holder.getClass();
+        i2.h_2.f(context, "thisRef");
+        i2.h_2.f(property, "property");
+        // Lock-free fast path: once the store exists, callers never enter the synchronized block.
+        B.a dataStore = holder.d;
+        if (dataStore == null) {
+            // the store is created once, under the holder's lock
+            synchronized (holder.c) {
+                // Checked again under the lock so that two threads that both saw null build only
+                // one store.
+                if (holder.d == null) {
+                    // The application context is used instead of the caller's, so the cached store
+                    // keeps no Activity alive.
+                    Context applicationContext = context.getApplicationContext();
+                    h2.c_2 migrationsFactory = holder.a;
+                    i2.h_2.e(applicationContext, "applicationContext");
+                    List list = (List) migrationsFactory.n(applicationContext);
+                    t2.w_2 scope = holder.b;
+                    P.b_2 produceFile = new P.b_2(applicationContext, 2, holder);
+                    i2.h_2.f(list, "migrations");
+                    holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(X2.o_2.a_2, new I.c_2(4, produceFile)), W1.m_2.R(new O0.d_2(list, null)), new A1.h_2(8), scope)));
+                }
+                // Read under the lock so a store set by another thread is returned.
+                dataStore = holder.d;
+                i2.h_2.c(dataStore);
+            }
+        }
+        return dataStore;
+    }
+}

@@ -1,0 +1,23 @@
+package app.vehicle;
+
+/**
+ * A second continuation for SettingsMapper.collect. Its p re-enters collect with this object.
+ */
+public final class FetchVehicleContinuationB extends b2.c_2 {
+    public final SettingsMapper api;
+    public Object result;
+    public int label;
+
+    public FetchVehicleContinuationB(SettingsMapper api, Z1.d_2 completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The result of collect is returned as is, suspension marker included, with no wrapping.
+        return this.api.collect(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.vehicle;
+
+public final class NetworkCallContinuationA extends b2.c_2 {
+    public final ApiClient owner;
+    public Object result;
+    public int label;
+
+    public NetworkCallContinuationA(ApiClient client, b2.c_2 completion) {
+        super(completion);
+        this.owner = client;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters get with null and this continuation. A finished result comes back wrapped in
+        // V1.l_2.
+        Object outcome = this.owner.get(null, this);
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

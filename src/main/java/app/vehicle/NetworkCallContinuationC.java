@@ -1,0 +1,22 @@
+package app.vehicle;
+
+public final class NetworkCallContinuationC extends b2.c_2 {
+    public final ApiClient owner;
+    public Object result;
+    public int label;
+
+    public NetworkCallContinuationC(ApiClient client, b2.c_2 completion) {
+        super(completion);
+        this.owner = client;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // post is re-entered with two nulls and this continuation. Only a completed outcome is
+        // wrapped.
+        Object outcome = this.owner.post(null, null, this);
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

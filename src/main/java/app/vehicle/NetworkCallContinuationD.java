@@ -1,0 +1,22 @@
+package app.vehicle;
+
+public final class NetworkCallContinuationD extends b2.c_2 {
+    public final ApiClient owner;
+    public Object result;
+    public int label;
+
+    public NetworkCallContinuationD(ApiClient client, b2.c_2 completion) {
+        super(completion);
+        this.owner = client;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // request is re-entered with three nulls. The suspension marker is returned bare and
+        // anything else is wrapped.
+        Object outcome = this.owner.request(null, null, null, this);
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

@@ -1,0 +1,31 @@
+package app.vehicle;
+
+import android.net.ConnectivityManager;
+
+// unregisters the network callback when the waiting coroutine is cancelled
+public final class NetworkCallbackCleanup implements h2.c_2 {
+    public final ConnectivityManager connectivityManager;
+    public final WaitForNetworkCallback callback;
+
+    /**
+     * Only the manager and the callback are kept; the scope argument is not stored.
+     */
+    public NetworkCallbackCleanup(t2.w_2 scope, ConnectivityManager connectivityManager, WaitForNetworkCallback callback) {
+        this.connectivityManager = connectivityManager;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        ConnectivityManager connectivityManager = this.connectivityManager;
+        WaitForNetworkCallback callback = this.callback;
+        // This can run after onAvailable has already unregistered the callback. Any throw is
+        // caught and passed to V1.a.b instead of escaping the handler.
+        try {
+            connectivityManager.unregisterNetworkCallback(callback);
+        } catch (Throwable th) {
+            V1.a.b(th);
+        }
+        return V1.x.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.vehicle;
+
+/**
+ * Edit block for the api token. b copies this action with a given editor, and j runs that copy.
+ */
+public final class SaveApiTokenAction extends b2.i_2 implements h2.e_2 {
+    public Object editor;
+    public final SettingsStore settings;
+    public final String value;
+
+    public SaveApiTokenAction(SettingsStore settingsStore, String value, Z1.d_2 completion) {
+        super(2, completion);
+        this.settings = settingsStore;
+        this.value = value;
+    }
+
+    @Override
+    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+        SaveApiTokenAction saveApiTokenAction = new SaveApiTokenAction(this.settings, this.value, completion);
+        saveApiTokenAction.editor = obj;
+        return saveApiTokenAction;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Runs a fresh copy made by b, so this instance's editor field stays untouched.
+        return ((SaveApiTokenAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        V1.a.e(obj);
+        ((S0.b_2) this.editor).d(this.settings.apiTokenKey, q2.j_2.i0(this.value).toString());
+        return V1.x.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.vehicle;
+
+/**
+ * Edit block for the backend URL. j builds a copy through b with the editor, then runs its p.
+ */
+public final class SaveBackendUrlAction extends b2.i_2 implements h2.e_2 {
+    public Object editor;
+    public final SettingsStore settings;
+    public final String value;
+
+    public SaveBackendUrlAction(SettingsStore settingsStore, String value, Z1.d_2 completion) {
+        super(2, completion);
+        this.settings = settingsStore;
+        this.value = value;
+    }
+
+    @Override
+    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+        SaveBackendUrlAction saveBackendUrlAction = new SaveBackendUrlAction(this.settings, this.value, completion);
+        saveBackendUrlAction.editor = obj;
+        return saveBackendUrlAction;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Each run gets its own copy; this instance's editor is never set by j.
+        return ((SaveBackendUrlAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        V1.a.e(obj);
+        String trimmed = q2.j_2.i0(this.value).toString();
+        // drop any trailing slashes from the URL
+        int end = trimmed.length();
+        // Strips every trailing slash. For example, x// becomes x, and a string of only slashes
+        // becomes empty; end never drops below 0.
+        while (end > 0 && trimmed.charAt(end - 1) == '/') {
+            end--;
+        }
+        ((S0.b_2) this.editor).d(this.settings.backendUrlKey, trimmed.substring(0, end));
+        return V1.x.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.vehicle;
+
+/**
+ * Edit block that writes the push-to-talk flag. j runs a copy built by b with the editor.
+ */
+public final class SavePushToTalkAction extends b2.i_2 implements h2.e_2 {
+    public Object editor;
+    public final SettingsStore settings;
+    public final boolean value;
+
+    public SavePushToTalkAction(SettingsStore settingsStore, boolean value, Z1.d_2 completion) {
+        super(2, completion);
+        this.settings = settingsStore;
+        this.value = value;
+    }
+
+    @Override
+    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+        SavePushToTalkAction savePushToTalkAction = new SavePushToTalkAction(this.settings, this.value, completion);
+        savePushToTalkAction.editor = obj;
+        return savePushToTalkAction;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // A fresh copy is made for every run, so this action can be reused; only the copy gets the
+        // editor.
+        return ((SavePushToTalkAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        V1.a.e(obj);
+        ((S0.b_2) this.editor).d(this.settings.pushToTalkKey, this.value);
+        return V1.x.a;
+    }
+}

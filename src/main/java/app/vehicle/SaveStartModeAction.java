@@ -1,0 +1,36 @@
+package app.vehicle;
+
+/**
+ * Edit block for start mode. b copies this action with a given editor, and j executes the copy.
+ */
+public final class SaveStartModeAction extends b2.i_2 implements h2.e_2 {
+    public Object editor;
+    public final SettingsStore settings;
+    public final String value;
+
+    public SaveStartModeAction(SettingsStore settingsStore, String value, Z1.d_2 completion) {
+        super(2, completion);
+        this.settings = settingsStore;
+        this.value = value;
+    }
+
+    @Override
+    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+        SaveStartModeAction saveStartModeAction = new SaveStartModeAction(this.settings, this.value, completion);
+        saveStartModeAction.editor = obj;
+        return saveStartModeAction;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // This instance is never run directly; j always runs a new copy made through b.
+        return ((SaveStartModeAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        V1.a.e(obj);
+        ((S0.b_2) this.editor).d(this.settings.startModeKey, this.value);
+        return V1.x.a;
+    }
+}

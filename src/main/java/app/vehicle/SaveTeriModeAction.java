@@ -1,0 +1,36 @@
+package app.vehicle;
+
+/**
+ * Edit block for the teri_mode flag. j runs a copy made by b with the editor set.
+ */
+public final class SaveTeriModeAction extends b2.i_2 implements h2.e_2 {
+    public Object editor;
+    public final SettingsStore settings;
+    public final boolean value;
+
+    public SaveTeriModeAction(SettingsStore settingsStore, boolean value, Z1.d_2 completion) {
+        super(2, completion);
+        this.settings = settingsStore;
+        this.value = value;
+    }
+
+    @Override
+    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+        SaveTeriModeAction saveTeriModeAction = new SaveTeriModeAction(this.settings, this.value, completion);
+        saveTeriModeAction.editor = obj;
+        return saveTeriModeAction;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // A copy is made for every run, so this instance's editor stays unset after j.
+        return ((SaveTeriModeAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        V1.a.e(obj);
+        ((S0.b_2) this.editor).d(this.settings.teriModeKey, this.value);
+        return V1.x.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.vehicle;
+
+/**
+ * Edit block for the voice volume. b copies this action with a given editor, and j runs the copy.
+ */
+public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
+    public Object editor;
+    public final SettingsStore settings;
+    public final float value;
+
+    public SaveVoiceVolumeAction(SettingsStore settingsStore, float volume, Z1.d_2 completion) {
+        super(2, completion);
+        this.settings = settingsStore;
+        this.value = volume;
+    }
+
+    @Override
+    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+        SaveVoiceVolumeAction saveVoiceVolumeAction = new SaveVoiceVolumeAction(this.settings, this.value, completion);
+        saveVoiceVolumeAction.editor = obj;
+        return saveVoiceVolumeAction;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Each run works on a fresh copy made by b, so this instance's editor is never written by
+        // j.
+        return ((SaveVoiceVolumeAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        V1.a.e(obj);
+        S0.b_2 preferences = (S0.b_2) this.editor;
+        S0.d_2 key = this.settings.voiceVolumeKey;
+        // keep the volume within 0..1
+        float clamped = j1.u_2.p(this.value, 0.0f, 1.0f);
+        // What is written is the value returned by j1.u_2.p, boxed as a Float.
+        preferences.d(key, Float.valueOf(clamped));
+        return V1.x.a;
+    }
+}

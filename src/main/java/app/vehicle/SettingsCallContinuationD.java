@@ -1,0 +1,22 @@
+package app.vehicle;
+
+public final class SettingsCallContinuationD extends b2.c_2 {
+    public final VehicleCommands owner;
+    public Object result;
+    public int label;
+
+    public SettingsCallContinuationD(VehicleCommands commands, b2.c_2 completion) {
+        super(completion);
+        this.owner = commands;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters controlCharging with this object. The two null arguments go in unchanged.
+        Object outcome = this.owner.controlCharging(null, null, this);
+        // The suspension marker passes through. Any other outcome is wrapped in a new V1.l_2.
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

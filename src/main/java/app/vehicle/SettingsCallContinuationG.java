@@ -1,0 +1,23 @@
+package app.vehicle;
+
+public final class SettingsCallContinuationG extends b2.c_2 {
+    public final VehicleCommands owner;
+    public Object result;
+    public int label;
+
+    public SettingsCallContinuationG(VehicleCommands commands, b2.c_2 completion) {
+        super(completion);
+        this.owner = commands;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // honkHorn gets this object back, so it resumes with the stored result and the flagged
+        // label.
+        Object outcome = this.owner.honkHorn(this);
+        // Only a non-suspended outcome is wrapped; the marker itself is never put in V1.l_2.
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

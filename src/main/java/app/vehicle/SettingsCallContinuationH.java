@@ -1,0 +1,24 @@
+package app.vehicle;
+
+public final class SettingsCallContinuationH extends b2.c_2 {
+    public final VehicleCommands owner;
+    public Object result;
+    public int label;
+
+    public SettingsCallContinuationH(VehicleCommands commands, b2.c_2 completion) {
+        super(completion);
+        this.owner = commands;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // lockDoors is re-entered with this continuation; its result is wrapped unless it is the
+        // suspension marker.
+        Object outcome = this.owner.lockDoors(this);
+        // Wrapping happens on every completed return, so callers must unwrap V1.l_2 to read the
+        // outcome.
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

@@ -1,0 +1,24 @@
+package app.vehicle;
+
+public final class SettingsCallContinuationI extends b2.c_2 {
+    public final VehicleCommands owner;
+    public Object result;
+    public int label;
+
+    public SettingsCallContinuationI(VehicleCommands commands, b2.c_2 completion) {
+        super(completion);
+        this.owner = commands;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters remoteStart with this continuation, which carries the result and the flagged
+        // label.
+        Object outcome = this.owner.remoteStart(this);
+        // The suspension marker is returned as is. A finished outcome is wrapped in a fresh
+        // V1.l_2.
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

@@ -1,0 +1,25 @@
+package app.vehicle;
+
+public final class SettingsCallContinuationJ extends b2.c_2 {
+    public VehicleCommands savedOwner;
+    public final VehicleCommands owner;
+    public Object result;
+    public int label;
+
+    public SettingsCallContinuationJ(VehicleCommands commands, b2.c_2 completion) {
+        super(completion);
+        this.owner = commands;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // getStatus is re-entered with false and this continuation. A label of 0 becomes
+        // -2147483648 here.
+        Object outcome = this.owner.getStatus(false, this);
+        // A completed result is wrapped in V1.l_2; the suspension marker passes through without
+        // wrapping.
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

@@ -1,0 +1,24 @@
+package app.vehicle;
+
+public final class SettingsCallContinuationK extends b2.c_2 {
+    public final VehicleCommands owner;
+    public Object result;
+    public int label;
+
+    public SettingsCallContinuationK(VehicleCommands commands, b2.c_2 completion) {
+        super(completion);
+        this.owner = commands;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // actuateTrunk gets null and this continuation; the label already has its sign bit set at
+        // this point.
+        Object outcome = this.owner.actuateTrunk(null, this);
+        // Only a finished outcome is wrapped in V1.l_2. The suspension marker passes through
+        // unchanged.
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

@@ -1,0 +1,25 @@
+package app.vehicle;
+
+public final class SettingsCallContinuationM extends b2.c_2 {
+    public VehicleCommands savedOwner;
+    public final VehicleCommands owner;
+    public Object result;
+    public int label;
+
+    public SettingsCallContinuationM(VehicleCommands commands, b2.c_2 completion) {
+        super(completion);
+        this.owner = commands;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // wakeVehicle is re-entered with this continuation; for example, label 3 becomes
+        // -2147483645 before the call.
+        Object outcome = this.owner.wakeVehicle(this);
+        // The caller must unwrap V1.l_2 for a completed result; the suspension marker is never
+        // wrapped.
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+    }
+}

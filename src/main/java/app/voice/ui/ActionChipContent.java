@@ -1,0 +1,33 @@
+package app.voice.ui;
+
+import app.controls.Chips;
+import com.dani.teri.App;
+
+/**
+ * Re-runs ActionChip with the captured arguments. Bit 0 is set on the captured changed flags
+ * before they pass through z.d_2.V, and the defaults mask is passed unchanged.
+ */
+public final class ActionChipContent implements h2.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final App $app;
+    public final String $label;
+    public final L.l_2 $modifier;
+    public final h2.c_2 $onClick;
+
+    public ActionChipContent(App app, String label, L.l_2 modifier, h2.c_2 onClick, int changed, int defaults) {
+        this.$app = app;
+        this.$label = label;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        Chips.ActionChip(this.$app, this.$label, this.$modifier, this.$onClick, (z.o_2) composer, z.d_2.V(this.$$changed | 1), this.$$default);
+        return V1.x.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.voice.ui;
+
+import androidx.wear.compose.material.MaterialTheme;
+
+/**
+ * One lambda class for several text styles. The variant, fixed at construction, picks the style
+ * and the expected receiver name.
+ */
+public final class ChipContent implements h2.f_2 {
+    public final int variant;
+    public final String $label;
+
+    public ChipContent(String label, int variant) {
+        this.variant = variant;
+        this.$label = label;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        z.o_2 composer = (z.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Variants 0 and 1 pass size 13, 1 and 3 tint paleYellow, and 2 tints amber. Variant 4 and
+        // the default are list items with top padding 20 and 4 plus a theme style. Any value other
+        // than 0–4 falls to the default.
+        switch (this.variant) {
+            case 0:
+                i2.h_2.f(scope, "$this$Chip");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The trailing masks clear one bit per supplied argument. For example, 131062
+                    // is 0x1FFF6, with bits 0 and 3 clear for label and size. Case 1 also clears
+                    // bit 2 for the colour, giving 131058. Change a mask together with its
+                    // arguments.
+                    app.typeface.E_2.b(this.$label, null, 0L, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                return V1.x.a;
+            case 1:
+                i2.h_2.f(scope, "$this$Chip");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    app.typeface.E_2.b(this.$label, null, Palette.paleYellow, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                }
+                return V1.x.a;
+            case 2:
+                i2.h_2.f(scope, "$this$let");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    app.typeface.E_2.b(this.$label, null, Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return V1.x.a;
+            case 3:
+                i2.h_2.f(scope, "$this$Chip");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    app.typeface.E_2.b(this.$label, null, Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return V1.x.a;
+            case 4:
+                i2.h_2.f(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    MaterialTheme.a.getClass();
+                    app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 20, 0.0f, 0.0f, 13), Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).f, composer, 48, 0, 65528);
+                }
+                return V1.x.a;
+            default:
+                i2.h_2.f(scope, "$this$item");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    MaterialTheme.a.getClass();
+                    app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 4, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);
+                }
+                return V1.x.a;
+        }
+    }
+}

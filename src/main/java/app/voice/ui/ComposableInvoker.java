@@ -1,0 +1,39 @@
+package app.voice.ui;
+
+import app.typeface.ScreenComposablesKt;
+
+/**
+ * Restartable composable lambda that redraws ActionButton with captured arguments, setting the low
+ * bit of flags first.
+ */
+public final class ComposableInvoker implements h2.e_2 {
+   public final X.e_2 content;
+   public final String title;
+   public final long color;
+   public final h2.a onClick;
+   public final int flags;
+   public final int changed;
+
+   public ComposableInvoker(X.e_2 content, String title, long color, h2.a onClick, int flags, int changed) {
+      this.content = content;
+      this.title = title;
+      this.color = color;
+      this.onClick = onClick;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changedFlags) {
+      z.o_2 currentComposer = (z.o_2) composer;
+      ((Integer) changedFlags).intValue();
+      X.e_2 icon = this.content;
+      String label = this.title;
+      long tint = this.color;
+      h2.a click = this.onClick;
+      // changed is passed through unaltered as the final argument.
+      int defaults = this.changed;
+      ScreenComposablesKt.ActionButton(icon, label, tint, click, currentComposer, z.d_2.V(this.flags | 1), defaults);
+      return V1.x.a;
+   }
+}

@@ -1,0 +1,64 @@
+package app.voice.ui;
+
+import com.dani.teri.App;
+
+import app.ui.assistant.AssistantScreenKt;
+import V1.Unit;
+import h2.Function0;
+import h2.Function2;
+
+/**
+ * Two-argument composable callback that redraws one composable with its captured arguments. The
+ * constructor used sets kind: the App/item one gives 0 (dialog), the icon one gives 1.
+ */
+public final class ComposeHook implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object subject;
+    public final Object detail;
+    public final L.l_2 modifier;
+    public final Function0 action;
+
+    public ComposeHook(App app, G2.w_2 item, Function0 function0, L.l_2 modifier, int i) {
+        this.kind = 0;
+        this.subject = app;
+        this.detail = item;
+        this.action = function0;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    public ComposeHook(X.e_2 icon, String str, L.l_2 modifier, Function0 function0, int i) {
+        this.kind = 1;
+        this.subject = icon;
+        this.detail = str;
+        this.modifier = modifier;
+        this.action = function0;
+        this.changed = i;
+    }
+
+    /**
+     * The incoming int is never read. Both branches pass the stored flags with bit 0 set.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                dialogContent((z.o_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                iconContent((z.o_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    private void iconContent(z.o_2 composer, int i) {
+        // changed | 1 always sets bit 0 on the stored flags before z.d_2.V, for example 4 becomes
+        // 5.
+        AssistantScreenKt.LabeledIcon((X.e_2) this.subject, (String) this.detail, this.modifier, this.action, composer, z.d_2.V(this.changed | 1));
+    }
+
+    private void dialogContent(z.o_2 composer, int i) {
+        CardComposablesKt.showDialog((App) this.subject, (G2.w_2) this.detail, this.action, this.modifier, composer, z.d_2.V(this.changed | 1));
+    }
+}

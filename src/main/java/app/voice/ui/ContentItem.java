@@ -1,0 +1,400 @@
+package app.voice.ui;
+
+import com.dani.teri.App;
+
+/**
+ * The variant picks the branch in i(), and each constructor fixes the types that onClick and value
+ * hold for the casts there.
+ */
+public final class ContentItem implements h2.f_2 {
+    public final int variant;
+    public final String title;
+    public final Object onClick;
+    public final String label;
+    public final String description;
+    public final Object value;
+    public final z.W_2 errorFlow;
+
+    /**
+     * Used for variants 0 to 4: onClick holds the coroutine scope and value the App, as those
+     * branches cast them.
+     */
+    public ContentItem(final int variant, final App value, final String title, final String label, final String description, final y2.d_2 onClick, final z.W_2 errorFlow) {
+        this.variant = variant;
+        this.title = title;
+        this.onClick = onClick;
+        this.label = label;
+        this.description = description;
+        this.value = value;
+        this.errorFlow = errorFlow;
+    }
+
+    /**
+     * Always variant 5: onClick holds the alternative text as a String and value the h2.a action,
+     * matching the default branch's casts.
+     */
+    public ContentItem(final String title, final String label, final String description, final String onClick, final h2.a value, final z.W_2 errorFlow) {
+        this.variant = 5;
+        this.title = title;
+        this.label = label;
+        this.description = description;
+        this.onClick = onClick;
+        this.value = value;
+        this.errorFlow = errorFlow;
+    }
+
+    /**
+     * Always variant 4, with the same field types as the first constructor; the StateAction is
+     * built later in i().
+     */
+    public ContentItem(final String title, final y2.d_2 onClick, final App value, final String label, final String description, final z.W_2 errorFlow) {
+        this.variant = 4;
+        this.title = title;
+        this.onClick = onClick;
+        this.value = value;
+        this.label = label;
+        this.description = description;
+        this.errorFlow = errorFlow;
+    }
+
+    // Variants 0-3 draw an icon chip (play, highlight, volume, notifications); 4 and 5 draw a two-line chip.
+    @Override
+    public final Object i(final Object item, final Object composerArg, final Object changedArg) {
+        // Only variants 4 and 5 read this state while drawing; variants 0 to 3 pass errorFlow on
+        // to their actions.
+        z.O0_2 errorState = this.errorFlow;
+        // Identity is checked against this to tell that K() has nothing stored yet.
+        z.Q_2 empty = z.l_2.a;
+        V1.x unit = V1.x.a;
+        Object value = this.value;
+        Object onClick = this.onClick;
+        String description = this.description;
+        String label = this.label;
+        String title = this.title;
+        // Every variant other than 0 to 4 falls to default, which assumes the variant 5 field
+        // types.
+        switch (variant) {
+            case 0:
+                {
+                    h1.r_2 itemScope = (h1.r_2) item;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    i2.h_2.f(itemScope, "$this$item");
+                    // The P() branch runs only when the bits under mask 0x11 equal exactly 16 and
+                    // B() is true; every other combination draws the item.
+                    if ((dirty & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The static field caches the built icon, so the path below is built only
+                        // on the first draw and then reused.
+                        X.e_2 icon = k0.a.c;
+                        if (icon == null) {
+                            X.d_2 builder = new X.d_2("Outlined.PlayArrow");
+                            int fillType = X.A_2.a;
+                            long fillColor = S.r_2.b;
+                            S.L_2 brush = new S.L_2(fillColor);
+                            J2.l_2 path = new J2.l_2(1);
+                            path.j(10.0f, 8.64f);
+                            path.h(15.27f, 12.0f);
+                            path.h(10.0f, 15.36f);
+                            path.m(8.64f);
+                            path.j(8.0f, 5.0f);
+                            path.n(14.0f);
+                            path.i(11.0f, -7.0f);
+                            path.h(8.0f, 5.0f);
+                            path.c();
+                            X.d_2.a(builder, path.d, brush);
+                            icon = builder.b();
+                            k0.a.c = icon;
+                        }
+                        // Each icon branch passes its own constant to U, and p(false) follows the
+                        // lookup, in the same order in every branch.
+                        composer.U(1575011568);
+                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        // Non-short-circuit | runs every h and f call on each pass, so the same
+                        // checks run whatever changed.
+                        boolean inputsChanged = composer.h(coroutineScope) | composer.f(label) | composer.f(description) | composer.f(title);
+                        App app = (App) value;
+                        boolean invalid = inputsChanged | composer.h(app);
+                        Object rememberedValue = composer.K();
+                        // The action is rebuilt only when an input changed or nothing is stored;
+                        // otherwise the stored instance is reused and the click target keeps its
+                        // identity between draws.
+                        if (invalid || rememberedValue == empty) {
+                            // Passes this branch's variant, 0, with the current fields and
+                            // errorFlow.
+                            rememberedValue = new ItemClickAction(0, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
+                            composer.e0(rememberedValue);
+                        }
+                        h2.a action = (h2.a) rememberedValue;
+                        composer.p(false);
+                        // The icon, title and stored action are drawn; the title is part of the
+                        // change check above.
+                        k1.c_2.d(icon, title, action, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    h1.r_2 itemScope = (h1.r_2) item;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    i2.h_2.f(itemScope, "$this$item");
+                    if ((dirty & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Same once-only cache as the play icon: built on the first draw, reused
+                        // afterwards.
+                        X.e_2 icon = k.l_2.a_2;
+                        if (icon == null) {
+                            X.d_2 builder = new X.d_2("Outlined.Highlight");
+                            int fillType = X.A_2.a;
+                            long fillColor = S.r_2.b;
+                            S.L_2 brush = new S.L_2(fillColor);
+                            J2.l_2 path = new J2.l_2(1);
+                            path.j(6.0f, 14.0f);
+                            path.i(3.0f, 3.0f);
+                            path.n(5.0f);
+                            path.g(6.0f);
+                            path.n(-5.0f);
+                            path.i(3.0f, -3.0f);
+                            path.h(18.0f, 9.0f);
+                            path.h(6.0f, 9.0f);
+                            path.n(5.0f);
+                            path.c();
+                            path.j(8.0f, 11.0f);
+                            path.g(8.0f);
+                            path.n(2.17f);
+                            path.i(-3.0f, 3.0f);
+                            path.h(13.0f, 20.0f);
+                            path.g(-2.0f);
+                            path.n(-3.83f);
+                            path.i(-3.0f, -3.0f);
+                            path.h(8.0f, 11.0f);
+                            path.c();
+                            path.j(11.0f, 2.0f);
+                            path.g(2.0f);
+                            path.n(3.0f);
+                            path.g(-2.0f);
+                            path.c();
+                            path.j(3.502f, 5.874f);
+                            path.h(4.916f, 4.46f);
+                            path.i(2.122f, 2.12f);
+                            path.i(-1.414f, 1.415f);
+                            path.c();
+                            path.j(16.96f, 6.582f);
+                            path.i(2.123f, -2.12f);
+                            path.i(1.413f, 1.416f);
+                            path.i(-2.123f, 2.12f);
+                            path.c();
+                            X.d_2.a(builder, path.d, brush);
+                            icon = builder.b();
+                            k.l_2.a_2 = icon;
+                        }
+                        // Separate key from the other icon branches.
+                        composer.U(1575017028);
+                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        // Every h and f call runs on each pass, as in variant 0.
+                        boolean inputsChanged = composer.h(coroutineScope) | composer.f(label) | composer.f(description) | composer.f(title);
+                        App app = (App) value;
+                        boolean invalid = inputsChanged | composer.h(app);
+                        Object rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            // Passes variant 1; otherwise the same fields as the play branch.
+                            rememberedValue = new ItemClickAction(1, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
+                            composer.e0(rememberedValue);
+                        }
+                        h2.a action = (h2.a) rememberedValue;
+                        composer.p(false);
+                        k1.c_2.d(icon, title, action, composer, 0);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    h1.r_2 itemScope = (h1.r_2) item;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    i2.h_2.f(itemScope, "$this$item");
+                    if ((dirty & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Cached in its own static field, built only on the first draw.
+                        X.e_2 icon = j1.u_2.c;
+                        if (icon == null) {
+                            X.d_2 builder = new X.d_2("Outlined.VolumeUp");
+                            int fillType = X.A_2.a;
+                            long fillColor = S.r_2.b;
+                            S.L_2 brush = new S.L_2(fillColor);
+                            J2.l_2 path = new J2.l_2(1);
+                            path.j(3.0f, 9.0f);
+                            path.n(6.0f);
+                            path.g(4.0f);
+                            path.i(5.0f, 5.0f);
+                            path.h(12.0f, 4.0f);
+                            path.h(7.0f, 9.0f);
+                            path.h(3.0f, 9.0f);
+                            path.c();
+                            path.j(10.0f, 8.83f);
+                            path.n(6.34f);
+                            path.h(7.83f, 13.0f);
+                            path.h(5.0f, 13.0f);
+                            path.n(-2.0f);
+                            path.g(2.83f);
+                            path.h(10.0f, 8.83f);
+                            path.c();
+                            path.j(16.5f, 12.0f);
+                            path.e(0.0f, -1.77f, -1.02f, -3.29f, -2.5f, -4.03f);
+                            path.n(8.05f);
+                            path.e(1.48f, -0.73f, 2.5f, -2.25f, 2.5f, -4.02f);
+                            path.c();
+                            path.j(14.0f, 3.23f);
+                            path.n(2.06f);
+                            path.e(2.89f, 0.86f, 5.0f, 3.54f, 5.0f, 6.71f);
+                            path.k(-2.11f, 5.85f, -5.0f, 6.71f);
+                            path.n(2.06f);
+                            path.e(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
+                            path.e(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
+                            path.c();
+                            X.d_2.a(builder, path.d, brush);
+                            icon = builder.b();
+                            j1.u_2.c = icon;
+                        }
+                        // Separate key from the other icon branches.
+                        composer.U(1575022050);
+                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        boolean inputsChanged = composer.h(coroutineScope) | composer.f(label) | composer.f(description) | composer.f(title);
+                        App app = (App) value;
+                        boolean invalid = inputsChanged | composer.h(app);
+                        Object rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            // Passes variant 2; otherwise the same fields as the play branch.
+                            rememberedValue = new ItemClickAction(2, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
+                            composer.e0(rememberedValue);
+                        }
+                        h2.a action = (h2.a) rememberedValue;
+                        composer.p(false);
+                        k1.c_2.d(icon, title, action, composer, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    h1.r_2 itemScope = (h1.r_2) item;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    i2.h_2.f(itemScope, "$this$item");
+                    if ((dirty & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // Cached in its own static field, built only on the first draw.
+                        X.e_2 icon = k.l_2.b;
+                        if (icon == null) {
+                            X.d_2 builder = new X.d_2("Outlined.Notifications");
+                            int fillType = X.A_2.a;
+                            long fillColor = S.r_2.b;
+                            S.L_2 brush = new S.L_2(fillColor);
+                            J2.l_2 path = new J2.l_2(1);
+                            path.j(12.0f, 22.0f);
+                            path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.g(-4.0f);
+                            path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.c();
+                            path.j(18.0f, 16.0f);
+                            path.n(-5.0f);
+                            path.e(0.0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f);
+                            path.h(13.5f, 4.0f);
+                            path.e(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                            path.k(-1.5f, 0.67f, -1.5f, 1.5f);
+                            path.n(0.68f);
+                            path.d(7.64f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                            path.n(5.0f);
+                            path.i(-2.0f, 2.0f);
+                            path.n(1.0f);
+                            path.g(16.0f);
+                            path.n(-1.0f);
+                            path.i(-2.0f, -2.0f);
+                            path.c();
+                            path.j(16.0f, 17.0f);
+                            path.h(8.0f, 17.0f);
+                            path.n(-6.0f);
+                            path.e(0.0f, -2.48f, 1.51f, -4.5f, 4.0f, -4.5f);
+                            path.k(4.0f, 2.02f, 4.0f, 4.5f);
+                            path.n(6.0f);
+                            path.c();
+                            X.d_2.a(builder, path.d, brush);
+                            icon = builder.b();
+                            k.l_2.b = icon;
+                        }
+                        // Separate key from the other icon branches.
+                        composer.U(1575029793);
+                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        boolean inputsChanged = composer.h(coroutineScope) | composer.f(label) | composer.f(description) | composer.f(title);
+                        App app = (App) value;
+                        boolean invalid = inputsChanged | composer.h(app);
+                        Object rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            // Passes variant 3; otherwise the same fields as the play branch.
+                            rememberedValue = new ItemClickAction(3, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
+                            composer.e0(rememberedValue);
+                        }
+                        h2.a action = (h2.a) rememberedValue;
+                        composer.p(false);
+                        k1.c_2.d(icon, title, action, composer, 0);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    h1.r_2 itemScope = (h1.r_2) item;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    i2.h_2.f(itemScope, "$this$item");
+                    if ((dirty & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The current state text is read on every draw and passed to g as the
+                        // second line.
+                        String current = (String) errorState.getValue();
+                        composer.U(-1665173643);
+                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        boolean scopeChanged = composer.h(coroutineScope);
+                        App app = (App) value;
+                        // Title is left out of the check because the StateAction never receives
+                        // it; only scope, app, label and description decide a rebuild.
+                        boolean invalid = scopeChanged | composer.h(app) | composer.f(label) | composer.f(description);
+                        Object rememberedValue = composer.K();
+                        if (invalid || rememberedValue == empty) {
+                            // Unlike the icon branches, this action gets no title and ends with
+                            // the fixed argument 0.
+                            rememberedValue = new StateAction(coroutineScope, app, this.label, this.description, this.errorFlow, 0);
+                            composer.e0(rememberedValue);
+                        }
+                        h2.a action = (h2.a) rememberedValue;
+                        composer.p(false);
+                        j1.u_2.g(title, current, action, composer, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Casts onClick to String and value to h2.a, which only the variant 5
+                    // constructor guarantees; a null state value throws NullPointerException at
+                    // length().
+                    h1.r_2 itemScope = (h1.r_2) item;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    i2.h_2.f(itemScope, "$this$item");
+                    if ((dirty & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // An empty state shows the title and description; otherwise the label and the alternative text.
+                        j1.u_2.g(((String) errorState.getValue()).length() == 0 ? title : label,
+                                ((String) errorState.getValue()).length() != 0 ? (String) onClick : description, (h2.a) value, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+}

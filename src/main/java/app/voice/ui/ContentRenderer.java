@@ -1,0 +1,53 @@
+package app.voice.ui;
+
+import app.typeface.ScreenComposablesKt;
+import app.ui.assistant.AssistantScreenKt;
+import com.dani.teri.App;
+
+/**
+ * Restartable composable lambda: mode 0 renders CarScreenContent, any other mode renders
+ * AssistantScreen.
+ */
+public final class ContentRenderer implements h2.e_2 {
+   public final int mode;
+   public final App app;
+   public final String title;
+   public final h2.a onPrimary;
+   public final h2.a onSecondary;
+   public final V1.e_2 content;
+   public final int flags;
+
+   public ContentRenderer(App app, String title, h2.a onPrimary, h2.a onSecondary, V1.e_2 content, int flags, int mode) {
+      this.mode = mode;
+      this.app = app;
+      this.title = title;
+      this.onPrimary = onPrimary;
+      this.onSecondary = onSecondary;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changedFlags) {
+      z.o_2 currentComposer;
+      int updatedFlags;
+      switch (this.mode) {
+         case 0:
+            currentComposer = (z.o_2) composer;
+            ((Integer) changedFlags).intValue();
+            // The stored flags get their low bit set before being passed on, and the caller's
+            // changedFlags value is not forwarded.
+            updatedFlags = z.d_2.V(this.flags | 1);
+            // content must be an h2.c_2 in mode 0 and an h2.a otherwise, or the cast fails at
+            // runtime.
+            ScreenComposablesKt.CarScreenContent(this.app, this.title, this.onPrimary, this.onSecondary, (h2.c_2) this.content, currentComposer, updatedFlags);
+            return V1.x.a;
+         default:
+            currentComposer = (z.o_2) composer;
+            ((Integer) changedFlags).intValue();
+            updatedFlags = z.d_2.V(this.flags | 1);
+            AssistantScreenKt.AssistantScreen(this.app, this.title, this.onPrimary, this.onSecondary, (h2.a) this.content, currentComposer, updatedFlags);
+            return V1.x.a;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.voice.ui;
+
+import Z1.Continuation;
+import android.content.Context;
+import b2.ContinuationImpl;
+
+/**
+ * Resume state handed to CardComposablesKt.dialNumber.
+ */
+public final class ContinuationState extends ContinuationImpl {
+    public int label;
+    public Context context;
+    public Object result;
+
+    public ContinuationState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit of label is set before dialNumber is re-entered
+        // with this object.
+        this.label |= Integer.MIN_VALUE;
+        return CardComposablesKt.dialNumber(null, null, this);
+    }
+}

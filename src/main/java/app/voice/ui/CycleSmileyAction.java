@@ -1,0 +1,31 @@
+package app.voice.ui;
+
+import com.dani.teri.App;
+
+import java.util.List;
+
+public final class CycleSmileyAction implements h2.a {
+    public final List $events;
+    public final y2.d_2 scope;
+    public final z.W_2 $currentValue;
+    public final App $context;
+
+    public CycleSmileyAction(final List $events, final y2.d_2 scope, final z.W_2 $currentValue, final App $context) {
+        this.$events = $events;
+        this.scope = scope;
+        this.$currentValue = $currentValue;
+        this.$context = $context;
+    }
+
+    @Override
+    public final Object d() {
+        final String current = (String) this.$currentValue.getValue();
+        final List events = this.$events;
+        // Step to the entry after the current one, wrapping around at the end.
+        final String next = (String) events.get((events.indexOf(current) + 1) % events.size());
+        final RequestSender task = new RequestSender(this.$context, next, null);
+        // The request for the next entry starts on the stored scope.
+        t2.x.r(this.scope, null, 0, task, 3);
+        return V1.x.a;
+    }
+}

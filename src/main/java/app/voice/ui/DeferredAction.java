@@ -1,0 +1,48 @@
+package app.voice.ui;
+
+import android.content.Context;
+
+import com.dani.teri.App;
+
+import V1.Unit;
+import h2.Function0;
+import z.MutableState;
+
+/**
+ * Click callback that launches a loader in scope through t2.x.r. Kind 0 needs context to be an App
+ * and extra a String. Every other kind needs extra to be a Function0.
+ */
+public final class DeferredAction implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final y2.d_2 scope;
+    public final Object extra;
+    public final String text;
+    public final MutableState state;
+
+    public DeferredAction(y2.d_2 scope, Context context, String text, Object extra, MutableState state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.text = text;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                App app = (App) this.context;
+                String str = (String) this.extra;
+                MutableState mutableState = this.state;
+                // A context that is not an App throws ClassCastException here.
+                t2.x.r(this.scope, null, 0, new UsageSummaryLoader(app, this.text, str, mutableState, null), 3);
+                return Unit.INSTANCE;
+            default:
+                t2.x.r(this.scope, null, 0,
+                    new StringLoader(this.context, this.text, (Function0) this.extra, this.state, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.voice.ui;
+
+import app.controls.Chips;
+import app.screens.Screens;
+import app.typeface.ScreenComposablesKt;
+import com.dani.teri.App;
+
+public final class DeferredContent implements h2.e_2 {
+    // Selects which composable is re-run; the meaning of the three values depends on it.
+    public final int variant;
+    public final int $$changed;
+    public final Object label;
+    public final Object onClick;
+    public final Object extra;
+
+    /**
+     * General form, used for variants 0, 1 and 4. Variants 2 and 3 have their own constructors.
+     */
+    public DeferredContent(Object label, Object onClick, Object extra, int changed, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        // The casts are checked only here, at re-run time. Values that do not match the variant
+        // fail then, not at construction.
+        switch (this.variant) {
+            case 0: {
+                ((Number) changedArg).intValue();
+                // Sets bit 0 on the captured flags. The incoming value is not used for the call.
+                int changed = z.d_2.V(this.$$changed | 1);
+                Chips.CommandChip((String) this.label, (h2.a) this.onClick, (h2.c_2) this.extra, (z.o_2) composer, changed);
+                return V1.x.a;
+            }
+            case 1: {
+                ((Number) changedArg).intValue();
+                int changed = z.d_2.V(this.$$changed | 1);
+                Screens.AppScreen((App) this.label, (h2.a) this.onClick, (h2.a) this.extra, (z.o_2) composer, changed);
+                return V1.x.a;
+            }
+            case 2: {
+                ((Number) changedArg).intValue();
+                int changed = z.d_2.V(this.$$changed | 1);
+                // The icon is stored in extra by the variant-2 constructor and the label in label.
+                Screens.IconChip((X.e_2) this.extra, (String) this.label, (h2.a) this.onClick, (z.o_2) composer, changed);
+                return V1.x.a;
+            }
+            case 3: {
+                ((Number) changedArg).intValue();
+                int changed = z.d_2.V(this.$$changed | 1);
+                ScreenComposablesKt.createTextLayout((String) this.label, (String) this.extra, (h2.a) this.onClick, (z.o_2) composer, changed);
+                return V1.x.a;
+            }
+            default: {
+                ((Number) changedArg).intValue();
+                int changed = z.d_2.V(this.$$changed | 1);
+                // Also reached for any variant value other than 0–3. It expects an AvatarState, an
+                // L.l_2 and a MascotExpression.
+                FaceDrawKt.drawFace((AvatarState) this.label, (L.l_2) this.onClick, (MascotExpression) this.extra, (z.o_2) composer, changed);
+                return V1.x.a;
+            }
+        }
+    }
+
+    public DeferredContent(X.e_2 icon, String label, h2.a onClick, int changed) {
+        this.variant = 2;
+        this.extra = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    public DeferredContent(String label, String text, h2.a onClick, int changed) {
+        this.variant = 3;
+        this.label = label;
+        this.extra = text;
+        this.onClick = onClick;
+        this.$$changed = changed;
+    }
+}

@@ -1,0 +1,41 @@
+package app.voice.ui;
+
+import com.dani.teri.App;
+
+public final class DelegatingRenderer implements h2.e_2 {
+    public final int $id;
+    public final Object $statusText;
+    public final h2.a block;
+    public final int obj;
+
+    public DelegatingRenderer(final Object $statusText, final h2.a block, final int obj, final int $id) {
+        this.$id = $id;
+        this.$statusText = $statusText;
+        this.block = block;
+        this.obj = obj;
+    }
+
+    @Override
+    public final Object j(final Object composerArg, final Object changedArg) {
+        // $statusText must be an App for ids 0 and 1 and a G2.w_2 for any other id.
+        final int $id = this.$id;
+        final z.o_2 composer = (z.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch ($id) {
+            case 0 -> {
+                // Bit 0 of obj is always set before the value goes through V.
+                final int changed = z.d_2.V(obj | 1);
+                m.s_2.c((App)this.$statusText, this.block, composer, changed);
+            }
+            case 1 -> {
+                final int changed2 = z.d_2.V(obj | 1);
+                j1.u_2.h((App)this.$statusText, this.block, composer, changed2);
+            }
+            default -> {
+                final int changed3 = z.d_2.V(obj | 1);
+                CardComposablesKt.showPhoneCard((G2.w_2)this.$statusText, this.block, composer, changed3);
+            }
+        }
+        return V1.x.a;
+    }
+}

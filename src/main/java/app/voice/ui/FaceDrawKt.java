@@ -1,0 +1,483 @@
+package app.voice.ui;
+
+public abstract class FaceDrawKt {
+
+    /**
+     * One FaceState per Mood. Its eyes pick the drawEyes branch and its mouth picks the drawBrows
+     * branch.
+     */
+    public static final Object expressions = W1.A_2.T0(new V1.i_2[]{
+            new V1.i_2(Mood.HAPPY, new FaceState(EyeExpression.WIDE, SmileyType.BIG_SMILE, 0.3f, ReactionEmoji.NONE)),
+            new V1.i_2(Mood.CUTE, new FaceState(EyeExpression.ARC_UP, SmileyType.BIG_SMILE, 0.52f, ReactionEmoji.SPARKLES)),
+            new V1.i_2(Mood.LOVE, new FaceState(EyeExpression.ROUND, SmileyType.SMILE, 0.55f, ReactionEmoji.HEARTS)),
+            new V1.i_2(Mood.WINK, new FaceState(EyeExpression.WINK, SmileyType.SMILE, 0.36f, ReactionEmoji.NONE)),
+            new V1.i_2(Mood.EXCITED, new FaceState(EyeExpression.SPARKLE, SmileyType.OPEN_SMILE, 0.42f, ReactionEmoji.SPARKLES)),
+            new V1.i_2(Mood.LAUGH, new FaceState(EyeExpression.ARC_UP, SmileyType.OPEN_SMILE, 0.4f, ReactionEmoji.NONE)),
+            new V1.i_2(Mood.PROUD, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMIRK, 0.3f, ReactionEmoji.NONE)),
+            new V1.i_2(Mood.SHY, new FaceState(EyeExpression.HALF, SmileyType.SMALL, 0.66f, ReactionEmoji.NONE)),
+            new V1.i_2(Mood.SAD, new FaceState(EyeExpression.TEARY, SmileyType.FROWN, 0.18f, ReactionEmoji.NONE)),
+            new V1.i_2(Mood.WORRIED, new FaceState(EyeExpression.WIDE, SmileyType.WAVY, 0.2f, ReactionEmoji.SWEAT)),
+            new V1.i_2(Mood.SORRY, new FaceState(EyeExpression.ARC_DOWN, SmileyType.WAVY, 0.2f, ReactionEmoji.NONE)),
+            new V1.i_2(Mood.SURPRISED, new FaceState(EyeExpression.ROUND, SmileyType.O, 0.24f, ReactionEmoji.NONE)),
+            new V1.i_2(Mood.CURIOUS, new FaceState(EyeExpression.UP_GAZE, SmileyType.SMALL, 0.26f, ReactionEmoji.QUESTION)),
+            new V1.i_2(Mood.CHEER, new FaceState(EyeExpression.SPARKLE, SmileyType.BIG_SMILE, 0.42f, ReactionEmoji.CONFETTI)),
+            new V1.i_2(Mood.COMFORT, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMILE, 0.32f, ReactionEmoji.NONE)),
+            new V1.i_2(Mood.CALM, new FaceState(EyeExpression.HALF, SmileyType.SMILE, 0.28f, ReactionEmoji.NONE))
+    });
+
+    public static final long highlightColor = S.F_2.b(4279243546L);
+
+    /**
+     * Also used for the shine dots in drawMouthShape and for the dot in drawBrows' case 2.
+     */
+    public static final long shadowColor = S.F_2.b(4293416302L);
+
+    public static final long outlineColor = S.F_2.b(4279704097L);
+
+    public static final void drawFace(AvatarState state, L.l_2 modifier, Mood mood, z.o_2 $composer, int $changed) {
+        int i;
+        $composer.W(-1422552929);
+        // Each parameter owns a slot in $changed. State uses mask 6 (values 2/4), modifier uses
+        // mask 48 (16/32) and mood uses mask 384 (128/256). A slot the caller already set is kept;
+        // an empty one is filled from f().
+        if (($changed & 6) == 0) {
+            i = $changed | ($composer.f((Object) state) ? 4 : 2);
+        } else {
+            i = $changed;
+        }
+        if (($changed & 48) == 0) {
+            i |= $composer.f((Object) modifier) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            i |= $composer.f((Object) mood) ? 256 : 128;
+        }
+        // The mask 147 (0b10010011) reads bit 0 plus the low bit of each parameter slot. A result
+        // of 146 means bit 0 is clear and every slot holds its low value (2, 16, 128). Only in
+        // that case, and when B() returns true, is P() called instead of building the painter.
+        if (((i & 147) == 146) && $composer.B()) {
+            $composer.P();
+        } else {
+            app.wear.layout.I_2 composition = l.d_2.n("teri", $composer, 0);
+            K2.a model = l.z_2.c;
+
+            app.wear.layout.F_2 idle = l.d_2.e(composition, 1.0f, l.d_2.m(l.d_2.p(4200, 2, model), 1, 4),
+                    "idle", $composer, 29112, 0);
+
+            float talkPhase;
+            $composer.U(-1464050896);
+            // The talk animation is created only while speaking with no mood. In every other case
+            // talkPhase is 0, so a set mood also stops the talking motion.
+            if (state == AvatarState.SPEAKING && mood == null) {
+                app.wear.layout.F_2 talk = l.d_2.e(composition, 1.0f, l.d_2.m(l.d_2.p(240, 2, model), 2, 4),
+                        "talk", $composer, 29112, 0);
+                talkPhase = ((Number) talk.g.getValue()).floatValue();
+            } else {
+                talkPhase = 0.0f;
+            }
+            $composer.p(false);
+
+            $composer.U(-1464037424);
+            // Every changed() check must run, so the results are combined without short-circuiting
+            boolean invalid = $composer.f((Object) idle)
+                    | (i & 14) == 4
+                    | $composer.c(talkPhase)
+                    | (i & 896) == 256;
+            Object value$iv = $composer.K();
+            // A FaceDrawer is built only when invalid is true or K() returns z.l_2.a; otherwise
+            // the object from K() is reused. The modifier is not part of invalid because the
+            // painter never receives it.
+            if (invalid || value$iv == z.l_2.a) {
+                value$iv = new FaceDrawer(state, talkPhase, mood, idle);
+                $composer.e0(value$iv);
+            }
+            h2.c_2 painter = (h2.c_2) value$iv;
+            $composer.p(false);
+
+            // (i >> 3) & 14 moves the modifier slot into the first-argument position, since
+            // modifier is passed first here. For example, 32 >> 3 = 4.
+            j1.u_2.a(modifier, painter, $composer, (i >> 3) & 14);
+        }
+        z.l0_2 scope = $composer.t();
+        if (scope != null) {
+            // The deferred content gets the original $changed, not i, so the slots filled in above
+            // are not carried over.
+            scope.d = new DeferredContent(state, modifier, mood, $changed, 4);
+        }
+    }
+
+    /**
+     * Draws a filled oval at center, then a shine and two small dots; drawEyes also uses it for
+     * open eyes, passing IDLE and its own openness. The half-width is 0.185·size·openness (0.2
+     * when LISTENING) and the half-height is 1.12 times that. So size 100 with openness 1 gives an
+     * oval 37 wide and about 41.4 tall.
+     */
+    public static final void drawMouthShape(U.d_2 $this$drawMouthShape, AvatarState state, long center,
+                                            float size, float time, float openness, FaceState mood) {
+        float mouthHalf = (state == AvatarState.LISTENING ? 0.2f : 0.185f) * size * openness;
+        float mouthHalfH = mouthHalf * 1.12f;
+        long fillColor = S.r_2.c;
+        long topLeft = R2.k_2.C(R.c_2.d(center) - mouthHalf, R.c_2.e(center) - mouthHalfH);
+        long bottomRight = A1.j_2.d(mouthHalf * 2, mouthHalfH * 2);
+
+        U.d_2.W($this$drawMouthShape, fillColor, topLeft, bottomRight, null, 120);
+
+        EyeExpression expression = mood != null ? mood.eyes : null;
+        // Branch index from the eye expression's switch table; -1 when no expression is set
+        int branch = expression == null ? -1 : FaceDrawSwitchMaps.eyeExpression[expression.ordinal()];
+        long mouthOffset;
+        if (branch == -1) {
+            // The cases follow AvatarState ordinals, so reordering that enum changes which motion
+            // each state gets. Multiplying time by 2π makes each sine run its factor's number of
+            // cycles per unit of time; for example, case 2's first coordinate runs 2.2 cycles.
+            mouthOffset = switch (state.ordinal()) {
+                case 2 -> {
+                    float p = time * 6.2831855f;
+                    yield R2.k_2.C((float) Math.sin(2.2f * p) * 0.3f, (float) Math.sin(p * 1.4f) * 0.2f);
+                }
+                case 3 -> {
+                    float p = time * 6.2831855f;
+                    float envelope = (float) Math.sin(0.5f * p);
+                    yield R2.k_2.C(Math.abs((float) Math.sin(1.7f * p)) * envelope * 0.42f,
+                            (float) Math.sin(p * 0.9f) * 0.16f);
+                }
+                case 4 ->
+                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 1.3f) * 0.45f, -0.62f);
+                case 5 ->
+                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 2.1f) * 0.14f, 0.04f);
+                case 6 ->
+                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 0.6f) * 0.5f, 0.34f);
+                default -> {
+                    float p = time * 6.2831855f;
+                    float drift = (float) Math.sin(0.7f * p) * 0.55f;
+                    yield R2.k_2.C((float) Math.sin(1.9f * p) * 0.18f + drift,
+                            (float) Math.sin(p * 0.45f) * 0.3f);
+                }
+            };
+        } else {
+            // Branch numbers come from FaceDrawSwitchMaps rather than the ordinal; branches 3 and
+            // 4 share one motion.
+            mouthOffset = switch (branch) {
+                case 1 ->
+                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 1.1f) * 0.3f, -0.5f);
+                case 2 ->
+                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 0.8f) * 0.22f, 0.35f);
+                case 3, 4 ->
+                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 2.4f) * 0.1f, 0.0f);
+                case 5 ->
+                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 0.6f) * 0.18f, 0.28f);
+                default ->
+                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 1.4f) * 0.12f, 0.02f);
+            };
+        }
+        float shineRadius = mouthHalf * 0.62f;
+        // mouthOffset scales the room left between the shine and the oval edge. With mouthHalf
+        // 18.5 the shine radius is 11.47 and the room is 18.5 - 9.75 ≈ 8.75, so an offset of 0.45
+        // moves the shine about 3.9.
+        long shineCenter = R2.k_2.C(
+                R.c_2.d(center) + (mouthHalf - shineRadius * 0.85f) * R.c_2.d(mouthOffset),
+                R.c_2.e(center) + (mouthHalfH - shineRadius * 0.85f) * R.c_2.e(mouthOffset));
+
+        // Draw order matters: the oval, then the shine, then the two dots, each painted over the
+        // one before.
+        long highlight = highlightColor;
+        U.d_2.g0($this$drawMouthShape, highlight, shineRadius, shineCenter, null, 120);
+
+        float tinyR = shineRadius * 0.34f;
+        U.d_2.g0($this$drawMouthShape, shadowColor, tinyR,
+                R2.k_2.C(R.c_2.d(shineCenter) + tinyR, R.c_2.e(shineCenter) - shineRadius * 0.4f), null, 120);
+        U.d_2.g0($this$drawMouthShape, S.r_2.b(0.75f, shadowColor), shineRadius * 0.16f,
+                R2.k_2.C(R.c_2.d(shineCenter) - shineRadius * 0.36f, R.c_2.e(shineCenter) + shineRadius * 0.3f), null, 120);
+    }
+
+    /**
+     * Draws both eyes, left (sign -1) then right (+1), 0.36·size to each side of center. With a
+     * mood, the shape comes from mood.eyes and blinking is ignored; without one, it comes from
+     * state.
+     */
+    public static final void drawEyes(U.d_2 $this$drawEyes, AvatarState state, long center,
+                                      float size, float time, FaceState mood) {
+        float eyeY = R.c_2.e(center) - size * 0.06f;
+        float eyeX = size * 0.36f;
+        float stroke = size * 0.085f;
+        // Two blink windows, 0.042 and 0.022 wide in time. They only matter in the default branch
+        // when no mood is set.
+        boolean blinking = (time > 0.93f && time < 0.972f) || (time > 0.47f && time < 0.492f);
+        if (mood != null) {
+            for (int sign : new int[]{-1, 1}) {
+                long eye = R2.k_2.C(R.c_2.d(center) + eyeX * sign, eyeY);
+                // The cases follow EyeExpression ordinals. An ordinal above 8 reaches the throwing
+                // default, so a new constant needs its own case.
+                switch (mood.eyes.ordinal()) {
+                    case 0 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.16f, mood);
+                    case 1 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
+                            R2.k_2.C(R.c_2.d(eye) - size * 0.23f, R.c_2.e(eye) - size * 0.14f),
+                            A1.j_2.d(size * 0.46f, size * 0.4f),
+                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                    case 2 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
+                            R2.k_2.C(R.c_2.d(eye) - size * 0.23f, R.c_2.e(eye) - size * 0.17f),
+                            A1.j_2.d(size * 0.46f, size * 0.34f),
+                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                    case 3 -> {
+                        // Only the right eye gets the arc; the left one stays an open oval.
+                        if (sign < 0) {
+                            drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.1f, mood);
+                        } else {
+                            U.d_2.L($this$drawEyes, Palette.paleYellow, 204f, 132f, false,
+                                    R2.k_2.C(R.c_2.d(eye) - size * 0.22f, R.c_2.e(eye) - size * 0.13f),
+                                    A1.j_2.d(size * 0.44f, eyeX),
+                                    new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                        }
+                    }
+                    case 4 -> {
+                        float left = R.c_2.d(eye) - size * 0.3f;
+                        float top = R.c_2.e(eye) - size * 0.02f;
+                        float right = R.c_2.d(eye) + size * 0.3f;
+                        float bottom = R.c_2.e(eye) + size * 0.4f;
+                        // Save the canvas, clip to the lower part of the eye, draw, then restore
+                        E1.i_2 drawContext = $this$drawEyes.y();
+                        long previousSize = drawContext.p();
+                        drawContext.l().l();
+                        // Restoring in finally keeps the clip away from later draws even if
+                        // drawMouthShape throws. The clip top sits 0.02·size above the eye centre,
+                        // while the oval's half-height is 0.185·1.12 ≈ 0.207·size, so a little
+                        // over half of the oval shows. The line below is drawn after the restore
+                        // and is not clipped.
+                        try {
+                            ((E1.i_2) ((B.a) drawContext.c).e).l().r(left, top, right, bottom, 1);
+                            drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.0f, mood);
+                        } finally {
+                            J2.y_2.q(drawContext, previousSize);
+                        }
+                        $this$drawEyes.c0(Palette.paleYellow,
+                                R2.k_2.C(R.c_2.d(eye) - size * 0.21f, R.c_2.e(eye) - size * 0.02f),
+                                R2.k_2.C(R.c_2.d(eye) + size * 0.21f, R.c_2.e(eye) - size * 0.02f),
+                                stroke, 0, 1.0f, null, 3);
+                    }
+                    case 5 -> {
+                        drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.12f, mood);
+                        drawSparkle($this$drawEyes,
+                                R2.k_2.C(R.c_2.d(eye) + 0.16f * size, R.c_2.e(eye) - size * 0.19f),
+                                size * 0.07f, Palette.paleYellow);
+                    }
+                    case 6 -> {
+                        drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.1f, mood);
+                        // Drop that falls and fades once per cycle
+                        float fall = 1.6f * time % 1.0f;
+                        // fall is a sawtooth in [0, 1) that wraps 1.6 times per unit of time. At
+                        // time 0.8, fall is 0.28, so the radius is 0.0444·size, the y offset is
+                        // 0.3376·size and S.r_2.b gets 0.72.
+                        U.d_2.g0($this$drawEyes, S.r_2.b(1.0f - fall, Palette.tearColor),
+                                (1.0f - fall * 0.4f) * (0.05f * size),
+                                R2.k_2.C(size * 0.2f * sign + R.c_2.d(eye), (fall * 0.42f + 0.22f) * size + R.c_2.e(eye)),
+                                null, 120);
+                    }
+                    case 7 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.05f, mood);
+                    // Openness swings between 1.14 and 1.26, three times per unit of time.
+                    case 8 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time,
+                            (float) Math.sin(6.2831855f * time * 3.0f) * 0.06f + 1.2f, mood);
+                    default -> throw new F1.b_2(0);
+                }
+            }
+            return;
+        }
+        for (int sign : new int[]{-1, 1}) {
+            long eye = R2.k_2.C(R.c_2.d(center) + eyeX * sign, eyeY);
+            // The cases follow AvatarState ordinals, as in drawMouthShape's state switch.
+            switch (state.ordinal()) {
+                case 0 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
+                        R2.k_2.C(R.c_2.d(eye) - size * 0.23f, R.c_2.e(eye) - size * 0.1f),
+                        A1.j_2.d(size * 0.46f, size * 0.3f),
+                        new U.g_2(stroke * 1.1f, 0.0f, 0, 0, 30), 832);
+                case 6 -> {
+                    float left = R.c_2.d(eye) - size * 0.3f;
+                    float top = R.c_2.e(eye);
+                    float right = R.c_2.d(eye) + size * 0.3f;
+                    float bottom = R.c_2.e(eye) + size * 0.4f;
+                    // Save the canvas, clip to the lower half of the eye, draw, then restore
+                    E1.i_2 drawContext = $this$drawEyes.y();
+                    long previousSize = drawContext.p();
+                    drawContext.l().l();
+                    try {
+                        ((E1.i_2) ((B.a) drawContext.c).e).l().r(left, top, right, bottom, 1);
+                        drawMouthShape($this$drawEyes, state, eye, size, time, 1.0f, null);
+                    } finally {
+                        J2.y_2.q(drawContext, previousSize);
+                    }
+                    $this$drawEyes.c0(Palette.paleYellow,
+                            R2.k_2.C(R.c_2.d(eye) - size * 0.2f, R.c_2.e(eye)),
+                            R2.k_2.C(R.c_2.d(eye) + size * 0.2f, R.c_2.e(eye)),
+                            stroke, 0, 1.0f, null, 3);
+                }
+                case 7 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
+                        R2.k_2.C(R.c_2.d(eye) - size * 0.23f, R.c_2.e(eye) - size * 0.17f),
+                        A1.j_2.d(size * 0.46f, size * 0.34f),
+                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                case 8 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 202f, 136f, false,
+                        R2.k_2.C(R.c_2.d(eye) - size * 0.22f, R.c_2.e(eye) - size * 0.18f),
+                        A1.j_2.d(size * 0.44f, eyeX),
+                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                default -> {
+                    if (blinking) {
+                        U.d_2.L($this$drawEyes, Palette.paleYellow, 18f, 144f, false,
+                                R2.k_2.C(R.c_2.d(eye) - size * 0.21f, R.c_2.e(eye) - size * 0.11f),
+                                A1.j_2.d(size * 0.42f, size * 0.22f),
+                                new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                    } else {
+                        drawMouthShape($this$drawEyes, state, eye, size, time, 1.0f, null);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Draws one centred feature at browY, 0.46·size from center. With a mood, the shape comes from
+     * mood.mouth's ordinal: cases 0–7, and any other ordinal throws. Without a mood it comes from
+     * state. Only case 2 uses phase.
+     */
+    public static final void drawBrows(U.d_2 $this$drawBrows, AvatarState state, long center,
+                                       float size, float time, float phase, FaceState mood) {
+        float browY = R.c_2.e(center) + size * 0.46f;
+        float stroke = size * 0.055f;
+        if (mood != null) {
+            switch (mood.mouth.ordinal()) {
+                case 0 -> U.d_2.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
+                        R2.k_2.C(R.c_2.d(center) - size * 0.15f, browY - size * 0.13f),
+                        A1.j_2.d(size * 0.3f, size * 0.22f),
+                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                case 1 -> U.d_2.L($this$drawBrows, Palette.paleYellow, 16f, 148f, false,
+                        R2.k_2.C(R.c_2.d(center) - size * 0.22f, browY - 0.23f * size),
+                        A1.j_2.d(0.44f * size, 0.34f * size),
+                        new U.g_2(1.15f * stroke, 0.0f, 0, 0, 30), 832);
+                case 2 -> {
+                    // lift ranges from 0.22·size to 0.27·size. |sin| repeats every half cycle, so
+                    // it peaks 8 times per unit of phase.
+                    float lift = (Math.abs((float) Math.sin(6.2831855f * phase * 4.0f)) * 0.05f + 0.22f) * size;
+                    long topLeft = R2.k_2.C(R.c_2.d(center) - 0.18f * size, browY - lift / 2.0f);
+                    long arcSize = A1.j_2.d(0.36f * size, lift);
+                    // The fill comes first and the same arc is stroked after it, so the outline
+                    // sits on top.
+                    U.d_2.L($this$drawBrows, S.F_2.b(4280946452L), 0.0f, 180.0f, true,
+                            topLeft, arcSize, null, 960);
+                    U.d_2.L($this$drawBrows, Palette.paleYellow, 0.0f, 180.0f, false,
+                            topLeft, arcSize,
+                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                    U.d_2.g0($this$drawBrows, S.r_2.b(0.9f, shadowColor),
+                            stroke, R2.k_2.C(R.c_2.d(center), browY + lift * 0.32f), null, 120);
+                }
+                case 3 -> U.d_2.L($this$drawBrows, Palette.paleYellow, 25f, 130f, false,
+                        R2.k_2.C(R.c_2.d(center) - size * 0.08f, browY - size * 0.09f),
+                        A1.j_2.d(size * 0.16f, size * 0.14f),
+                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                case 4 -> {
+                    S.i_2 path$iv = S.F_2.e();
+                    float spread = size * 0.17f;
+                    path$iv.e(R.c_2.d(center) - spread, browY);
+                    // Zigzag line alternating above and below the baseline
+                    for (int k = 1; k < 5; k++) {
+                        // Four steps of 0.085·size starting at center - 0.17·size end at center +
+                        // 0.17·size. Odd k goes +0.05·size and even k goes -0.05·size.
+                        float px = 0.085f * size * k + (R.c_2.d(center) - spread);
+                        float py = size * 0.05f * (k % 2 == 0 ? -1 : 1) + browY;
+                        path$iv.d(px, py);
+                    }
+                    U.d_2.F($this$drawBrows, path$iv, Palette.paleYellow,
+                            new U.g_2(stroke, 0.0f, 0, 0, 30), 52);
+                }
+                case 5 -> U.d_2.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
+                        R2.k_2.C(R.c_2.d(center) - size * 0.16f, browY - size * 0.03f),
+                        A1.j_2.d(size * 0.32f, size * 0.24f),
+                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                case 6 -> {
+                    long topLeft = R2.k_2.C(R.c_2.d(center) - 0.095f * size, browY - 0.125f * size);
+                    long ovalSize = A1.j_2.d(0.19f * size, 0.25f * size);
+                    U.d_2.W($this$drawBrows, S.F_2.b(4280946452L), topLeft, ovalSize, null, 120);
+                    U.d_2.W($this$drawBrows, Palette.paleYellow, topLeft, ovalSize,
+                            new U.g_2(0.035f * size, 0.0f, 0, 0, 30), 104);
+                }
+                case 7 -> {
+                    S.i_2 path$iv = S.F_2.e();
+                    float x0 = R.c_2.d(center) - size * 0.14f;
+                    float lift = size * 0.02f;
+                    path$iv.e(x0, browY + lift);
+                    float x1 = R.c_2.d(center) + lift;
+                    float x12 = R.c_2.d(center) + size * 0.17f;
+                    path$iv.g(x1, browY + size * 0.08f, x12, browY - size * 0.05f);
+                    U.d_2.F($this$drawBrows, path$iv, Palette.paleYellow,
+                            new U.g_2(stroke, 0.0f, 0, 0, 30), 52);
+                }
+                default -> throw new F1.b_2(0);
+            }
+            return;
+        }
+        switch (state.ordinal()) {
+            case 0 -> {
+                float dot = size * 0.18f;
+                U.d_2.W($this$drawBrows, Palette.paleYellow,
+                        R2.k_2.C(R.c_2.d(center) - 0.09f * size, browY - size * 0.08f),
+                        A1.j_2.d(dot, dot), null, 120);
+            }
+            case 5 -> {
+                // Both grow with time; at time 0.5, bw is 0.16·size and bh is 0.225·size.
+                // Subtracting half of each keeps the oval centred on (center x, browY); bh is the
+                // first size argument.
+                float bw = size * (0.08f + time * 0.16f);
+                float bh = size * (0.2f + time * 0.05f);
+                U.d_2.W($this$drawBrows, S.F_2.b(4280946452L),
+                        R2.k_2.C(R.c_2.d(center) - bh / 2f, browY - bw / 2f),
+                        A1.j_2.d(bh, bw), null, 120);
+                U.d_2.W($this$drawBrows, Palette.paleYellow,
+                        R2.k_2.C(R.c_2.d(center) - bh / 2f, browY - bw / 2f),
+                        A1.j_2.d(bh, bw),
+                        new U.g_2(size * 0.03f, 0.0f, 0, 0, 30), 104);
+            }
+            case 6 -> $this$drawBrows.c0(Palette.amber,
+                    R2.k_2.C(R.c_2.d(center) - size * 0.13f, browY + size * 0.02f),
+                    R2.k_2.C(R.c_2.d(center) + size * 0.13f, browY),
+                    stroke, 0, 1.0f, null, 3);
+            case 7 ->
+                    U.d_2.g0($this$drawBrows, Palette.amber, size * 0.05f, R2.k_2.C(R.c_2.d(center), browY), null, 120);
+            case 8 ->
+                    U.d_2.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
+                            R2.k_2.C(R.c_2.d(center) - size * 0.15f, browY - size * 0.04f),
+                            A1.j_2.d(size * 0.3f, size * 0.22f),
+                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+            default ->
+                    U.d_2.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
+                            R2.k_2.C(R.c_2.d(center) - size * 0.15f, browY - size * 0.13f),
+                            A1.j_2.d(size * 0.3f, size * 0.22f),
+                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+        }
+    }
+
+    /**
+     * A radius of zero or less draws nothing. The vertices step 45° starting from -90° and
+     * alternate between radius and 0.36·radius, so the outline has four tips and four inner
+     * corners.
+     */
+    public static final void drawSparkle(U.d_2 $this$drawSparkle, long center, float radius, long color) {
+        if (radius <= 0.0f) {
+            return;
+        }
+        S.i_2 path = S.F_2.e();
+        boolean started = false;
+        // Eight-point star: outer and inner vertices alternate, starting at the top
+        for (int p = 0; p < 8; p++) {
+            float angle = ((float) p * 6.2831855f) / 8f - 1.5707964f;
+            float r = p % 2 == 0 ? radius : radius * 0.36f;
+            long vertex = R2.k_2.C(
+                    R.c_2.d(center) + r * (float) Math.cos(angle),
+                    R.c_2.e(center) + r * (float) Math.sin(angle));
+            if (!started) {
+                started = true;
+                path.e(R.c_2.d(vertex), R.c_2.e(vertex));
+            } else {
+                path.d(R.c_2.d(vertex), R.c_2.e(vertex));
+            }
+        }
+        // close() joins the eighth vertex back to the first.
+        path.a.close();
+
+        U.d_2.F($this$drawSparkle, path, color, null, 60);
+    }
+}

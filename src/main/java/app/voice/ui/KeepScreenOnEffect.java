@@ -1,0 +1,25 @@
+package app.voice.ui;
+
+import android.view.View;
+
+/**
+ * DisposableEffect body that applies keepScreenOn to the view on entry.
+ */
+public final class KeepScreenOnEffect implements h2.c_2 {
+   public final View view;
+   public final boolean keepScreenOn;
+
+   public KeepScreenOnEffect(View view, boolean keepScreenOn) {
+      this.view = view;
+      this.keepScreenOn = keepScreenOn;
+   }
+
+   @Override
+   public final Object n(Object scope) {
+      i2.h_2.f((z.F_2) scope, "$this$DisposableEffect");
+      View target = this.view;
+      target.setKeepScreenOn(this.keepScreenOn);
+      // The returned object is the effect's dispose result and holds the same view.
+      return new c.b_2(8, target);
+   }
+}

@@ -1,0 +1,46 @@
+package app.voice.ui;
+
+import app.assistant.ConnectionState;
+import app.assistant.VoiceSession;
+
+/**
+ * Effect body that keeps the voice connection in step with the listening flag.
+ */
+public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
+    public final VoiceSession $controller;
+    public final c.j_2 $listener;
+    public final z.W_2 $isListening;
+    public final z.W_2 $status;
+
+    public ListeningWatcher(VoiceSession controller, c.j_2 listener, z.W_2 isListening, z.W_2 status, Z1.d_2 continuation) {
+        super(2, continuation);
+        this.$controller = controller;
+        this.$listener = listener;
+        this.$isListening = isListening;
+        this.$status = status;
+    }
+
+    @Override
+    public final Z1.d_2 b(Z1.d_2 continuation, Object value) {
+        return new ListeningWatcher(this.$controller, this.$listener, this.$isListening, this.$status, continuation);
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        return ((ListeningWatcher) b((Z1.d_2) continuation, coroutineScope)).p(V1.x.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        V1.a.e(result);
+        // Connects only from IDLE. While listening in any other state, including ERROR, it does
+        // nothing, unlike VoiceSessionWatcher.
+        if (((Boolean) this.$isListening.getValue()).booleanValue() && this.$status.getValue() == ConnectionState.IDLE) {
+            this.$controller.connect();
+        } else if (!((Boolean) this.$isListening.getValue()).booleanValue()) {
+            // Runs whenever listening is off, whatever the connection state.
+            this.$listener.R0();
+        }
+        return V1.x.a;
+    }
+}

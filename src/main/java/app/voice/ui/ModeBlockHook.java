@@ -1,0 +1,57 @@
+package app.voice.ui;
+
+import com.dani.teri.App;
+
+import V1.Unit;
+import h2.Function2;
+
+/**
+ * Redraws one card for app and item. Kind 0 shows the photo, 1 the item list, and any other value
+ * the destination.
+ */
+public final class ModeBlockHook implements Function2 {
+    public final int kind;
+    public final App app;
+    public final G2.w_2 item;
+    public final int changed;
+
+    /**
+     * Argument order differs from ComposeHook: the flags come third and the kind fourth.
+     */
+    public ModeBlockHook(App app, G2.w_2 item, int i, int i2) {
+        this.kind = i2;
+        this.app = app;
+        this.item = item;
+        this.changed = i;
+    }
+
+    /**
+     * The int passed to invoke is ignored. Every branch reuses the stored flags with bit 0 set.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                photoContent((z.o_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                itemListContent((z.o_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                destinationContent((z.o_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    private void photoContent(z.o_2 composer, int i) {
+        CardComposablesKt.showPhoto(this.app, this.item, composer, z.d_2.V(this.changed | 1));
+    }
+
+    private void itemListContent(z.o_2 composer, int i) {
+        CardComposablesKt.showItemList(this.app, this.item, composer, z.d_2.V(this.changed | 1));
+    }
+
+    private void destinationContent(z.o_2 composer, int i) {
+        CardComposablesKt.showDestination(this.app, this.item, composer, z.d_2.V(this.changed | 1));
+    }
+}

@@ -1,0 +1,53 @@
+package app.voice.ui;
+
+import com.dani.teri.App;
+
+import V1.Unit;
+import app.ui.assistant.AssistantScreenKt;
+import h2.Function2;
+
+/**
+ * The type of value depends on kind: a G2.w_2 for 0 and 1, an App otherwise. A mismatch throws
+ * ClassCastException only when invoke runs.
+ */
+public final class ModeContentHook implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object value;
+
+    /**
+     * The flags come first and the kind second, the reverse of the field order.
+     */
+    public ModeContentHook(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.value = obj;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                weatherContent((z.o_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                moodContent((z.o_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                locationContent((z.o_2) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    private void weatherContent(z.o_2 composer, int i) {
+        CardComposablesKt.showWeather((G2.w_2) this.value, composer, z.d_2.V(this.changed | 1));
+    }
+
+    private void moodContent(z.o_2 composer, int i) {
+        CardComposablesKt.showMood((G2.w_2) this.value, composer, z.d_2.V(this.changed | 1));
+    }
+
+    private void locationContent(z.o_2 composer, int i) {
+        AssistantScreenKt.LocationCard((App) this.value, composer, z.d_2.V(this.changed | 1));
+    }
+}

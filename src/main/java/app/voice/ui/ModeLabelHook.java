@@ -1,0 +1,41 @@
+package app.voice.ui;
+
+import com.dani.teri.App;
+
+import V1.Unit;
+import h2.Function2;
+
+/**
+ * Redraws the image card with its captured arguments. defaults passes through unchanged, and only
+ * changed gets bit 0 set.
+ */
+public final class ModeLabelHook implements Function2 {
+    public final App app;
+    public final String text;
+    public final int value;
+    public final int changed;
+    public final L.l_2 modifier;
+    public final int defaults;
+
+    public ModeLabelHook(App app, String str, int i, L.l_2 modifier, int i2, int i3) {
+        this.app = app;
+        this.text = str;
+        this.value = i;
+        this.modifier = modifier;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        labelContent((z.o_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int from invoke is unused here.
+     */
+    private void labelContent(z.o_2 composer, int i) {
+        CardComposablesKt.showImage(this.app, this.text, this.value, this.modifier, composer, z.d_2.V(this.changed | 1), this.defaults);
+    }
+}

@@ -1,0 +1,28 @@
+package app.voice.ui;
+
+/**
+ * Color constants shared by the voice screens; static initializers run in textual order, so every
+ * value is set before getBlack can be called.
+ */
+public abstract class Palette {
+   public static final long black = S.F_2.b(4278190080L);
+   public static final long charcoal;
+   public static final long slate = S.F_2.b(4280493095L);
+   public static final long graphite = S.F_2.b(4281019697L);
+   public static final long paleYellow;
+   public static final long amber = S.F_2.b(4287532691L);
+   public static final long peach;
+   public static final long teal = S.F_2.b(4279417706L);
+   public static final long lavender;
+
+   public static final long getBlack() {
+      return black;
+   }
+
+   static {
+      charcoal = S.F_2.b(4279703578L);
+      paleYellow = S.F_2.b(4294243572L);
+      peach = S.F_2.b(4293073207L);
+      lavender = S.F_2.b(4282280673L);
+   }
+}

@@ -1,0 +1,39 @@
+package app.voice.ui;
+
+import app.typeface.ScreenComposablesKt;
+import com.dani.teri.App;
+
+/**
+ * Click handler that builds a new AppActionRunner on every click and passes it to runWhenEnabled.
+ */
+public final class ResetSessionAction implements h2.a {
+   public final String sessionId;
+   public final App app;
+   public final y2.d_2 session;
+   public final z.W_2 primaryState;
+   public final z.W_2 secondaryState;
+   public final String title;
+   public final String subtitle;
+   public final String hint;
+   public final z.W_2 extraState;
+
+   public ResetSessionAction(String sessionId, App app, y2.d_2 session, z.W_2 primaryState, z.W_2 secondaryState, String title, String subtitle, String hint, z.W_2 extraState) {
+      this.sessionId = sessionId;
+      this.app = app;
+      this.session = session;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.hint = hint;
+      this.extraState = extraState;
+   }
+
+   @Override
+   public final Object d() {
+      AppActionRunner runner = new AppActionRunner(this.app, null, 5);
+      // sessionId goes in the slot where the other actions pass their prompt or label.
+      ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.title, this.subtitle, this.hint, this.extraState, this.sessionId, runner);
+      return V1.x.a;
+   }
+}

@@ -1,0 +1,91 @@
+package app.voice.ui;
+
+import com.dani.teri.App;
+
+import java.util.Map;
+
+/**
+ * Fills the list in this fixed order: header, input, options, action, version, footer.
+ */
+public final class ScreenContent implements h2.c_2 {
+    public final String title;
+    public final String primaryTitle;
+    public final String secondaryLabel;
+    public final String shape;
+    public final String primaryLabel;
+    public final h2.a onClick;
+    public final z.W_2 inputState;
+    public final String optionsLabel;
+    public final Object $radii;
+    public final z.W_2 selectedOption;
+    public final y2.d_2 scope;
+    public final App $context;
+    public final String actionTitle;
+    public final String $cutout;
+    public final String actionDescription;
+    public final z.W_2 actionState;
+    public final String footer;
+
+    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String shape, final String primaryLabel, final h2.a onClick, final z.W_2 inputState, final String optionsLabel, final Map $radii, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String $cutout, final String actionDescription, final z.W_2 actionState, final String footer, final c.j_2 host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
+        this.title = title;
+        this.primaryTitle = primaryTitle;
+        this.secondaryLabel = secondaryLabel;
+        this.shape = shape;
+        this.primaryLabel = primaryLabel;
+        this.onClick = onClick;
+        this.inputState = inputState;
+        this.optionsLabel = optionsLabel;
+        this.$radii = $radii;
+        this.selectedOption = selectedOption;
+        this.scope = scope;
+        this.$context = $context;
+        this.actionTitle = actionTitle;
+        this.$cutout = $cutout;
+        this.actionDescription = actionDescription;
+        this.actionState = actionState;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object n(final Object arg) {
+        final h1.u_2 listScope = (h1.u_2) arg;
+        i2.h_2.f(listScope, "$this$ScalingLazyColumn");
+        final String title = this.title;
+        final ChipContent headerItem = new ChipContent(title, 4);
+        h1.u_2.a(listScope, new H.c_2(-1771030897, headerItem, true));
+        final h2.a onClick = this.onClick;
+        final z.W_2 inputState = this.inputState;
+        final String primaryTitle = this.primaryTitle;
+        final String secondaryLabel = this.secondaryLabel;
+        final String shape = this.shape;
+        final String primaryLabel = this.primaryLabel;
+        // String onClick picks variant 5: with empty inputState it shows primaryTitle and shape,
+        // otherwise secondaryLabel and primaryLabel, while onClick becomes the action.
+        final ContentItem inputItem = new ContentItem(primaryTitle, secondaryLabel, shape, primaryLabel, onClick, inputState);
+        h1.u_2.a(listScope, new H.c_2(786984568, inputItem, true));
+        final Object radii = this.$radii;
+        final y2.d_2 scope = this.scope;
+        final App context = this.$context;
+        final String optionsLabel = this.optionsLabel;
+        final z.W_2 selectedOption = this.selectedOption;
+        // Receives the same scope and context as the action item below.
+        final OptionListItem optionsItem = new OptionListItem(optionsLabel, (Map) radii, selectedOption, scope, context);
+        h1.u_2.a(listScope, new H.c_2(-870021673, optionsItem, true));
+        final String actionDescription = this.actionDescription;
+        final z.W_2 actionState = this.actionState;
+        final String actionTitle = this.actionTitle;
+        final String cutout = this.$cutout;
+        // The scope and context types pick variant 4: actionTitle is the title, cutout the label,
+        // actionDescription the description.
+        final ContentItem actionItem = new ContentItem(actionTitle, scope, context, cutout, actionDescription, actionState);
+        h1.u_2.a(listScope, new H.c_2(1767939382, actionItem, true));
+        // Adds the shared content object from VersionItemCache as is, with no new wrapper.
+        h1.u_2.a(listScope, VersionItemCache.versionItemContent);
+        final String footer = this.footer;
+        // Footer uses kind 5, the header kind 4, of the same ChipContent type.
+        final ChipContent footerItem = new ChipContent(footer, 5);
+        h1.u_2.a(listScope, new H.c_2(-1546073100, footerItem, true));
+        return V1.x.a;
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.voice.ui;
+
+import app.typeface.ScreenComposablesKt;
+import com.dani.teri.App;
+
+/**
+ * Click handler that runs runWhenEnabled with a freshly built AppStartStopAction each time it
+ * fires.
+ */
+public final class SessionLaunchAction implements h2.a {
+   public final int mode;
+   public final String prompt;
+   public final App app;
+   public final boolean autoSend;
+   public final y2.d_2 session;
+   public final z.W_2 primaryState;
+   public final z.W_2 secondaryState;
+   public final String title;
+   public final String subtitle;
+   public final String hint;
+   public final z.W_2 extraState;
+
+   /**
+    * mode comes last here but is assigned first; callers must pass it in the final position.
+    */
+   public SessionLaunchAction(String prompt, App app, boolean autoSend, y2.d_2 session, z.W_2 primaryState, z.W_2 secondaryState, String title, String subtitle, String hint, z.W_2 extraState, int mode) {
+      this.mode = mode;
+      this.prompt = prompt;
+      this.app = app;
+      this.autoSend = autoSend;
+      this.session = session;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.hint = hint;
+      this.extraState = extraState;
+   }
+
+   @Override
+   public final Object d() {
+      AppStartStopAction action;
+      // The two branches differ only in the last AppStartStopAction argument: 0 for mode 0, 1 for
+      // any other mode, negatives included.
+      switch (this.mode) {
+         case 0:
+            action = new AppStartStopAction(this.app, this.autoSend, null, 0);
+            ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.title, this.subtitle, this.hint, this.extraState, this.prompt, action);
+            return V1.x.a;
+         default:
+            action = new AppStartStopAction(this.app, this.autoSend, null, 1);
+            ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.title, this.subtitle, this.hint, this.extraState, this.prompt, action);
+            return V1.x.a;
+      }
+   }
+}

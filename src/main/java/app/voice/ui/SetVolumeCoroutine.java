@@ -1,0 +1,41 @@
+package app.voice.ui;
+
+import app.assistant.VoiceSession;
+
+/**
+ * Coroutine body with two parameters that pushes the current volumeState value to the controller.
+ */
+public final class SetVolumeCoroutine extends b2.i_2 implements h2.e_2 {
+   public final VoiceSession controller;
+   public final z.W_2 volumeState;
+
+   public SetVolumeCoroutine(Z1.d_2 continuation, VoiceSession controller, z.W_2 volumeState) {
+      super(2, continuation);
+      this.controller = controller;
+      this.volumeState = volumeState;
+   }
+
+   @Override
+   public final Z1.d_2 b(Z1.d_2 continuation, Object value) {
+      // Each launch gets a fresh instance, so runs share no state.
+      return new SetVolumeCoroutine(continuation, this.controller, this.volumeState);
+   }
+
+   @Override
+   public final Object j(Object scope, Object continuation) {
+      t2.w_2 coroutineScope = (t2.w_2) scope;
+      SetVolumeCoroutine coroutine = (SetVolumeCoroutine) this.b((Z1.d_2) continuation, coroutineScope);
+      V1.x unit = V1.x.a;
+      coroutine.p(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      V1.a.e(result);
+      // The volume is read when the coroutine runs, not when it is created.
+      float volume = ((Number) this.volumeState.getValue()).floatValue();
+      this.controller.setVolume(volume);
+      return V1.x.a;
+   }
+}

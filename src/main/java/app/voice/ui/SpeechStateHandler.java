@@ -1,0 +1,59 @@
+package app.voice.ui;
+
+import app.assistant.ConnectionState;
+import app.assistant.VoiceSession;
+
+/**
+ * Tap handler that always starts a flash pulse, then opens callbacks, interrupts playback,
+ * disconnects or connects.
+ */
+public final class SpeechStateHandler implements h2.c_2 {
+   public final t2.w_2 scope;
+   public final c.j_2 callbacks;
+   public final boolean wasSpeaking;
+   public final VoiceSession controller;
+   public final z.W_2 speechState;
+   public final z.W_2 activeState;
+   public final z.W_2 speakingState;
+   public final z.W_2 voiceState;
+
+   public SpeechStateHandler(t2.w_2 scope, c.j_2 callbacks, boolean wasSpeaking, VoiceSession controller, z.W_2 speechState, z.W_2 activeState, z.W_2 speakingState, z.W_2 voiceState) {
+      this.scope = scope;
+      this.callbacks = callbacks;
+      this.wasSpeaking = wasSpeaking;
+      this.controller = controller;
+      this.speechState = speechState;
+      this.activeState = activeState;
+      this.speakingState = speakingState;
+      this.voiceState = voiceState;
+   }
+
+   @Override
+   public final Object n(Object value) {
+      R.c_2 offset = (R.c_2) value;
+      FlashPulse pulse = new FlashPulse(this.speechState, null);
+      t2.x.r(this.scope, null, 0, pulse, 3);
+      // While inactive, the tap only calls callbacks.R0 and leaves the session untouched.
+      if (!(Boolean) this.activeState.getValue()) {
+         this.callbacks.R0();
+      } else if (!(Boolean) this.speakingState.getValue() || !this.wasSpeaking) {
+         ConnectionState current = (ConnectionState) this.voiceState.getValue();
+         ConnectionState speaking = ConnectionState.SPEAKING;
+         VoiceSession session = this.controller;
+         if (current == speaking) {
+            // Interrupt the reply that is playing and go back to listening.
+            session.player.stop();
+            // Stopping the player comes before the flag is cleared; the move back to listening is
+            // delayed rather than immediate.
+            session.player.playing = false;
+            session.setStateDelayed(ConnectionState.LISTENING);
+         } else if (this.wasSpeaking) {
+            session.disconnect();
+         } else {
+            session.connect();
+         }
+      }
+
+      return V1.x.a;
+   }
+}

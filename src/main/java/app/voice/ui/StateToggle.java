@@ -1,0 +1,32 @@
+package app.voice.ui;
+
+/**
+ * Variant 0 sets true, variant 1 sets false, and any other variant adds one to a number. The state
+ * must hold a Number for the counting variant, or the cast fails.
+ */
+public final class StateToggle implements h2.a {
+    public final int variant;
+    public final z.W_2 state;
+
+    public StateToggle(z.W_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return V1.x.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return V1.x.a;
+            default:
+                z.W_2 mutableState = this.state;
+                // Reads and then writes. For example, 3 becomes 4.
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                return V1.x.a;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.voice.ui;
+
+/**
+ * The id picks the branch; $target must be an h2.a for ids 0 and 1 and a z.W_2 otherwise.
+ */
+public final class TextItem implements h2.f_2 {
+    public final int $id;
+    public final String $header;
+    public final Object $target;
+
+    public TextItem(final String $header, final Object $target, final int $id) {
+        this.$id = $id;
+        this.$header = $header;
+        this.$target = $target;
+    }
+
+    @Override
+    public final Object i(final Object item, final Object composerArg, final Object changedArg) {
+        switch (this.$id) {
+            // Ids 0 and 1 differ only in the icon, j1.u_2.w() versus k1.c_2.n().
+            case 0:
+                {
+                    h1.r_2 itemScope = (h1.r_2) item;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    i2.h_2.f(itemScope, "$this$item");
+                    // The P() branch runs only when the bits under mask 0x11 equal 16 and B() is
+                    // true.
+                    if ((dirty & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        k1.c_2.d(j1.u_2.w(), this.$header, (h2.a) this.$target, composer, 0);
+                    }
+                    return V1.x.a;
+                }
+            case 1:
+                {
+                    h1.r_2 itemScope = (h1.r_2) item;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    i2.h_2.f(itemScope, "$this$item");
+                    if ((dirty & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        k1.c_2.d(k1.c_2.n(), this.$header, (h2.a) this.$target, composer, 0);
+                    }
+                    return V1.x.a;
+                }
+            default:
+                {
+                    // This branch reads $target as state and never as a click action.
+                    h1.r_2 itemScope = (h1.r_2) item;
+                    z.o_2 composer = (z.o_2) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
+                    i2.h_2.f(itemScope, "$this$item");
+                    if ((dirty & 0x11) == 16 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // The header is the fallback while the state holds no text.
+                        String value = (String) ((z.W_2) this.$target).getValue();
+                        // An empty but non-null string is shown as is; only null falls back to the
+                        // header.
+                        String text = value == null ? this.$header : value;
+                        long fontSize = k2.a.n0(11);
+                        long color = UiColors.textColor;
+                        app.typeface.E_2.b(text, androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0F, 18, 0.0F, 0.0F, 13), color, fontSize,
+                                null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
+                                130544);
+                    }
+                    return V1.x.a;
+                }
+        }
+    }
+}

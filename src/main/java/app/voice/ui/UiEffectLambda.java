@@ -1,0 +1,215 @@
+package app.voice.ui;
+
+import app.assistant.SessionConfig;
+import app.assistant.ToolResult;
+import app.assistant.VoiceSession;
+import app.typeface.ScreenComposablesKt;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class for several effects, chosen by kind; the meaning of target and source depends on kind.
+ */
+public final class UiEffectLambda implements h2.c_2 {
+   public final int kind;
+   public final Object target;
+   public final Object source;
+
+   public UiEffectLambda(Object target, int kind, Object source) {
+      this.kind = kind;
+      this.target = target;
+      this.source = source;
+   }
+
+   /**
+    * The argument order differs from the other constructor; here the session is always target.
+    */
+   public UiEffectLambda(Object source, VoiceSession target, int kind) {
+      this.kind = kind;
+      this.source = source;
+      this.target = target;
+   }
+
+   @Override
+   public final Object n(Object value) {
+      switch (this.kind) {
+         case 0: {
+            Boolean enabled = (Boolean) value;
+            boolean enabledValue = enabled;
+            ((z.W_2) this.source).setValue(enabled);
+            // Only true connects; false is stored but never disconnects.
+            if (enabledValue) {
+               ((VoiceSession) this.target).connect();
+            }
+
+            return V1.x.a;
+         }
+         case 1: {
+            i2.h_2.f((z.F_2) value, "$this$DisposableEffect");
+            VoiceSession session = (VoiceSession) this.target;
+            Z0.j_2 observer = new Z0.j_2(3, session);
+            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.source;
+            // The observer stays registered on the owner's lifecycle; the returned dispose object
+            // holds owner, observer and session.
+            owner.d().a(observer);
+            return new I.i_2(owner, observer, session, 1);
+         }
+         case 2: {
+            String mode = (String) value;
+            i2.h_2.f(mode, "mode");
+            // The case labels are String.hashCode values of the literals, and equals guards
+            // against collisions. Unknown modes do nothing.
+            switch (mode.hashCode()) {
+               case 98260:
+                  if (mode.equals("car")) {
+                     ((h2.a) this.source).d();
+                  }
+                  break;
+               case 111344:
+                  if (mode.equals("ptt")) {
+                     ((VoiceSession) this.target).setMuted(true);
+                  }
+                  break;
+               case 70636112:
+                  if (mode.equals("handsfree")) {
+                     ((VoiceSession) this.target).setMuted(false);
+                  }
+            }
+
+            return V1.x.a;
+         }
+         case 3: {
+            U.d_2 scope = (U.d_2) value;
+            i2.h_2.f(scope, "$this$Canvas");
+            // progress drives every weather animation; the weather ordinal picks the drawing.
+            float progress = ((Number) ((app.wear.layout.F_2) this.source).g.getValue()).floatValue();
+            int ordinal = ((WeatherType) this.target).ordinal();
+            switch (ordinal) {
+               case 0: {
+                  // Sun with rotating rays.
+                  long center = R2.k_2.C(R.f_2.d(scope.b()) * 0.18F, R.f_2.b(scope.b()) * 0.18F);
+                  float radius = R.f_2.d(scope.b()) * 0.08F;
+                  // 6.2831855 is 2π, so one progress cycle is one full turn.
+                  float angle = progress * 6.2831855F;
+                  // The sun size varies between 0.94 and 1.06 of its radius.
+                  float pulse = (float) Math.sin(angle) * 0.06F + 1.0F;
+                  U.d_2.g0(scope, S.r_2.b(0.2F, WeatherPainter.SUN_COLOR), 2.2F * radius * pulse, center, null, 120);
+                  for (int i = 0; i < 8; i++) {
+                     float index = i;
+                     float rayLength = ((float) Math.sin(2 * angle + index) * 0.16F + 1.5F) * radius;
+                     long rayColor = S.r_2.b(0.85F, WeatherPainter.SUN_COLOR);
+                     // Eight rays spaced π/4 apart rotate at a quarter of the pulse angle.
+                     double rayAngle = 0.7853982F * index + 0.25F * angle;
+                     scope.c0(rayColor, R.c_2.h(center,
+                             R.c_2.i(1.25F * radius, R2.k_2.C((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
+                             R.c_2.h(center, R.c_2.i(rayLength * 1.35F, R2.k_2.C((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
+                             R.f_2.d(scope.b()) * 0.009F, 0, 1.0F, null, 3);
+                  }
+                  U.d_2.g0(scope, WeatherPainter.SUN_COLOR, radius * pulse, center, null, 120);
+                  break;
+               }
+               case 1:
+                  WeatherPainter.drawClouds(scope, progress, 3, 0.9F);
+                  break;
+               case 2:
+                  WeatherPainter.drawClouds(scope, progress, 2, 0.8F);
+                  WeatherPainter.drawRain(scope, progress);
+                  break;
+               case 3:
+                  WeatherPainter.drawClouds(scope, progress, 2, 0.65F);
+
+                  // Eighteen snowflakes; fall is taken mod 1, so flakes wrap back to the top.
+                  for (int i = 0; i < 18; i++) {
+                     float speed = (WeatherPainter.noise(i * 5) * 0.28F + 0.35F) * progress;
+                     float fall = (WeatherPainter.noise(i * 11) + speed) % 1.0F;
+                     float sway = (float) Math.sin((WeatherPainter.noise(i * 17) + 2 * progress) * 6.2831855F);
+                     float swayOffset = R.f_2.d(scope.b()) * sway * 0.045F;
+                     float width = R.f_2.d(scope.b());
+                     float x = WeatherPainter.noise(i * 3) * width + swayOffset;
+                     float y = (0.92F * fall + 0.12F) * R.f_2.b(scope.b());
+                     U.d_2.g0(scope,
+                             S.r_2.b((fall < 0.1F ? fall / 0.1F : ScreenComposablesKt.coerceAtLeast(1.0F - fall, 0.0F)) * 0.9F,
+                             WeatherPainter.SNOW_COLOR), R.f_2.d(scope.b()) * (WeatherPainter.noise(i * 23) * 0.008F + 0.007F),
+                             R2.k_2.C(x, y), null, 120);
+                  }
+                  break;
+               case 4: {
+                  WeatherPainter.drawClouds(scope, progress, 2, 1.0F);
+                  WeatherPainter.drawRain(scope, progress);
+                  // Doubling progress gives two flashes per cycle. Example: phase 0.06 gives a
+                  // half-strength flash.
+                  float flashPhase = progress * 2 % 1.0F;
+                  if (!(flashPhase > 0.12F)) {
+                     // Lightning flash and bolt during the first part of each cycle.
+                     float flash = 1.0F - flashPhase / 0.12F;
+                     U.d_2.N(scope, S.r_2.b(0.14F * flash, S.r_2.c), 0L, 0L, 0.0F, null, 126);
+                     float boltX = R.f_2.d(scope.b()) * 0.74F;
+                     float boltY = R.f_2.b(scope.b()) * 0.18F;
+                     S.i_2 bolt = S.F_2.e();
+                     bolt.e(boltX, boltY);
+                     bolt.d(boltX - R.f_2.d(scope.b()) * 0.05F, R.f_2.b(scope.b()) * 0.11F + boltY);
+                     bolt.d(R.f_2.d(scope.b()) * 0.013F + boltX, R.f_2.b(scope.b()) * 0.11F + boltY);
+                     bolt.d(boltX - R.f_2.d(scope.b()) * 0.03F, R.f_2.b(scope.b()) * 0.24F + boltY);
+                     U.d_2.F(scope, bolt, S.r_2.b(flash, S.F_2.b(4294961571L)),
+                             new U.g_2(R.f_2.d(scope.b()) * 0.013F, 0.0F, 0, 0, 30), 52);
+                  }
+                  break;
+               }
+               case 5:
+                  // Three faint fog bands drift right; x wraps mod 1.4 and is shifted left so
+                  // bands enter from off-screen.
+                  for (int i = 0; i < 3; i++) {
+                     float index = i;
+                     U.d_2.N(scope, S.r_2.b(0.05F, S.r_2.c),
+                             R2.k_2.C(R.f_2.d(scope.b())
+                             * ((index * 0.3F + progress * 0.12F) % 1.4F - 0.2F)
+                             - R.f_2.d(scope.b()) * 0.3F, (index * 0.16F + 0.34F) * R.f_2.b(scope.b())),
+                             A1.j_2.d(R.f_2.d(scope.b()) * 0.9F, R.f_2.b(scope.b()) * 0.05F), 0.0F,
+                             null, 120);
+                  }
+                  break;
+               default:
+                  // Any weather ordinal above 5 throws.
+                  throw new F1.b_2(0);
+            }
+
+            return V1.x.a;
+         }
+         default: {
+            G2.x builder = (G2.x) value;
+            i2.h_2.f(builder, "$this$putJsonObject");
+            ArrayList list = new ArrayList<>();
+            // Responses keep the order of the result list; an empty list gives an empty
+            // functionResponses array.
+            for (ToolResult result : (List<ToolResult>) this.target) {
+               G2.x response = new G2.x();
+               W1.m_2.b0(response, "id", result.callId);
+               W1.m_2.b0(response, "name", result.toolName);
+               String output = result.output;
+               SessionConfig config = (SessionConfig) this.source;
+               Object parsed;
+               try {
+                  // A parse failure is captured as a value rather than thrown, so one bad output
+                  // cannot abort the whole batch.
+                  parsed = G2.l_2.d(config.json.a(output));
+               } catch (Throwable error) {
+                  parsed = V1.a.b(error);
+               }
+               // Output that is not a JSON object is wrapped as a plain result.
+               if (V1.l_2.a(parsed) != null) {
+                  Map map = new LinkedHashMap<>();
+                  map.put("result", new G2.q_2(output, true));
+                  parsed = new G2.w_2(map);
+               }
+               response.b((G2.w_2) parsed, "response");
+               list.add(response.a());
+            }
+
+            builder.b(new G2.e_2(list), "functionResponses");
+            return V1.x.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,122 @@
+package app.voice.ui;
+
+import app.typeface.ScreenComposablesKt;
+import app.vehicle.VehicleTask;
+import com.dani.teri.App;
+
+/**
+ * Coroutine body that maps one action name to a vehicle command and runs it through runWhenEnabled
+ * with that action's label. All state arrives through the constructor.
+ */
+public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
+    public final String $action;
+    public final z.W_2 $isBusy;
+    public final z.W_2 $isCharging;
+    public final z.W_2 $isLoading;
+    public final String $vehicleId;
+    public final String $vehicleName;
+    public final String $vin;
+    public final App app;
+    public final String chargeLabel;
+    public final String climateLabel;
+    public final String honkLabel;
+    public final String lockLabel;
+    public final h2.a onFinished;
+    public final y2.d_2 scope;
+    public final String trunkLabel;
+    public final String unlockLabel;
+
+    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, h2.a onFinished, App app, y2.d_2 scope, z.W_2 isCharging, z.W_2 isBusy, String vehicleId, String vehicleName, String vin, z.W_2 isLoading, Z1.d_2 continuation) {
+        super(2, continuation);
+        this.$action = action;
+        this.unlockLabel = unlockLabel;
+        this.lockLabel = lockLabel;
+        this.climateLabel = climateLabel;
+        this.trunkLabel = trunkLabel;
+        this.honkLabel = honkLabel;
+        this.chargeLabel = chargeLabel;
+        this.onFinished = onFinished;
+        this.app = app;
+        this.scope = scope;
+        this.$isCharging = isCharging;
+        this.$isBusy = isBusy;
+        this.$vehicleId = vehicleId;
+        this.$vehicleName = vehicleName;
+        this.$vin = vin;
+        this.$isLoading = isLoading;
+    }
+
+    @Override
+    public final Z1.d_2 b(Z1.d_2 continuation, Object value) {
+        return new VehicleCommand(this.$action, this.unlockLabel, this.lockLabel, this.climateLabel, this.trunkLabel, this.honkLabel, this.chargeLabel, this.onFinished, this.app, this.scope, this.$isCharging, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, continuation);
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        // Makes a fresh copy bound to the given continuation and runs it from the start. The
+        // captured fields carry over, so every launch sees the same action and labels.
+        return ((VehicleCommand) b((Z1.d_2) continuation, coroutineScope)).p(V1.x.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        V1.a.e(result);
+        String action = this.$action;
+        // A null action skips both the command and onFinished.
+        if (action != null) {
+            // The hash picks the case and equals confirms it. A string with a colliding hash falls
+            // through to break and still reaches onFinished.
+            switch (action.hashCode()) {
+                case -1361632588:
+                    if (action.equals("charge")) {
+                        // Only "charge" runs a VehicleTask. The other actions use AppActionRunner,
+                        // and its last number differs per action: unlock 0, lock 1, climate 2,
+                        // trunk 3, honk 4. Each action must keep its own number.
+                        ScreenComposablesKt.runWhenEnabled(this.scope, this.$isCharging, this.app, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, this.chargeLabel, new VehicleTask(this.app, this.$isLoading, null, 2));
+                        break;
+                    }
+                    break;
+                case -840442044:
+                    if (action.equals("unlock")) {
+                        ScreenComposablesKt.runWhenEnabled(this.scope, this.$isCharging, this.app, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, this.unlockLabel, new AppActionRunner(this.app, null, 0));
+                        break;
+                    }
+                    break;
+                case 3208452:
+                    if (action.equals("honk")) {
+                        ScreenComposablesKt.runWhenEnabled(this.scope, this.$isCharging, this.app, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, this.honkLabel, new AppActionRunner(this.app, null, 4));
+                        break;
+                    }
+                    break;
+                case 3327275:
+                    if (action.equals("lock")) {
+                        ScreenComposablesKt.runWhenEnabled(this.scope, this.$isCharging, this.app, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, this.lockLabel, new AppActionRunner(this.app, null, 1));
+                        break;
+                    }
+                    break;
+                case 3556456:
+                    // "teri" ends here without a command and without the completion callback.
+                    if (action.equals("teri")) {
+                        return V1.x.a;
+                    }
+                    break;
+                case 110640564:
+                    if (action.equals("trunk")) {
+                        ScreenComposablesKt.runWhenEnabled(this.scope, this.$isCharging, this.app, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, this.trunkLabel, new AppActionRunner(this.app, null, 3));
+                        break;
+                    }
+                    break;
+                case 860813349:
+                    if (action.equals("climate")) {
+                        ScreenComposablesKt.runWhenEnabled(this.scope, this.$isCharging, this.app, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, this.climateLabel, new AppActionRunner(this.app, null, 2));
+                        break;
+                    }
+                    break;
+            }
+            // Runs for every non-null action except "teri", including unknown ones. So the
+            // callback fires even when no command was started.
+            this.onFinished.d();
+        }
+        return V1.x.a;
+    }
+}

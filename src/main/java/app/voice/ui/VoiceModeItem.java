@@ -1,0 +1,70 @@
+package app.voice.ui;
+
+import com.dani.teri.App;
+
+import V1.Unit;
+import app.typeface.ScreenComposablesKt;
+import h2.Function0;
+import h2.Function3;
+import i2.Intrinsics;
+import java.util.List;
+import java.util.Map;
+import z.MutableState;
+
+/**
+ * Lazy-list item that shows the label of the selected mode and, on click, runs a CycleSmileyAction
+ * built from the four fixed mode keys.
+ */
+public final class VoiceModeItem implements Function3 {
+    public final String label;
+    public final Object modeLabels;
+    public final MutableState selectedMode;
+    public final y2.d_2 scope;
+    public final App app;
+
+    public VoiceModeItem(String label, Map modeLabels, MutableState selectedMode, y2.d_2 scope, App app) {
+        this.label = label;
+        this.modeLabels = modeLabels;
+        this.selectedMode = selectedMode;
+        this.scope = scope;
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        content((h1.r_2) obj, (z.o_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    private void content(h1.r_2 lazyItemScope, z.o_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 17) != 16 || !composer.B()) {
+            // This order is the order handed to CycleSmileyAction.
+            List modes = W1.m_2.S(new String[]{"last", "car", "handsfree", "ptt"});
+            String selected = (String) this.selectedMode.getValue();
+            Object obj = this.modeLabels;
+            String modeLabel = (String) ((Map) obj).get(selected);
+            // An unknown or unlabeled mode falls back to the "last" label. If "last" is also
+            // missing, modeLabel stays null and is passed on as null.
+            if (modeLabel == null) {
+                modeLabel = (String) ((Map) obj).get("last");
+            }
+            composer.U(-1665184781);
+            // The single | (not ||) makes every f/h check run on each pass, even after one already
+            // reported true.
+            boolean changed = composer.f(this.selectedMode) | composer.h(this.scope);
+            boolean changedInstance = changed | composer.h(this.app);
+            Object remembered = composer.K();
+            // Rebuild the click action only when one of its inputs changed
+            if (changedInstance || remembered == z.l_2.a) {
+                remembered = new CycleSmileyAction(modes, this.scope, this.selectedMode, this.app);
+                composer.e0(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            composer.p(false);
+            ScreenComposablesKt.LabeledButton(this.label, modeLabel, function0, composer, 0);
+        } else {
+            composer.P();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.voice.ui;
+
+import app.assistant.ConnectionState;
+import app.assistant.VoiceSession;
+
+/**
+ * Effect body that starts or stops the voice session for voice modes and then reports completion.
+ */
+public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
+    public final VoiceSession $controller;
+    public final c.j_2 $listener;
+    public final String $mode;
+    public final h2.a $onDone;
+    public final z.W_2 $isListening;
+    public final z.W_2 $status;
+
+    public VoiceSessionWatcher(String mode, c.j_2 listener, VoiceSession controller, h2.a onDone, z.W_2 isListening, z.W_2 status, Z1.d_2 continuation) {
+        super(2, continuation);
+        this.$mode = mode;
+        this.$listener = listener;
+        this.$controller = controller;
+        this.$onDone = onDone;
+        this.$isListening = isListening;
+        this.$status = status;
+    }
+
+    @Override
+    public final Z1.d_2 b(Z1.d_2 continuation, Object value) {
+        return new VoiceSessionWatcher(this.$mode, this.$listener, this.$controller, this.$onDone, this.$isListening, this.$status, continuation);
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        return ((VoiceSessionWatcher) b((Z1.d_2) continuation, coroutineScope)).p(V1.x.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        V1.a.e(result);
+        String mode = this.$mode;
+        // Only "teri", or a non-null mode passing the "voice_" test, goes on. Every other mode
+        // returns before onDone, so the callback does not run.
+        if (!i2.h_2.a(mode, "teri") && (mode == null || !q2.q_2.L(mode, "voice_", false))) {
+            return V1.x.a;
+        }
+        if (!((Boolean) this.$isListening.getValue()).booleanValue()) {
+            this.$listener.R0();
+        } else if (this.$status.getValue() == ConnectionState.IDLE || this.$status.getValue() == ConnectionState.ERROR) {
+            this.$controller.connect();
+        }
+        // Runs on every path past the mode check, even when the connection is already active and
+        // neither branch acted.
+        this.$onDone.d();
+        return V1.x.a;
+    }
+}

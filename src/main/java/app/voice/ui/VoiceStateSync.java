@@ -1,0 +1,48 @@
+package app.voice.ui;
+
+import V1.Unit;
+import Z1.Continuation;
+import b2.SuspendLambda;
+import h2.Function2;
+import t2.CoroutineScope;
+import z.MutableState;
+
+/**
+ * Coroutine body that copies value into state. A null value leaves state as it was.
+ */
+public final class VoiceStateSync extends SuspendLambda implements Function2 {
+    public final G2.w_2 value;
+    public final MutableState state;
+
+    public VoiceStateSync(G2.w_2 value, MutableState state, Continuation continuation) {
+        this.value = value;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object object) {
+        return new VoiceStateSync(this.value, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke builds a fresh copy through b and runs its body at once. The body never
+        // suspends, so invoke always returns Unit.
+        VoiceStateSync sync = (VoiceStateSync) b((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        sync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V1.a.e(obj);
+        G2.w_2 item = this.value;
+        if (item != null) {
+            this.state.setValue(item);
+        }
+        return Unit.INSTANCE;
+    }
+}

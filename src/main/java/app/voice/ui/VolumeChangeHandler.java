@@ -1,0 +1,42 @@
+package app.voice.ui;
+
+import app.assistant.VoiceSession;
+import app.typeface.ScreenComposablesKt;
+import com.dani.teri.App;
+
+/**
+ * Scroll handler that moves the volume one tenth per event, applies it, shows a percentage and
+ * saves it.
+ */
+public final class VolumeChangeHandler implements h2.c_2 {
+   public final VoiceSession controller;
+   public final t2.w_2 scope;
+   public final z.W_2 volumeState;
+   public final z.W_2 displayedVolume;
+   public final App app;
+
+   public VolumeChangeHandler(VoiceSession controller, t2.w_2 scope, z.W_2 volumeState, z.W_2 displayedVolume, App app) {
+      this.controller = controller;
+      this.scope = scope;
+      this.volumeState = volumeState;
+      this.displayedVolume = displayedVolume;
+      this.app = app;
+   }
+
+   @Override
+   public final Object n(Object value) {
+      e0.c_2 event = (e0.c_2) value;
+      i2.h_2.f(event, "e");
+      // Any positive delta steps up; zero or negative steps down.
+      int step = event.a > 0.0F ? 1 : -1;
+      // Truncated to tenths, stepped, then clamped to 0..10. Example: 0.5 scrolled up gives 5+1=6,
+      // so 0.6 and 60 percent; 1.0 scrolled up clamps to 10 and stays 1.0.
+      float volume = ScreenComposablesKt.coerceIn((int) (((Number) this.volumeState.getValue()).floatValue() * 10) + step, 0, 10) / 10.0F;
+      this.controller.setVolume(volume);
+      Integer percent = (int) (100 * volume);
+      this.displayedVolume.setValue(percent);
+      SaveVolumeTask task = new SaveVolumeTask(this.app, volume, null);
+      t2.x.r(this.scope, null, 0, task, 3);
+      return Boolean.TRUE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.voice.ui;
+
+/**
+ * Re-runs WeatherOrb.draw with the captured arguments. The captured changed flags get bit 0 set
+ * and pass through z.d_2.V, so the incoming value is not used.
+ */
+public final class WeatherIconContent implements h2.e_2 {
+    public final AvatarState $avatarState;
+    public final int $$changed;
+    public final float $size;
+    public final L.l_2 $modifier;
+    public final MascotExpression $expression;
+    public final WeatherType $weather;
+
+    public WeatherIconContent(AvatarState avatarState, WeatherType weather, float size, L.l_2 modifier, MascotExpression expression, int changed) {
+        this.$avatarState = avatarState;
+        this.$weather = weather;
+        this.$size = size;
+        this.$modifier = modifier;
+        this.$expression = expression;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        WeatherOrb.draw(this.$avatarState, this.$weather, this.$size, this.$modifier, this.$expression, (z.o_2) composer, z.d_2.V(this.$$changed | 1));
+        return V1.x.a;
+    }
+}

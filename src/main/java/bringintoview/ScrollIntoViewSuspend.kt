@@ -1,0 +1,28 @@
+package bringintoview
+
+import bounds.BoundsLambda
+import common.Utils
+import nodes.NodeUtils
+
+class ScrollIntoViewSuspend(
+  val node: BringIntoViewNode,
+  val anchor: BoundsLambda
+) {
+  suspend fun run() {
+    if (node.isAttached) {
+      // Nearest ancestor parent, or the default one; none while the node is detached.
+      val intoViewParent: BringIntoViewParent? =
+        if (!node.node.isAttached) {
+          null
+        } else {
+          Utils.findNearestAncestor(node, BringIntoViewNode.TRAVERSE_KEY) as BringIntoViewParent?
+            ?: DefaultBringIntoViewParent(node)
+        }
+      // Null only when node itself is attached but node.node is not.
+      if (intoViewParent != null) {
+        // Coordinates are required only after both attachment checks pass.
+        intoViewParent.bringChildIntoView(NodeUtils.requireCoordinates(node), anchor)
+      }
+    }
+  }
+}

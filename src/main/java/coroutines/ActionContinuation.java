@@ -1,0 +1,25 @@
+package coroutines;
+
+public final class ActionContinuation extends b2.c_2 {
+
+    // Result of the suspending call.
+    public Object result;
+    public final k.f_2 owner;
+    public int label;
+    public Object value;
+    public k.f_2 source;
+
+    public ActionContinuation(k.f_2 owner, Z1.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resume before owner.g is re-entered with null and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.g(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package coroutines;
+
+public final class CollectContinuation extends b2.c_2 {
+
+    // Result of the suspending call.
+    public Object result;
+
+    public i2.s_2 channel;
+    public int label;
+
+    public O0.p_2 collector;
+
+    public CollectContinuation(Z1.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; I_2.j receives null plus this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return coroutines.I_2.j(null, this);
+    }
+}

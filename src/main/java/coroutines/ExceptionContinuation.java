@@ -1,0 +1,23 @@
+package coroutines;
+
+public final class ExceptionContinuation extends b2.c_2 {
+
+    // Result of the suspending call.
+    public Object result;
+
+    public Throwable exception;
+
+    public int label;
+
+    public ExceptionContinuation(Z1.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume; I_2.c gets nulls and works from this object.
+        this.label |= Integer.MIN_VALUE;
+        return coroutines.I_2.c(null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package coroutines;
+
+public final class FlowContinuation extends b2.c_2 {
+
+    // Result of the suspending call.
+    public Object result;
+    public final w2.n_2 owner;
+    public int label;
+    public Object value;
+    public w2.i_2 collector;
+
+    public FlowContinuation(w2.n_2 owner, Z1.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; owner.b is re-entered with a null first argument and this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.b(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package coroutines;
+
+public final class HandlerContinuation extends b2.c_2 {
+
+    public u.h_2 handler;
+
+    // Result of the suspending call.
+    public Object result;
+    public final u.h_2 owner;
+    public int label;
+    public Object value;
+
+    public HandlerContinuation(u.h_2 owner, Z1.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; owner.g gets null and this object, which holds handler and
+        // value.
+        this.label |= Integer.MIN_VALUE;
+        return owner.g(null, this);
+    }
+}

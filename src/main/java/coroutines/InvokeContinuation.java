@@ -1,0 +1,26 @@
+package coroutines;
+
+public final class InvokeContinuation extends b2.c_2 {
+
+    // Result of the suspending call.
+    public Object result;
+
+    public h2.e_2 receiver;
+
+    public i2.s_2 handler;
+
+    public u.h_2 block;
+    public int label;
+
+    public InvokeContinuation(Z1.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; I_2.k gets two nulls and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return coroutines.I_2.k(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package coroutines;
+
+public final class OwnerContinuation extends b2.c_2 {
+
+    // Result of the suspending call.
+    public Object result;
+    public final m1.e_2 owner;
+    public int label;
+    public w2.i_2 collector;
+    public m1.e_2 source;
+    public x2.t_2 flow;
+
+    public OwnerContinuation(m1.e_2 owner, Z1.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; collector, source and flow hold what is kept across the
+        // suspension.
+        this.label |= Integer.MIN_VALUE;
+        return owner.b(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package coroutines;
+
+public final class PredicateContinuation extends b2.i_2 implements h2.e_2 {
+    public int value;
+
+    public PredicateContinuation(int i, Z1.d_2 continuation) {
+        super(i, continuation);
+    }
+
+    /**
+     * Each call builds a new instance, so the captured value is never shared between invocations.
+     */
+    @Override
+    public final Z1.d_2 b(Z1.d_2 continuation, Object obj) {
+        PredicateContinuation continuation2 = new PredicateContinuation(2, continuation);
+        continuation2.value = ((Number) obj).intValue();
+        return continuation2;
+    }
+
+    /**
+     * obj must be a Number; the body runs at once on a fresh instance, so 0 or negatives give
+     * false.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        return ((PredicateContinuation) b((Z1.d_2) obj2, Integer.valueOf(intValue))).p(V1.x.a);
+    }
+
+    // True when the captured value is positive
+    @Override
+    public final Object p(Object obj) {
+        V1.a.e(obj);
+        return value > 0;
+    }
+}

@@ -1,0 +1,25 @@
+package coroutines;
+
+public final class ResultContinuation extends b2.c_2 {
+
+    // Result of the suspending call.
+    public Object result;
+
+    public u.h_2 handler;
+    public final u.h_2 owner;
+    public int label;
+    public Object value;
+
+    public ResultContinuation(u.h_2 owner, Z1.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; OR keeps the lower bits that record where to continue.
+        this.label |= Integer.MIN_VALUE;
+        return owner.g(null, this);
+    }
+}

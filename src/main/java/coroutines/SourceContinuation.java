@@ -1,0 +1,23 @@
+package coroutines;
+
+public final class SourceContinuation extends b2.c_2 {
+
+    // Result of the suspending call.
+    public Object result;
+    public final m1.e_2 owner;
+    public int label;
+    public u.h_2 handler;
+
+    public SourceContinuation(m1.e_2 owner, Z1.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // The sign bit flags a resume; the lower bits of label keep the resume point.
+        this.label |= Integer.MIN_VALUE;
+        return owner.b(null, this);
+    }
+}

@@ -1,0 +1,118 @@
+package textstyle;
+
+import S.F_2;
+import S.I_2;
+import S.p_2;
+
+import android.text.TextPaint;
+
+import java.util.ArrayList;
+
+import q0.l_2;
+import q0.n_2;
+
+/**
+ * drawParagraph leaves each item's paint with the given brush, shadow, font features and stroke
+ * applied afterwards; only the color is swapped in for the draw and then restored. Each item is
+ * drawn at the current origin, and the canvas is then moved by that item's b(), so after three
+ * items of 20, 30 and 10 it ends 60 further down. The item's c() and b() form the size passed to
+ * applyForeground, so the shader is reused while the brush and that size stay the same.
+ */
+public abstract class TextDrawing {
+
+    /**
+     * Shared constant state holding false.
+     */
+    public static final ConstantValue NO_ALPHA = new ConstantValue(false);
+
+    /**
+     * Draws each item of a paragraph on a canvas using the provided brush, shadow, font features, and other parameters.
+     *
+     * @param paragraph    The paragraph to draw.
+     * @param canvas       The canvas to draw the paragraph on.
+     * @param brush        The brush used to fill the text.
+     * @param alpha        The alpha value of the paint.
+     * @param shadow       The shadow to apply to the text.
+     * @param fontFeatures The font features to apply to the text.
+     * @param stroke       The stroke to apply to the text.
+     * @param color        The value applied with setColorCache while each item is drawn.
+     */
+    public static final void drawParagraph(
+            l_2 paragraph,
+            p_2 canvas,
+            F_2 brush,
+            float alpha,
+            I_2 shadow,
+            A0.g_2 fontFeatures,
+            U.c_2 stroke,
+            int color
+    ) {
+        // Get the list of paragraph items
+        ArrayList paragraphItems = paragraph.h;
+
+        // Get the number of paragraph items
+        int numParagraphItems = paragraphItems.size();
+
+        // Iterate over the paragraph items
+        for (int i = 0; i < numParagraphItems; i++) {
+            // Get the current paragraph item
+            n_2 paragraphItem = (n_2) paragraphItems.get(i);
+
+            // Get the paragraph item
+            q0.a paragraphAnnotated = paragraphItem.a;
+
+            // Get the paint of the paragraph item
+            StyledTextPaint styleInfo = paragraphAnnotated.a_2.g;
+
+            // Get the color cache for the paragraph item
+            int colorCache = styleInfo.colorCache;
+
+            // Apply the brush to the paragraph item
+            styleInfo.applyForeground(
+                    brush,
+                    A1.j_2.d(paragraphAnnotated.c(), paragraphAnnotated.b()),
+                    alpha
+            );
+
+            // Apply the shadow to the paragraph item
+            styleInfo.applyShadow(shadow);
+
+            // Apply the font features to the paragraph item
+            styleInfo.applyFontFeatures(fontFeatures);
+
+            // Apply the stroke to the paragraph item
+            styleInfo.applyStroke(stroke);
+
+            // Set the color cache for the paragraph item
+            styleInfo.setColorCache(color);
+
+            // Draw the paragraph item on the canvas
+            paragraphAnnotated.d(canvas);
+
+            // Reset the color cache for the paragraph item
+            styleInfo.setColorCache(colorCache);
+
+            // Translate the canvas to the next paragraph item position
+            canvas.s(0f, paragraphItem.a.b());
+        }
+    }
+
+    /**
+     * Applies the specified alpha value to the given TextPaint instance.
+     *
+     * @param paint The TextPaint instance to apply alpha to.
+     * @param alpha The alpha value to apply.
+     */
+    public static final void applyAlpha(TextPaint paint, float alpha) {
+        // Check if the alpha value is NaN
+        if (!Float.isNaN(alpha)) {
+            // Clamp the alpha value between 0 and 1
+            alpha = (alpha < 0.0f) ? 0.0f : alpha;
+            // Out-of-range input is clamped first; Math.round then maps 0.5 to 128 and 1.0 to 255.
+            alpha = (alpha > 1.0f) ? 1.0f : alpha;
+
+            // Set the alpha value on the paint
+            paint.setAlpha(Math.round(alpha * 255));
+        }
+    }
+}

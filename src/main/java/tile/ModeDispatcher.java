@@ -1,0 +1,131 @@
+package tile;
+
+import animation.FloatCurve;
+
+import androidx.wear.protolayout.protobuf.t_2;
+
+import collections.MapUtils;
+
+import color.TransferFunction;
+
+import com.dani.teri.tile.QuickActionsTileService;
+
+import common.ExpressionEntry;
+
+import concurrent.AsyncResolver;
+import concurrent.ResultCompleter;
+
+import java.util.Map;
+import java.util.Set;
+
+import layout.ImageEntry;
+import app.layout.ResourceId;
+import layout.ResourceSet;
+
+import resources.ResourcesWrapper;
+
+/**
+ * One class serves several roles chosen by mode: sRGB transfer curves for modes 1 and 2, and
+ * resource building in buildResources.
+ */
+public final class ModeDispatcher implements FloatCurve, TransferFunction, AsyncResolver {
+
+    public final int mode;
+
+    public ModeDispatcher(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public double applyTransferFunction(double value) {
+        // Modes 1 and 2 are the sRGB encode and decode curves. copySign mirrors them so negative
+        // inputs keep their sign. Any other mode returns the value unchanged.
+        switch (this.mode) {
+            case 1: {
+                double abs = value < 0.0d ? -value : value;
+                // Encoding is 1.055·x^(1/2.4) − 0.055 above the threshold and 12.92·x below it.
+                if (abs >= 0.0031308049535603718d) {
+                    return Math.copySign(((Math.pow(abs, 0.4166666666666667d) - 0.05213270142180095d) / 0.9478672985781991d), value);
+                }
+                return Math.copySign(abs / 0.07739938080495357d, value);
+            }
+            case 2: {
+                double abs = value < 0.0d ? -value : value;
+                // This is the inverse of mode 1: 0.5 decodes to about 0.214, and 0.04 to
+                // 0.04/12.92 ≈ 0.0031.
+                return Math.copySign(abs >= 0.04045d ? Math.pow(0.9478672985781991d * abs + 0.05213270142180095d, 2.4d)
+                        : abs * 0.07739938080495357d, value);
+            }
+            default: {
+                return value;
+            }
+        }
+    }
+
+    @Override
+    public float passThrough(float x) {
+        return x;
+    }
+
+    @Override
+    public Object buildResources(ResultCompleter callback) {
+        // Mode 6 publishes the five-icon set and every other mode publishes the single-image set.
+        // Both return the same string and deliver the set only through callback.
+        switch (this.mode) {
+            case 6: {
+                appendIconEntry(callback);
+                return "resources";
+            }
+            default: {
+                appendAllEntries(callback);
+                return "resources";
+            }
+        }
+    }
+
+    private void appendAllEntries(ResultCompleter callback) {
+        // Every write through a builder's e in this class is preceded by c(). Keep that order when
+        // adding fields.
+        t_2 builder = ResourceSet.newBuilder();
+        builder.c();
+        ResourceSet.setVersion((ResourceSet) builder.e, "1");
+        t_2 entryBuilder = ImageEntry.newBuilder();
+        t_2 resourceIdBuilder = ResourceId.newBuilder();
+        resourceIdBuilder.c();
+        ResourceId.setResourceId((ResourceId) resourceIdBuilder.e, 2131034150);
+        ResourceId resourceId = (ResourceId) resourceIdBuilder.a();
+        entryBuilder.c();
+        ImageEntry.setResource((ImageEntry) entryBuilder.e, resourceId);
+        ImageEntry d0Entry = (ImageEntry) entryBuilder.a();
+        builder.c();
+        ResourceSet.getImageMap((ResourceSet) builder.e).put("teri", d0Entry);
+        ResourceSet resources = (ResourceSet) builder.a();
+        callback.complete(new ResourcesWrapper(resources));
+    }
+
+    private void appendIconEntry(ResultCompleter callback) {
+        int v = QuickActionsTileService.state;
+        t_2 builder = ResourceSet.newBuilder();
+        builder.c();
+        // The two sets carry different versions: "3" here and "1" for the single-image set.
+        ResourceSet.setVersion((ResourceSet) builder.e, "3");
+        ExpressionEntry[] icons = {new ExpressionEntry("lock", 2131034154), new ExpressionEntry("lock_open", 2131034155), new ExpressionEntry("climate", 2131034153), new ExpressionEntry("trunk", 2131034156), new ExpressionEntry("bolt", 2131034152)};
+        // The icon names are distinct, so each one becomes its own key in the image map.
+        for (Map.Entry entry : (Set<Map.Entry>) MapUtils.mapOfPairs(icons).entrySet()) {
+            String name = (String) entry.getKey();
+            int resId = ((Number) entry.getValue()).intValue();
+            t_2 entryBuilder = ImageEntry.newBuilder();
+            t_2 resourceIdBuilder = ResourceId.newBuilder();
+            resourceIdBuilder.c();
+            ResourceId.setResourceId((ResourceId) resourceIdBuilder.e, resId);
+            ResourceId resourceId = (ResourceId) resourceIdBuilder.a();
+            entryBuilder.c();
+            ImageEntry.setResource((ImageEntry) entryBuilder.e, resourceId);
+            ImageEntry iconEntry = (ImageEntry) entryBuilder.a();
+            builder.c();
+            ResourceSet.getImageMap((ResourceSet) builder.e).put(name, iconEntry);
+        }
+        ResourceSet resources = (ResourceSet) builder.a();
+        callback.complete(new ResourcesWrapper(resources));
+    }
+}
