@@ -9,7 +9,7 @@ public final class ActionContinuation extends b2.c_2 {
     public Object value;
     public k.f_2 source;
 
-    public ActionContinuation(k.f_2 owner, Z1.d_2 continuation) {
+    public ActionContinuation(k.f_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

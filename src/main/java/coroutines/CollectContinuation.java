@@ -10,7 +10,7 @@ public final class CollectContinuation extends b2.c_2 {
 
     public O0.p_2 collector;
 
-    public CollectContinuation(Z1.d_2 continuation) {
+    public CollectContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

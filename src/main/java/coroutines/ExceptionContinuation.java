@@ -9,7 +9,7 @@ public final class ExceptionContinuation extends b2.c_2 {
 
     public int label;
 
-    public ExceptionContinuation(Z1.d_2 continuation) {
+    public ExceptionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

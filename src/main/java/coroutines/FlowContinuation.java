@@ -9,7 +9,7 @@ public final class FlowContinuation extends b2.c_2 {
     public Object value;
     public w2.i_2 collector;
 
-    public FlowContinuation(w2.n_2 owner, Z1.d_2 continuation) {
+    public FlowContinuation(w2.n_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

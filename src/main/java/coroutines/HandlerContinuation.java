@@ -10,7 +10,7 @@ public final class HandlerContinuation extends b2.c_2 {
     public int label;
     public Object value;
 
-    public HandlerContinuation(u.h_2 owner, Z1.d_2 continuation) {
+    public HandlerContinuation(u.h_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

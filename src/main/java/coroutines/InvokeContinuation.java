@@ -12,7 +12,7 @@ public final class InvokeContinuation extends b2.c_2 {
     public u.h_2 block;
     public int label;
 
-    public InvokeContinuation(Z1.d_2 continuation) {
+    public InvokeContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,7 +10,7 @@ public final class OwnerContinuation extends b2.c_2 {
     public m1.e_2 source;
     public x2.t_2 flow;
 
-    public OwnerContinuation(m1.e_2 owner, Z1.d_2 continuation) {
+    public OwnerContinuation(m1.e_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

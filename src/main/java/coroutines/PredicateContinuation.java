@@ -3,7 +3,7 @@ package coroutines;
 public final class PredicateContinuation extends b2.i_2 implements h2.e_2 {
     public int value;
 
-    public PredicateContinuation(int i, Z1.d_2 continuation) {
+    public PredicateContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -11,7 +11,7 @@ public final class PredicateContinuation extends b2.i_2 implements h2.e_2 {
      * Each call builds a new instance, so the captured value is never shared between invocations.
      */
     @Override
-    public final Z1.d_2 b(Z1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
         PredicateContinuation continuation2 = new PredicateContinuation(2, continuation);
         continuation2.value = ((Number) obj).intValue();
         return continuation2;
@@ -24,7 +24,7 @@ public final class PredicateContinuation extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((PredicateContinuation) b((Z1.d_2) obj2, Integer.valueOf(intValue))).p(V1.x.a);
+        return ((PredicateContinuation) b((kotlin.coroutines.Continuation) obj2, Integer.valueOf(intValue))).p(V1.x.a);
     }
 
     // True when the captured value is positive

@@ -10,7 +10,7 @@ public final class ResultContinuation extends b2.c_2 {
     public int label;
     public Object value;
 
-    public ResultContinuation(u.h_2 owner, Z1.d_2 continuation) {
+    public ResultContinuation(u.h_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

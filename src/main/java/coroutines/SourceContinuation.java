@@ -8,7 +8,7 @@ public final class SourceContinuation extends b2.c_2 {
     public int label;
     public u.h_2 handler;
 
-    public SourceContinuation(m1.e_2 owner, Z1.d_2 continuation) {
+    public SourceContinuation(m1.e_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

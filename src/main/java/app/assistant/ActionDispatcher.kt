@@ -1,18 +1,19 @@
 package app.assistant
 
 import app.voice.ui.MascotExpression
+import app.voice.ui.UiEffectLambda
 import java.util.LinkedHashMap
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Outputs keep the order of calls, one per call, whether or not a handler exists.
  */
-private suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: MessageSink) {
+internal suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: MessageSink) {
     val outputs = calls.map { call ->
         val toolResult = toolHandler?.invoke(call.toolName, call.arguments)
         val card = toolResult?.card
@@ -20,7 +21,7 @@ private suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: Me
             val type = card["type"]?.jsonPrimitive?.content
             when (type) {
                 "switch_mode" -> when (card["mode"]?.jsonPrimitive?.content) {
-                    "normal" -> modeState.value = "normal"
+                    "normal" -> pendingAction.value = "normal"
                     "ptt" -> setMuted(true)
                     "handsfree" -> setMuted(false)
                 }
@@ -51,12 +52,9 @@ private suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: Me
                         // Cancelling the previous timer keeps an older reset from cutting a newer
                         // mood short.
                         moodJob?.cancel()
-                        moodState.value = mood
+                        mascotEffect.value = mood
                         moodJob = scope.launch {
-                            delay(MOOD_RESET_MS)
-                            // Resets only if the mood is unchanged, so a mood set after this one
-                            // is not overwritten.
-                            moodState.compareAndSet(mood, MascotExpression.HAPPY)
+                            timeoutStateReset(this@dispatchActions, mood)
                         }
                     }
                     // Mood cards still go to handleCommand after the expression is set.
@@ -68,13 +66,13 @@ private suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: Me
         // A missing handler or output still yields a result with the call's id, reported as not
         // ok.
         val output = toolResult?.output ?: "{\"ok\":false}"
-        ToolResult(callId = call.callId, toolName = call.toolName, output = output)
+        ToolResult(call.callId, call.toolName, output)
     }
     // Without a speech source the results are dropped, but completion still fires below.
-    val source = speechSource
+    val source = sessionConfig
     if (source != null) {
         val fields = LinkedHashMap<String, JsonElement>()
-        fields["toolResponse"] = buildJsonArray { source.appendToolResponses(this, outputs) }
+        fields["toolResponse"] = buildJsonObject { UiEffectLambda(outputs, 4, source).n(this) }
         listOf(JsonObject(fields).toString()).forEach { message ->
             send(message)
         }

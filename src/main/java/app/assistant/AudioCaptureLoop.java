@@ -121,7 +121,7 @@ public final class AudioCaptureLoop implements Runnable {
                 // threshold, unless a frame exceeds 1200.
                 boolean risingEdge = energy > threshold && ++p.silentFrames >= 2;
                 if (loudEnough || risingEdge) {
-                    // Speech detected: flush the pre-roll and forward from now on.
+                    // Speech detected: flush the pre-roll, which ends with this frame, and forward from now on.
                     p.silentFrames = 0;
                     p.collecting = false;
                     while (!p.pendingChunks.isEmpty()) {
@@ -130,9 +130,9 @@ public final class AudioCaptureLoop implements Runnable {
                         if (format.d != outputRate) {
                             pcm = AudioPipeline.resample(pcm, format.d, outputRate);
                         }
-                        sink.sendAudio(pcm);
+                        sink.invoke(pcm);
                     }
-                    out = true;
+                    out = false;
                 } else {
                     if (energy <= threshold) {
                         p.silentFrames = 0;
@@ -147,7 +147,7 @@ public final class AudioCaptureLoop implements Runnable {
                 // read.
                 byte[] pcm = (format.d == outputRate) ? Arrays.copyOf(buffer, n)
                         : AudioPipeline.resample(buffer, format.d, outputRate);
-                sink.sendAudio(pcm);
+                sink.invoke(pcm);
             }
         }
     }

@@ -1,9 +1,16 @@
 package app.assistant
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun VoiceSession.addAutoReset(): Unit {
-	// Clears resetFlag 7 seconds after this starts.
+	// Clears busy 7 seconds after this starts.
 	delay(7000L)
-	this.resetFlag.value = false
+	this.busy.value = false
+}
+
+class AutoResetFlag(val viewModel: VoiceSession, completion: Any?) : h2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?) = suspend { viewModel.addAutoReset() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

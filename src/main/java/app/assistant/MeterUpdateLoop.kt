@@ -8,7 +8,7 @@ suspend fun meterUpdateLoop(viewModel: VoiceSession) {
                 // The first reading is taken a second after start, not immediately.
                 delay(1000L)
                 while (true) {
-                    val raw = viewModel.meter.level.value.toFloat().toDouble()
+                    val raw = (viewModel.audio.levelMeter.value as Float).toDouble()
                     // The level rises fast and falls slowly. From 0, a raw level of 1 gives 0.3.
                     // Falling from 1 to 0 still leaves 0.93.
                     viewModel.smoothedLevel = if (raw < viewModel.smoothedLevel) {
@@ -16,11 +16,11 @@ suspend fun meterUpdateLoop(viewModel: VoiceSession) {
                     } else {
                         raw * 0.3 + viewModel.smoothedLevel * 0.7
                     }
-                    val stillActive = viewModel.meter.isPaused.not() &&
-                        viewModel.stateFlow.value != app.assistant.ListeningState.IDLE
-                    viewModel._mutedFlow.value = stillActive
+                    val stillActive = viewModel.audio.collecting.not() &&
+                        viewModel.stateFlow.value != ConnectionState.IDLE
+                    viewModel.speechDetected.value = stillActive
                     // Only counts seconds that are unpaused and not idle.
-                    if (stillActive) viewModel.activeSeconds++
+                    if (stillActive) viewModel.retryCount++
                     delay(1000L)
                 }
             }

@@ -2,7 +2,7 @@ package app.assistant
 
 import kotlinx.coroutines.delay
 
-private suspend fun VoiceSession.addAwaitPlaybackDrain(): Unit {
+internal suspend fun VoiceSession.addAwaitPlaybackDrain(): Unit {
 	var waited = 0
 	while (true) {
 		val track = this.audio.player
@@ -16,8 +16,8 @@ private suspend fun VoiceSession.addAwaitPlaybackDrain(): Unit {
 			if (remaining < 0L) {
 				remaining = 0L
 			}
-			// At 24000 samples per second, 48000 pending samples give 2000 ms.
-			remaining * 1000 / 24000
+			// At the output rate, e.g. 24000 samples per second, 48000 pending samples give 2000 ms.
+			remaining * 1000 / this.outputSampleRate
 		}
 		// Gives up after about 30 seconds even if playback has not drained.
 		if (remainingMs <= 0L || waited >= 30000) break
@@ -27,7 +27,7 @@ private suspend fun VoiceSession.addAwaitPlaybackDrain(): Unit {
 	// Extra margin before playback is marked inactive.
 	delay(250L)
 	this.audio.playbackActive = false
-	if (this.stateFlow.value != ListeningState.ERROR) {
-		this.setStateDelayed(ListeningState.LISTENING)
+	if (this.stateFlow.value != ConnectionState.ERROR) {
+		this.setStateDelayed(ConnectionState.LISTENING)
 	}
 }

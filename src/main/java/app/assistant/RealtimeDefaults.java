@@ -1,11 +1,11 @@
 package app.assistant;
 
-import G2.p_2;
+import kotlinx.serialization.json.Json;
 
 public final class RealtimeDefaults {
     public static final RealtimeDefaults INSTANCE = new RealtimeDefaults();
     /**
      * Built once at class initialization and shared by every user of this class.
      */
-    public static final p_2 json = A1.j_2.b(new D2.j_2(20));
+    public static final Json json = A1.j_2.b(new D2.j_2(20));
 }

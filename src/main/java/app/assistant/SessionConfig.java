@@ -4,11 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import G2.e_2;
-import G2.k_2;
-import G2.l_2;
-import G2.p_2;
-import G2.w_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import W1.v_2;
 
 /**
@@ -18,22 +18,22 @@ import W1.v_2;
 public final class SessionConfig implements DefaultsHolder {
     public boolean closed;
     public TokenUsage lastUsage;
-    public final w_2 config;
-    public final p_2 json;
+    public final JsonObject config;
+    public final Json json;
     public final int sampleRate;
     public final boolean streaming;
 
-    public SessionConfig(w_2 config, p_2 json) {
+    public SessionConfig(JsonObject config, Json json) {
         this.config = config;
         this.json = json;
         // audio.input_sample_rate, 16000 when missing or not a number.
-        k_2 audio = (k_2) config.get("audio");
-        k_2 rate;
+        JsonElement audio = config.get("audio");
+        JsonElement rate;
         String content;
         Integer parsed;
         int inputRate;
-        if (audio != null && (rate = (k_2) l_2.d(audio).get("input_sample_rate")) != null
-                && (content = l_2.e(rate).e()) != null && (parsed = q2.q_2.M(content)) != null) {
+        if (audio != null && (rate = JsonElementKt.getJsonObject(audio).get("input_sample_rate")) != null
+                && (content = JsonElementKt.getJsonPrimitive(rate).getContent()) != null && (parsed = q2.q_2.M(content)) != null) {
             inputRate = parsed;
         } else {
             inputRate = 16000;
@@ -48,25 +48,25 @@ public final class SessionConfig implements DefaultsHolder {
      * count as 0. For example, TEXT 5, AUDIO 3, TEXT 2 give {TEXT=7, AUDIO=3}. A value that isn't
      * a list returns v_2.d.
      */
-    public static Map tokenUsageByModality(w_2 usage, String key) {
+    public static Map tokenUsageByModality(JsonObject usage, String key) {
         Object raw = usage.get(key);
-        if (!(raw instanceof e_2)) raw = null;
-        e_2 list = (e_2) raw;
+        if (!(raw instanceof JsonArray)) raw = null;
+        JsonArray list = (JsonArray) raw;
         if (list == null) return v_2.d;
         Map out = new LinkedHashMap();
-        for (k_2 o : (List<k_2>) list.d) {
-            if (!(o instanceof w_2)) continue;
-            w_2 d = (w_2) o;
-            k_2 modalityElement = (k_2) d.get("modality");
+        for (JsonElement o : (List<JsonElement>) list) {
+            if (!(o instanceof JsonObject)) continue;
+            JsonObject d = (JsonObject) o;
+            JsonElement modalityElement = d.get("modality");
             String modality;
-            if (modalityElement == null || (modality = l_2.e(modalityElement).e()) == null) {
+            if (modalityElement == null || (modality = JsonElementKt.getJsonPrimitive(modalityElement).getContent()) == null) {
                 modality = "UNKNOWN";
             }
-            k_2 countElement = (k_2) d.get("tokenCount");
+            JsonElement countElement = d.get("tokenCount");
             String countText;
             Integer parsedCount;
             int count;
-            if (countElement != null && (countText = l_2.e(countElement).e()) != null
+            if (countElement != null && (countText = JsonElementKt.getJsonPrimitive(countElement).getContent()) != null
                     && (parsedCount = q2.q_2.M(countText)) != null) {
                 count = parsedCount;
             } else {
@@ -81,10 +81,10 @@ public final class SessionConfig implements DefaultsHolder {
     /**
      * Returns 0 when the key is missing or its content isn't an integer.
      */
-    public static int readTokenCount(w_2 usage, String key) {
-        k_2 el = (k_2) usage.get(key);
+    public static int readTokenCount(JsonObject usage, String key) {
+        JsonElement el = usage.get(key);
         if (el == null) return 0;
-        String content = l_2.e(el).e();
+        String content = JsonElementKt.getJsonPrimitive(el).getContent();
         if (content == null) return 0;
         Integer parsed = q2.q_2.M(content);
         return parsed != null ? parsed : 0;
@@ -94,8 +94,8 @@ public final class SessionConfig implements DefaultsHolder {
     public final String buildAudioStreamEndMessage() {
         Map message = new LinkedHashMap();
         Map input = new LinkedHashMap();
-        input.put("audioStreamEnd", new G2.q_2(Boolean.TRUE, false));
-        message.put("realtimeInput", new w_2(input));
-        return new w_2(message).toString();
+        input.put("audioStreamEnd", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        message.put("realtimeInput", new JsonObject(input));
+        return new JsonObject(message).toString();
     }
 }

@@ -1,7 +1,16 @@
 package app.assistant
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 // stores the push-to-talk choice as the new default
 suspend fun storePushToTalk(viewModel: VoiceSession, pushToTalk: Boolean) {
         // The connector reads this setting when it opens the next session.
-        viewModel.app.settings().setPushToTalk(pushToTalk)
+        suspendCoroutineUninterceptedOrReturn { viewModel.app.settings().setPushToTalk(pushToTalk, it) }
     }
+
+class SessionStarter(val viewModel: VoiceSession, val pushToTalk: Boolean, completion: Any?) : h2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?) = suspend { storePushToTalk(viewModel, pushToTalk) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

@@ -1,5 +1,7 @@
 package app.assistant
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
@@ -7,7 +9,12 @@ import kotlinx.serialization.json.JsonObject
 suspend fun timedSessionClear(linger: Long, viewModel: VoiceSession, session: JsonObject) {
                 delay(linger)
                 // This is an identity check, so a session replaced in the meantime is left alone.
-                if (viewModel.currentSession.value === session) {
-                    viewModel.currentSession.value = null
+                if (viewModel.card.value === session) {
+                    viewModel.card.value = null
                 }
             }
+
+class TimedSessionClear(val linger: Long, val viewModel: VoiceSession, val session: JsonObject, completion: Any?) : h2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?) = suspend { timedSessionClear(linger, viewModel, session) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 // drops this expression if it is still showing five seconds from now
 suspend fun timeoutStateReset(viewModel: VoiceSession, expression: MascotExpression) {
                     delay(5000L)
-                    val current = viewModel.mascotExpression
+                    val current = viewModel.mascotEffect
                     // This is an identity comparison, so a newer expression set meanwhile survives
                     // the reset.
                     if (current.value === expression) {

@@ -1,6 +1,6 @@
 package app.assistant;
 
-import G2.w_2;
+import kotlinx.serialization.json.JsonObject;
 import i2.h_2;
 
 /**
@@ -10,9 +10,9 @@ import i2.h_2;
 public final class ToolCall {
     public final String callId;
     public final String toolName;
-    public final w_2 arguments;
+    public final JsonObject arguments;
 
-    public ToolCall(String callId, String toolName, w_2 arguments) {
+    public ToolCall(String callId, String toolName, JsonObject arguments) {
         this.callId = callId;
         this.toolName = toolName;
         this.arguments = arguments;
@@ -32,7 +32,7 @@ public final class ToolCall {
     public int hashCode() {
         int result = this.callId.hashCode();
         result = 31 * result + this.toolName.hashCode();
-        result = 31 * result + this.arguments.d.hashCode();
+        result = 31 * result + this.arguments.hashCode();
         return result;
     }
 

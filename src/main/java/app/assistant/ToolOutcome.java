@@ -1,6 +1,6 @@
 package app.assistant;
 
-import G2.w_2;
+import kotlinx.serialization.json.JsonObject;
 import i2.h_2;
 
 /**
@@ -9,9 +9,9 @@ import i2.h_2;
  */
 public final class ToolOutcome {
     public final String output;
-    public final w_2 card;
+    public final JsonObject card;
 
-    public ToolOutcome(w_2 card, String output) {
+    public ToolOutcome(JsonObject card, String output) {
         this.output = output;
         this.card = card;
     }
@@ -28,8 +28,8 @@ public final class ToolOutcome {
     @Override
     public int hashCode() {
         int result = this.output.hashCode();
-        w_2 jsonObject = this.card;
-        result = 31 * result + (jsonObject == null ? 0 : jsonObject.d.hashCode());
+        JsonObject jsonObject = this.card;
+        result = 31 * result + (jsonObject == null ? 0 : jsonObject.hashCode());
         return result;
     }
 

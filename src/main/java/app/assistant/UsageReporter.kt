@@ -1,5 +1,7 @@
 package app.assistant
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -17,10 +19,15 @@ suspend fun usageReporter(
             put("prompt_tokens", usage.promptTokens)
             put("response_tokens", usage.responseTokens)
             put("total_tokens", usage.totalTokens)
-            viewModel.set(this, "prompt_by_modality", usage.promptByModality)
-            viewModel.set(this, "response_by_modality", usage.responseByModality)
+            VoiceSession.sendMessage(viewModel, this, "prompt_by_modality", usage.promptByModality as Map<*, *>)
+            VoiceSession.sendMessage(viewModel, this, "response_by_modality", usage.responseByModality as Map<*, *>)
         }
     }
     // best effort: a failed upload is ignored
     webClient.post("/api/voice/usage", out)
+}
+
+class UsageReporter(val viewModel: VoiceSession, val seconds: Int, val usage: TokenUsage?, completion: Any?) : h2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?) = suspend { usageReporter(viewModel, seconds, usage) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -12,6 +12,13 @@ import t2.f0;
 
 import coroutines.I_2;
 import coroutines.T_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Manages a voice session with a remote service.
@@ -23,7 +30,7 @@ public final class VoiceSession {
     public final App app;
 
     /** Coroutine scope used by this session */
-    public final t2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /** Audio pipeline */
     public final AudioPipeline audio;
@@ -40,33 +47,33 @@ public final class VoiceSession {
 
     public final T_2 textFlow;
     public final T_2 errorFlow;
-    public final T_2 errorView;
+    public final T_2 errorMessage;
 
     public final T_2 retriesFlow;
     public final T_2 loadingFlow;
-    public final T_2 loadingView;
+    public final T_2 speechDetected;
 
     public final T_2 mutedFlow;
-    public final T_2 mutedView;
+    public final T_2 pushToTalk;
 
     public final T_2 interruptingFlow;
-    public final T_2 interruptingView;
+    public final T_2 busy;
 
     public final T_2 responseFlow;
-    public final T_2 responseView;
+    public final T_2 mascotEffect;
 
     public final T_2 toolFlow;
-    public final T_2 toolView;
+    public final T_2 infoMessage;
 
     public final T_2 commandFlow;
-    public final T_2 commandView;
+    public final T_2 card;
 
     public final T_2 pendingFlow;
-    public final T_2 pendingView;
+    public final T_2 pendingAction;
 
     // --- Fields ---
     public String lastText;
-    public double volume;
+    public double smoothedLevel;
     /**
      * Starts at 24000 Hz until changed.
      */
@@ -98,7 +105,13 @@ public final class VoiceSession {
 
     public final int RETRY_LIMIT;
 
-    public final r1.c_2 liveSession;
+    public final RealtimeListener liveSession;
+
+    public final Json json;
+
+    public app.tools.ToolRouter toolHandler;
+    public kotlinx.coroutines.Job moodJob;
+    public kotlinx.coroutines.CompletableDeferred<Object> completion;
 
     /**
      * Constructor for VoiceSession
@@ -106,7 +119,7 @@ public final class VoiceSession {
      * @param app The application instance
      * @param coroutineScope The coroutine scope for the session
      */
-    public VoiceSession(App app, t2.w_2 coroutineScope) {
+    public VoiceSession(App app, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super();
         i2.h_2.f(coroutineScope, "scope");
 
@@ -124,8 +137,8 @@ public final class VoiceSession {
 
         T_2 errorFlow = I_2.b(null);
         this.errorFlow = errorFlow;
-        // errorView is the same object as errorFlow, not a separate copy.
-        this.errorView = errorFlow;
+        // errorMessage is the same object as errorFlow, not a separate copy.
+        this.errorMessage = errorFlow;
 
         // Flow for retry count
         this.retriesFlow = I_2.b(0);
@@ -134,7 +147,7 @@ public final class VoiceSession {
         T_2 loadingFlow = I_2.b(Boolean.TRUE);
         // Loading starts true, before any connection has been attempted.
         this.loadingFlow = loadingFlow;
-        this.loadingView = loadingFlow;
+        this.speechDetected = loadingFlow;
 
         this.SPEECH_TIMEOUT = 45;
         this.RETRY_LIMIT = 18;
@@ -142,32 +155,32 @@ public final class VoiceSession {
         // Flow for muted state
         T_2 mutedFlow = I_2.b(Boolean.FALSE);
         this.mutedFlow = mutedFlow;
-        this.mutedView = mutedFlow;
+        this.pushToTalk = mutedFlow;
 
         // Flow for interrupting state
         T_2 interruptingFlow = I_2.b(Boolean.FALSE);
         this.interruptingFlow = interruptingFlow;
-        this.interruptingView = interruptingFlow;
+        this.busy = interruptingFlow;
 
         // Flows for response, tool, command, and pending messages
         T_2 responseFlow = I_2.b(null);
         this.responseFlow = responseFlow;
-        this.responseView = responseFlow;
+        this.mascotEffect = responseFlow;
 
         T_2 toolFlow = I_2.b(null);
         this.toolFlow = toolFlow;
-        this.toolView = toolFlow;
+        this.infoMessage = toolFlow;
 
         T_2 commandFlow = I_2.b(null);
         this.commandFlow = commandFlow;
-        this.commandView = commandFlow;
+        this.card = commandFlow;
 
         T_2 pendingFlow = I_2.b(null);
         this.pendingFlow = pendingFlow;
-        this.pendingView = pendingFlow;
+        this.pendingAction = pendingFlow;
 
-        // Return value is not used
-        A1.j_2.b(new D2.j_2(21));
+        // Parses the tool outputs for the tool responses
+        this.json = A1.j_2.b(new D2.j_2(21));
         // Audio pipeline and output sample rate
         this.audio = new AudioPipeline();
         this.outputSampleRate = 24000;
@@ -176,7 +189,7 @@ public final class VoiceSession {
         this.lastText = "";
 
         // Helper bound to this session
-        this.liveSession = new r1.c_2(5, this);
+        this.liveSession = new RealtimeListener(this);
     }
 
     /**
@@ -213,6 +226,10 @@ public final class VoiceSession {
         messageSink.audio.stop();
     }
 
+    public final void fail(String errorMessage) {
+        fail(this, errorMessage);
+    }
+
     /**
      * Adds the entries of a map as a JSON object under the given key, unless the map is empty.
      *
@@ -220,7 +237,7 @@ public final class VoiceSession {
      * @param str The key of the object.
      * @param map The entries, each a String key with a number value.
      */
-    public static final void sendMessage(VoiceSession voiceSession, G2.x jsonBuilder, String str, Map map) {
+    public static final void sendMessage(VoiceSession voiceSession, JsonObjectBuilder jsonBuilder, String str, Map map) {
         // Check if the map is not empty
         if (!map.isEmpty()) {
             // Create a map to store the JSON entries
@@ -233,18 +250,16 @@ public final class VoiceSession {
                 Number index = (Number) entry.getValue();
                 int index2 = index.intValue();
                 Integer index3 = Integer.valueOf(index2);
-                // Static read; the value is not used
-                int unused = G2.l_2.a;
                 // Wrap the number as a JSON value
-                G2.q_2 jsonValue = new G2.q_2(index3, false);
+                JsonPrimitive jsonValue = JsonElementKt.JsonPrimitive(index3);
                 i2.h_2.f(key, "key");
                 // LinkedHashMap keeps the source map's iteration order in the resulting object.
-                G2.k_2 jsonValueNew = (G2.k_2) linkedMap.put(key, jsonValue);
+                JsonElement jsonValueNew = (JsonElement) linkedMap.put(key, jsonValue);
             }
             // Wrap the entries as a JSON object
-            G2.w_2 payload = new G2.w_2(linkedMap);
+            JsonObject payload = new JsonObject(linkedMap);
             // An empty map never reaches here, so no empty object is added under str.
-            jsonBuilder.b(payload, str);
+            jsonBuilder.put(str, payload);
         }
     }
 
@@ -254,12 +269,12 @@ public final class VoiceSession {
      *
      * @param jsonObject The command data to process.
      */
-    public static final void handleCommand(VoiceSession messageSink, G2.w_2 jsonObject) {
+    public static final void handleCommand(VoiceSession messageSink, JsonObject jsonObject) {
         // Extract the command type from the JSON object
-        G2.k_2 jsonValue = (G2.k_2) jsonObject.get("type");
+        JsonElement jsonValue = jsonObject.get("type");
         String string = null;
         if (jsonValue != null) {
-            string = G2.l_2.e(jsonValue).e();
+            string = JsonElementKt.getJsonPrimitive(jsonValue).getContent();
         }
         if (string != null) {
             // Unknown types and commands lacking their fields are ignored
@@ -279,10 +294,10 @@ public final class VoiceSession {
                             return;
                         }
                         Object obj3 = jsonObject.get("items");
-                        G2.e_2 arrayObj = obj3 instanceof G2.e_2 ? (G2.e_2) obj3 : null;
+                        JsonArray arrayObj = obj3 instanceof JsonArray ? (JsonArray) obj3 : null;
                         // places needs a non-empty items array; a missing or non-array items drops
                         // the command.
-                        if (arrayObj != null && !arrayObj.d.isEmpty()) {
+                        if (arrayObj != null && !arrayObj.isEmpty()) {
                             break checks;
                         }
                         return;
@@ -291,9 +306,9 @@ public final class VoiceSession {
                         if (!string.equals("mood")) {
                             return;
                         }
-                        G2.k_2 jsonValue5 = (G2.k_2) jsonObject.get("message");
+                        JsonElement jsonValue5 = jsonObject.get("message");
                         if (jsonValue5 != null) {
-                            String string5 = G2.l_2.e(jsonValue5).e();
+                            String string5 = JsonElementKt.getJsonPrimitive(jsonValue5).getContent();
                             // mood needs a message string; it is dropped when q2.j_2.W returns
                             // true for it.
                             if (string5 != null && !q2.j_2.W(string5)) {
@@ -330,12 +345,12 @@ public final class VoiceSession {
             }
             T_2 mutableState = messageSink.commandFlow;
             // Type of the command currently shown, or null when none is shown.
-            G2.w_2 value = (G2.w_2) mutableState.getValue();
+            JsonObject value = (JsonObject) mutableState.getValue();
             String string2 = null;
             if (value != null) {
-                G2.k_2 jsonValue2 = (G2.k_2) value.get("type");
+                JsonElement jsonValue2 = value.get("type");
                 if (jsonValue2 != null) {
-                    string2 = G2.l_2.e(jsonValue2).e();
+                    string2 = JsonElementKt.getJsonPrimitive(jsonValue2).getContent();
                 }
             }
             // A mood command does not replace a shown command of another type
@@ -371,6 +386,10 @@ public final class VoiceSession {
                 messageSink.commandTimeout = t2.x.r(messageSink.scope, null, 0, new TimedSessionClear(j, messageSink, jsonObject, null), 3);
             }
         }
+    }
+
+    public final void handleCommand(JsonObject jsonObject) {
+        handleCommand(this, jsonObject);
     }
 
     /**
@@ -452,7 +471,7 @@ public final class VoiceSession {
             SessionConfig sessionConfig = this.sessionConfig;
             if (sessionConfig != null) {
                 // The interrupt message goes out only when both a sink and a config exist.
-                messageSink.g(sessionConfig.buildInterruptMessage());
+                messageSink.g(sessionConfig.buildAudioStreamEndMessage());
             }
         }
 

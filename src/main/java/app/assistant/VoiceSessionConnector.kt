@@ -8,15 +8,17 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Request
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // gets an ephemeral token, loads the tool routes and opens the websocket for this session
 suspend fun voiceSessionConnector(viewModel: VoiceSession) {
             // first() reads the stored value once, so a change made mid-session only applies at
             // the next connect.
-            viewModel.pushToTalk.value = viewModel.app.settings().pushToTalk.first()
+            viewModel.pushToTalk.value = viewModel.app.settings().pushToTalkFlow.first()
             val language = Locale.getDefault().getLanguage()
             val webClient = viewModel.app.apiClient()
-            val mode = if (viewModel.pushToTalk.value) "ptt" else "handsfree"
+            val mode = if (viewModel.pushToTalk.value as Boolean) "ptt" else "handsfree"
 
             val session: JsonObject = webClient.post("/api/voice/ephemeral-token?device=watch&lang=$language&mode=$mode", null)
                 .getOrElse { e ->
@@ -24,7 +26,7 @@ suspend fun voiceSessionConnector(viewModel: VoiceSession) {
                         when {
                             // Only HTTP 402 gets the credit message. Every other failure offers a
                             // retry.
-                            e is HttpException && e.status == 402 -> "크레딧이 없어요 · 폰에서 충전해 주세요"
+                            e is HttpException && e.statusCode == 402 -> "크레딧이 없어요 · 폰에서 충전해 주세요"
                             else -> "연결하지 못했어요 · 탭하여 다시 시도"
                         }
                     )
@@ -44,20 +46,20 @@ suspend fun voiceSessionConnector(viewModel: VoiceSession) {
                     }
             }
 
-            viewModel.session = Session(session, json)
+            viewModel.sessionConfig = SessionConfig(config, viewModel.json)
 
-            val sampleRate = session["audio"]?.jsonObject
-                ?.get("input_sample_rate")?.jsonPrimitive?.content?.toIntOrNull()
+            val sampleRate = config["audio"]?.jsonObject
+                ?.get("output_sample_rate")?.jsonPrimitive?.content?.toIntOrNull()
             if (sampleRate != null) {
-                viewModel.sampleRate = sampleRate
+                viewModel.outputSampleRate = sampleRate
             } else {
                 // Used when the rate is absent or not an integer, such as "16000.0".
-                viewModel.sampleRate = 24000
+                viewModel.outputSampleRate = 24000
             }
 
             val toolRoutes = config["tool_routes"]?.jsonObject
-            val wsUrl = session["ws_url"]?.jsonPrimitive?.content
-            // the token is only checked for presence here
+            val wsUrl = config["ws_url"]?.jsonPrimitive?.content
+            // the token goes with the socket request
             val token = session["token"]?.jsonPrimitive?.content
 
             // All three must be present before any router or socket is created.
@@ -66,12 +68,18 @@ suspend fun voiceSessionConnector(viewModel: VoiceSession) {
                 return
             }
 
-            // Routes come from either the token response or the separate config, while the socket
-            // URL always comes from the token response.
-            viewModel.streamingClient = ToolRouter(viewModel.app.apiClient(), toolRoutes)
+            // Routes, socket URL and audio rates come from the token response when it has routes,
+            // else from the separate config.
+            viewModel.toolHandler = ToolRouter(viewModel.app.apiClient(), toolRoutes)
             val request = Request.Builder()
                 .url(wsUrl)
+                .header("Authorization", "Token $token")
                 .build()
-            viewModel.webSocket = viewModel.app.apiClient()
-                .httpClient.newWebSocket(request, viewModel.listener)
+            viewModel.liveSession.open(viewModel.app.apiClient()
+                .httpClient, request)
         }
+
+class VoiceSessionConnector(val viewModel: VoiceSession, completion: Any?) : h2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?) = suspend { voiceSessionConnector(viewModel) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

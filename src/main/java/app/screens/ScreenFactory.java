@@ -31,9 +31,9 @@ public final class ScreenFactory implements Function0 {
             case 0:
                 return new SettingsStore(app);
             case 1:
-                return new ApiClient(app.getSettingsStore(), app);
+                return new ApiClient(app.settings(), app);
             default:
-                return new VehicleCommands(app.getApiClient());
+                return new VehicleCommands(app.apiClient());
         }
     }
 }

@@ -10,22 +10,20 @@ import com.dani.teri.tile.QuickActionsTileService;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.layout.B0_2;
+import app.layout.Box;
+import app.layout.BoxBuilder;
 import app.layout.B2_2;
-import app.layout.C0_2;
-import app.layout.E1_2;
+import app.layout.Column;
+import app.layout.Modifiers;
 import app.layout.H1_2;
-import app.layout.P0;
-import app.layout.Q0_2;
+import app.layout.LayoutElement;
+import app.layout.Image;
 import app.layout.S0_2;
-import app.layout.U0_2;
 import app.layout.l0_2;
 import app.layout.n0_2;
 import app.layout.n2_2;
 import app.layout.p2_2;
 import app.layout.t1_2;
-import app.layout.y0_2;
-import app.layout.z0_2;
 
 /**
  * Chooses its work by kind. Kind 2 hands the tile request to a layout job on the service scope.
@@ -93,14 +91,14 @@ public final class TileTask implements E0.j_2 {
                 image.n("teri");
                 image.p(m1.d_2.b(88.0f));
                 image.m(m1.d_2.b(88.0f));
-                Q0_2 imageProto = (Q0_2) ((P0) image.f).a();
-                t_2 imageLayout = U0_2.V();
+                Image imageProto = (Image) ((t_2) image.f).a();
+                t_2 imageLayout = LayoutElement.newBuilder();
                 imageLayout.c();
-                U0_2.y((U0_2) imageLayout.e, imageProto);
-                U0_2 imageElement = (U0_2) imageLayout.a();
-                t_2 columnBuilder = (B0_2) column.e;
+                LayoutElement.setImage((LayoutElement) imageLayout.e, imageProto);
+                LayoutElement imageElement = (LayoutElement) imageLayout.a();
+                t_2 columnBuilder = (t_2) column.e;
                 columnBuilder.c();
-                C0_2.t((C0_2) columnBuilder.e, imageElement);
+                Column.addContents((Column) columnBuilder.e, imageElement);
                 // The image goes into both the column proto and the column fingerprint. Adding it
                 // to only one would let the two disagree.
                 n1.k_2 imageFingerprint = (n1.k_2) image.e;
@@ -122,17 +120,17 @@ public final class TileTask implements E0.j_2 {
                 column.m(bottomSpacer.j());
                 String subtitle = renderer.getString(2131361942);
                 column.m(QuickActionsRenderer.text(subtitle, 10.0f, 4287532691L));
-                C0_2 columnProto = (C0_2) columnBuilder.a();
+                Column columnProto = (Column) columnBuilder.a();
                 B1.d_2 box = new B1.d_2(27);
                 B1.d_2 expand = m1.d_2.a;
                 box.A(expand);
                 box.x(expand);
                 box.z();
                 box.y();
-                t_2 modifiers = E1_2.R();
+                t_2 modifiers = Modifiers.newBuilder();
                 m1.e_2 clickable = m.s_2.h(renderer, renderer.action);
                 modifiers.c();
-                E1_2.t((E1_2) modifiers.e, (t1_2) clickable.f);
+                Modifiers.setClickable((Modifiers) modifiers.e, (t1_2) clickable.f);
                 n1.k_2 clickableFingerprint = (n1.k_2) clickable.e;
                 clickableFingerprint.getClass();
                 // Folds the clickable's fingerprint into a 31-based hash. For example, if b()
@@ -157,38 +155,38 @@ public final class TileTask implements E0.j_2 {
                 H1_2.u((H1_2) semantics.e, descriptionProto);
                 H1_2 semanticsProto = (H1_2) semantics.a();
                 modifiers.c();
-                E1_2.u((E1_2) modifiers.e, semanticsProto);
-                E1_2 modifiersProto = (E1_2) modifiers.a();
-                t_2 boxBuilder = (y0_2) box.e;
+                Modifiers.setSemantics((Modifiers) modifiers.e, semanticsProto);
+                Modifiers modifiersProto = (Modifiers) modifiers.a();
+                t_2 boxBuilder = (BoxBuilder) box.e;
                 boxBuilder.c();
-                z0_2.y((z0_2) boxBuilder.e, modifiersProto);
+                Box.setModifiers((Box) boxBuilder.e, modifiersProto);
                 n1.k_2 boxFingerprint = (n1.k_2) box.f;
                 // This self value depends on modifiersHash and descriptionHash, so it must change
                 // whenever the modifiers built above change. Int arithmetic wraps on overflow, so
                 // equal inputs always give the same value.
                 boxFingerprint.c(6, (-1165106749 * 31 + ((modifiersHash * 31 + 2) * 31 + ((descriptionHash + 1572928956) * 31 - 534372403) * 31))
                         * 31 + 0);
-                t_2 columnLayout = U0_2.V();
+                t_2 columnLayout = LayoutElement.newBuilder();
                 columnLayout.c();
-                U0_2.t(columnProto, (U0_2) columnLayout.e);
-                U0_2 columnElement = (U0_2) columnLayout.a();
+                LayoutElement.setColumn(columnProto, (LayoutElement) columnLayout.e);
+                LayoutElement columnElement = (LayoutElement) columnLayout.a();
                 boxBuilder.c();
-                z0_2.t((z0_2) boxBuilder.e, columnElement);
+                Box.addContents((Box) boxBuilder.e, columnElement);
                 // The column is placed in the box first, and then its fingerprint becomes a child
                 // of the box fingerprint.
                 columnFingerprint.getClass();
                 boxFingerprint.a(columnFingerprint);
-                z0_2 boxProto = (z0_2) boxBuilder.a();
+                Box boxProto = (Box) boxBuilder.a();
                 t_2 tile = s1.j_2.D();
                 tile.c();
                 s1.j_2.t((s1.j_2) tile.e, "1");
                 t_2 timeline = n2_2.w();
                 t_2 timelineEntry = p2_2.y();
                 t_2 layout = S0_2.y();
-                t_2 boxLayout = U0_2.V();
+                t_2 boxLayout = LayoutElement.newBuilder();
                 boxLayout.c();
-                U0_2.v(boxProto, (U0_2) boxLayout.e);
-                U0_2 boxElement = (U0_2) boxLayout.a();
+                LayoutElement.setBox(boxProto, (LayoutElement) boxLayout.e);
+                LayoutElement boxElement = (LayoutElement) boxLayout.a();
                 layout.c();
                 S0_2.t((S0_2) layout.e, boxElement);
                 if (boxFingerprint != null) {

@@ -1,34 +1,36 @@
 package app.tile
 
 import app.colors.Colors
-import app.elements.Dimensions
-import app.elements.ElementBuilder
-import app.fingerprint.LayoutFingerprint
-import app.futures.ResultCompleter
-import app.layout.BoxMessage
-import app.layout.BoxMessageBuilder
-import app.layout.ClickableMessage
-import app.layout.ColorMessage
-import app.layout.ColumnMessage
-import app.layout.FontStyleMessage
-import app.layout.LayoutElementMessage
-import app.layout.LayoutMessage
-import app.layout.ModifiersMessage
-import app.layout.RowMessage
-import app.layout.RowMessageBuilder
-import app.layout.SpMessage
-import app.layout.TextMessage
-import app.layout.TextMessageBuilder
-import app.layout.TimelineEntryMessage
-import app.layout.TimelineMessage
-import app.layout.TreeFingerprintMessage
-import app.props.ProtoHolder
-import app.tileproto.TileMessage
-import app.tiles.TileData
+import m1.d_2 as Dimensions
+import m1.e_2 as ElementBuilder
+import n1.k_2 as LayoutFingerprint
+import concurrent.ResultCompleter
+import app.layout.Box as BoxMessage
+import app.layout.BoxBuilder as BoxMessageBuilder
+import app.layout.t1_2 as ClickableMessage
+import app.layout.ColorProp as ColorMessage
+import app.layout.Column as ColumnMessage
+import app.layout.FontStyle as FontStyleMessage
+import app.layout.LayoutElement as LayoutElementMessage
+import app.layout.S0_2 as LayoutMessage
+import app.layout.Modifiers as ModifiersMessage
+import app.layout.Container as RowMessage
+import app.layout.ContainerBuilder as RowMessageBuilder
+import app.layout.FontSize as SpMessage
+import app.layout.Text as TextMessage
+import androidx.wear.protolayout.protobuf.t_2 as TextMessageBuilder
+import app.layout.p2_2 as TimelineEntryMessage
+import app.layout.n2_2 as TimelineMessage
+import app.layout.n0_2 as TreeFingerprintMessage
+import B1.d_2 as ProtoHolder
+import s1.j_2 as TileMessage
+import r1.h_2 as TileData
 import app.util.TileUtils
 import com.dani.teri.R
 import com.dani.teri.tile.QuickActionsTileService
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun QuickActionsTileService.QuickActionsLayoutJob(completer: ResultCompleter) {
     // Waits at most 800 ms. On timeout status and locked are null, so the generic label and the
@@ -199,6 +201,18 @@ suspend fun QuickActionsTileService.QuickActionsLayoutJob(completer: ResultCompl
     tileBuilder.c()
     TileMessage.setTileTimeline(tileBuilder.e as TileMessage, timeline)
     val tile = tileBuilder.a() as TileMessage
-    // Reached only if every step above succeeds. An exception leaves the completer unset.
+    // Reached only if every step above succeeds; on an exception the class below fails the future.
     completer.set(TileData(tile))
+}
+
+/** The layout job as TileTask launches it: runs the function above and fails the tile's future if it throws. */
+class QuickActionsLayoutJob(val completer: ResultCompleter, val service: QuickActionsTileService, completion: Any?) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend {
+        try {
+            service.QuickActionsLayoutJob(completer)
+        } catch (e: Throwable) {
+            completer.setException(e)
+            throw e
+        }
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

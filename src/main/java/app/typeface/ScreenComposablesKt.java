@@ -225,7 +225,7 @@ public abstract class ScreenComposablesKt {
             }
             W_2 authErrorState = (W_2) authErrorSlot;
             composer.p(false);
-            V1.x unit = V1.x.a;
+            kotlin.Unit unit = V1.x.a;
             composer.U(-401891386);
             int appFlags = flags & 0xe;
             int refreshChanged;
@@ -791,7 +791,7 @@ public abstract class ScreenComposablesKt {
      * Launches LoadAndReport in scope unless busyState is already true. This method only reads
      * busyState and never sets it itself.
      */
-    public static final void runWhenEnabled(t2.w_2 scope, W_2 busyState, App app, W_2 messageState, String vehicleIdLabel,
+    public static final void runWhenEnabled(kotlinx.coroutines.CoroutineScope scope, W_2 busyState, App app, W_2 messageState, String vehicleIdLabel,
             String vehicleNameLabel, String vinLabel, W_2 statusState, String actionLabel, h2.c_2 action) {
         if ((Boolean) busyState.getValue()) {
             return;

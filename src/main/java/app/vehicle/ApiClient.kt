@@ -22,12 +22,16 @@ class ApiClient(
           .readTimeout(90, TimeUnit.SECONDS)
           .build()
   val json = Json { ignoreUnknownKeys = true }
-  val cache = LinkedHashMap<String, Any>()
+  val cache = LinkedHashMap<String, ByteArray>()
 
-  suspend fun get(path: String): Result<JsonObject> = request("GET", path, null)
-  suspend fun post(path: String, body: JsonObject): Result<JsonObject> = request("POST", path, body)
+  // JvmName keeps these names for the Java continuation classes; Result would mangle them.
+  @JvmName("get") suspend fun get(path: String): Result<JsonObject> = request("GET", path, null)
+  @JvmName("post") suspend fun post(path: String, body: JsonObject? = null): Result<JsonObject> = request("POST", path, body)
 
-  suspend fun request(
+  /** Image bytes for a backend path, through the shared cache. */
+  suspend fun fetchBytes(path: String): ByteArray? = CachedImageFetch(this, path).fetch()
+
+  @JvmName("request") suspend fun request(
       method: String,
       path: String,
       body: kotlinx.serialization.json.JsonObject?,

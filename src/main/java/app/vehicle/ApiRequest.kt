@@ -1,7 +1,12 @@
 package app.vehicle
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.resumeWithException
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -34,9 +39,9 @@ class ApiRequest(
                 val json = (body ?: JsonObject(emptyMap())).toString()
                 builder.method(method, json.toRequestBody("application/json".toMediaType()))
             }
-            // execute() blocks the thread, which is why ApiClient.request runs this on
+            // Reading the body blocks the thread, which is why ApiClient.request runs this on
             // Dispatchers.IO.
-            val resp = client.httpClient.newCall(builder.build()).execute()
+            val resp = client.httpClient.newCall(builder.build()).await()
             resp.use { r ->
                 val text = r.body?.string().orEmpty()
                 // 파싱에 실패하거나 객체가 아니면 빈 객체로 대체
@@ -44,14 +49,29 @@ class ApiRequest(
                     .getOrElse { JsonObject(emptyMap()) }
                 // A non-JSON detail falls back to the first 120 characters of the raw body.
                 if (r.code in 200..299) kotlin.Result.success(parsed) else throw HttpException(
-                    parsed["detail"]?.toString() ?: text.take(120),
+                    parsed["detail"]?.let { (it as? JsonPrimitive)?.contentOrNull ?: it.toString() } ?: text.take(120),
                     r.code,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Every error, including the HttpException for a non-2xx status, is returned as a
+            // Every other error, including the HttpException for a non-2xx status, is returned as a
             // failure instead of thrown.
             kotlin.Result.failure(e)
         }
     }
+}
+
+/** Waits for the response without holding a thread; cancelling the caller (a timeout) cancels the call. */
+private suspend fun okhttp3.Call.await(): okhttp3.Response = suspendCancellableCoroutine { cont ->
+    cont.invokeOnCancellation { cancel() }
+    enqueue(object : okhttp3.Callback {
+        override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+            // A response that arrives after the caller gave up is closed.
+            cont.resume(response) { _, late, _ -> late.close() }
+        }
+
+        override fun onFailure(call: okhttp3.Call, e: java.io.IOException) = cont.resumeWithException(e)
+    })
 }

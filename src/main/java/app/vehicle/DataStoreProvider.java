@@ -16,8 +16,8 @@ public abstract class DataStoreProvider {
         i2.t_2.a.getClass();
         delegates = new o2.e_2[]{dataStoreProperty};
         R0.a produceMigrations = R0.a.e;
-        A2.c_2 dispatcher = t2.E_2.b;
-        t2.m0_2 job = t2.x.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.E_2.b;
+        kotlinx.coroutines.CompletableJob job = t2.x.b();
         dispatcher.getClass();
         // Built once at class load, so migrations and the scope are shared by every later
         // getDataStore call.
@@ -44,7 +44,7 @@ public abstract class DataStoreProvider {
                     h2.c_2 migrationsFactory = holder.a;
                     i2.h_2.e(applicationContext, "applicationContext");
                     List list = (List) migrationsFactory.n(applicationContext);
-                    t2.w_2 scope = holder.b;
+                    kotlinx.coroutines.CoroutineScope scope = holder.b;
                     P.b_2 produceFile = new P.b_2(applicationContext, 2, holder);
                     i2.h_2.f(list, "migrations");
                     holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(X2.o_2.a_2, new I.c_2(4, produceFile)), W1.m_2.R(new O0.d_2(list, null)), new A1.h_2(8), scope)));

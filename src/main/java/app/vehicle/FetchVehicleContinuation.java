@@ -1,7 +1,7 @@
 package app.vehicle;
 
 /**
- * Continuation state for SettingsMapper.collect. Its p re-enters collect with this object and
+ * Continuation state for SettingsMapper.emit. Its p re-enters emit with this object and
  * returns the result unwrapped.
  */
 public final class FetchVehicleContinuation extends b2.c_2 {
@@ -9,7 +9,7 @@ public final class FetchVehicleContinuation extends b2.c_2 {
     public Object result;
     public int label;
 
-    public FetchVehicleContinuation(SettingsMapper api, Z1.d_2 completion) {
+    public FetchVehicleContinuation(SettingsMapper api, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.api = api;
     }
@@ -19,7 +19,7 @@ public final class FetchVehicleContinuation extends b2.c_2 {
         this.result = obj;
         // marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        // Whatever collect returns goes back as is, suspension marker included, with no wrapping.
-        return this.api.collect(null, this);
+        // Whatever emit returns goes back as is, suspension marker included, with no wrapping.
+        return this.api.emit(null, this);
     }
 }

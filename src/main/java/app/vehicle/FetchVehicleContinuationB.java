@@ -1,14 +1,14 @@
 package app.vehicle;
 
 /**
- * A second continuation for SettingsMapper.collect. Its p re-enters collect with this object.
+ * A second continuation for SettingsMapper.emit. Its p re-enters emit with this object.
  */
 public final class FetchVehicleContinuationB extends b2.c_2 {
     public final SettingsMapper api;
     public Object result;
     public int label;
 
-    public FetchVehicleContinuationB(SettingsMapper api, Z1.d_2 completion) {
+    public FetchVehicleContinuationB(SettingsMapper api, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.api = api;
     }
@@ -17,7 +17,7 @@ public final class FetchVehicleContinuationB extends b2.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The result of collect is returned as is, suspension marker included, with no wrapping.
-        return this.api.collect(null, this);
+        // The result of emit is returned as is, suspension marker included, with no wrapping.
+        return this.api.emit(null, this);
     }
 }

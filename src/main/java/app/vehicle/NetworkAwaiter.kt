@@ -18,12 +18,14 @@ class NetworkAwaiter(
       suspendCancellableCoroutine { cont ->
         val cb = object : android.net.ConnectivityManager.NetworkCallback() {
           override fun onAvailable(network: android.net.Network) {
-            // Callbacks can fire more than once. The isActive check means only the first resume
-            // counts.
+            // Answered: stop listening. Callbacks already queued may still fire; the isActive check
+            // means only the first resume counts.
+            unregister(this)
             if (cont.isActive) cont.resume(true)
           }
 
           override fun onUnavailable() {
+            unregister(this)
             if (cont.isActive) cont.resume(false)
           }
         }
@@ -37,8 +39,11 @@ class NetworkAwaiter(
         }
         // The callback is removed when the waiting coroutine is cancelled, for example by the
         // caller's timeout.
-        cont.invokeOnCancellation {
-          try { connectivityManager.unregisterNetworkCallback(cb) } catch (_: Exception) {}
-        }
+        cont.invokeOnCancellation { unregister(cb) }
       }
+
+  // Unregistering twice (answer, then cancellation) throws; the second is ignored.
+  private fun unregister(cb: android.net.ConnectivityManager.NetworkCallback) {
+    try { connectivityManager.unregisterNetworkCallback(cb) } catch (_: Exception) {}
+  }
 }

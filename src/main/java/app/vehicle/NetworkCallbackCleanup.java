@@ -10,7 +10,7 @@ public final class NetworkCallbackCleanup implements h2.c_2 {
     /**
      * Only the manager and the callback are kept; the scope argument is not stored.
      */
-    public NetworkCallbackCleanup(t2.w_2 scope, ConnectivityManager connectivityManager, WaitForNetworkCallback callback) {
+    public NetworkCallbackCleanup(kotlinx.coroutines.CoroutineScope scope, ConnectivityManager connectivityManager, WaitForNetworkCallback callback) {
         this.connectivityManager = connectivityManager;
         this.callback = callback;
     }

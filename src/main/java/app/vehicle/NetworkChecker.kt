@@ -9,7 +9,8 @@ import kotlinx.coroutines.withTimeoutOrNull
  * NET_CAPABILITY_INTERNET 능력으로 연결 여부를 판단한다.
  */
 object NetworkChecker {
-    @Volatile
+    // JvmField: ProcessBindingCallback (Java) writes the field itself.
+    @Volatile @JvmField
     var cachedNetwork: Network? = null
 
     /**

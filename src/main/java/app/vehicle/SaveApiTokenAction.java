@@ -8,14 +8,14 @@ public final class SaveApiTokenAction extends b2.i_2 implements h2.e_2 {
     public final SettingsStore settings;
     public final String value;
 
-    public SaveApiTokenAction(SettingsStore settingsStore, String value, Z1.d_2 completion) {
+    public SaveApiTokenAction(SettingsStore settingsStore, String value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settingsStore;
         this.value = value;
     }
 
     @Override
-    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
         SaveApiTokenAction saveApiTokenAction = new SaveApiTokenAction(this.settings, this.value, completion);
         saveApiTokenAction.editor = obj;
         return saveApiTokenAction;
@@ -24,7 +24,7 @@ public final class SaveApiTokenAction extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Runs a fresh copy made by b, so this instance's editor field stays untouched.
-        return ((SaveApiTokenAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveApiTokenAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
     }
 
     @Override

@@ -8,14 +8,14 @@ public final class SaveBackendUrlAction extends b2.i_2 implements h2.e_2 {
     public final SettingsStore settings;
     public final String value;
 
-    public SaveBackendUrlAction(SettingsStore settingsStore, String value, Z1.d_2 completion) {
+    public SaveBackendUrlAction(SettingsStore settingsStore, String value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settingsStore;
         this.value = value;
     }
 
     @Override
-    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
         SaveBackendUrlAction saveBackendUrlAction = new SaveBackendUrlAction(this.settings, this.value, completion);
         saveBackendUrlAction.editor = obj;
         return saveBackendUrlAction;
@@ -24,7 +24,7 @@ public final class SaveBackendUrlAction extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each run gets its own copy; this instance's editor is never set by j.
-        return ((SaveBackendUrlAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveBackendUrlAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
     }
 
     @Override

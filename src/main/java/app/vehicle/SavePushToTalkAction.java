@@ -8,14 +8,14 @@ public final class SavePushToTalkAction extends b2.i_2 implements h2.e_2 {
     public final SettingsStore settings;
     public final boolean value;
 
-    public SavePushToTalkAction(SettingsStore settingsStore, boolean value, Z1.d_2 completion) {
+    public SavePushToTalkAction(SettingsStore settingsStore, boolean value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settingsStore;
         this.value = value;
     }
 
     @Override
-    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
         SavePushToTalkAction savePushToTalkAction = new SavePushToTalkAction(this.settings, this.value, completion);
         savePushToTalkAction.editor = obj;
         return savePushToTalkAction;
@@ -25,7 +25,7 @@ public final class SavePushToTalkAction extends b2.i_2 implements h2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // A fresh copy is made for every run, so this action can be reused; only the copy gets the
         // editor.
-        return ((SavePushToTalkAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SavePushToTalkAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
     }
 
     @Override

@@ -8,14 +8,14 @@ public final class SaveStartModeAction extends b2.i_2 implements h2.e_2 {
     public final SettingsStore settings;
     public final String value;
 
-    public SaveStartModeAction(SettingsStore settingsStore, String value, Z1.d_2 completion) {
+    public SaveStartModeAction(SettingsStore settingsStore, String value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settingsStore;
         this.value = value;
     }
 
     @Override
-    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
         SaveStartModeAction saveStartModeAction = new SaveStartModeAction(this.settings, this.value, completion);
         saveStartModeAction.editor = obj;
         return saveStartModeAction;
@@ -24,7 +24,7 @@ public final class SaveStartModeAction extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // This instance is never run directly; j always runs a new copy made through b.
-        return ((SaveStartModeAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveStartModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
     }
 
     @Override

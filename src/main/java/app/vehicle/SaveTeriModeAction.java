@@ -8,14 +8,14 @@ public final class SaveTeriModeAction extends b2.i_2 implements h2.e_2 {
     public final SettingsStore settings;
     public final boolean value;
 
-    public SaveTeriModeAction(SettingsStore settingsStore, boolean value, Z1.d_2 completion) {
+    public SaveTeriModeAction(SettingsStore settingsStore, boolean value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settingsStore;
         this.value = value;
     }
 
     @Override
-    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
         SaveTeriModeAction saveTeriModeAction = new SaveTeriModeAction(this.settings, this.value, completion);
         saveTeriModeAction.editor = obj;
         return saveTeriModeAction;
@@ -24,7 +24,7 @@ public final class SaveTeriModeAction extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // A copy is made for every run, so this instance's editor stays unset after j.
-        return ((SaveTeriModeAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveTeriModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
     }
 
     @Override

@@ -8,14 +8,14 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
     public final SettingsStore settings;
     public final float value;
 
-    public SaveVoiceVolumeAction(SettingsStore settingsStore, float volume, Z1.d_2 completion) {
+    public SaveVoiceVolumeAction(SettingsStore settingsStore, float volume, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.settings = settingsStore;
         this.value = volume;
     }
 
     @Override
-    public final Z1.d_2 b(Z1.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
         SaveVoiceVolumeAction saveVoiceVolumeAction = new SaveVoiceVolumeAction(this.settings, this.value, completion);
         saveVoiceVolumeAction.editor = obj;
         return saveVoiceVolumeAction;
@@ -25,7 +25,7 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each run works on a fresh copy made by b, so this instance's editor is never written by
         // j.
-        return ((SaveVoiceVolumeAction) b((Z1.d_2) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveVoiceVolumeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
     }
 
     @Override

@@ -17,7 +17,7 @@ class SettingsMapper(
         when (settingIndex) {
             0 -> downstream.emit(value[settings.backendUrlKey] ?: "https://backend.example")
             // A missing token becomes an empty string.
-            1 -> downstream.emit(value[settings.apiTokenKey].orEmpty())
+            1 -> downstream.emit(value[settings.apiTokenKey] ?: "")
             2 -> downstream.emit(value[settings.voiceVolumeKey] ?: 1.0f)
             3 -> downstream.emit(value[settings.teriModeKey] ?: false)
             4 -> downstream.emit(value[settings.pushToTalkKey] ?: false)

@@ -32,27 +32,55 @@ public final class SettingsStore {
         this.pushToTalkKey = new S0.d_2("push_to_talk");
         // getDataStore returns the same cached store on every call, so repeating it per flow opens
         // nothing new.
-        w2.h_2 backendUrlData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow backendUrlData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
         // The last argument runs 0 to 5, one value per flow. The number is the only thing that
         // tells the six SettingFlow instances apart.
         this.backendUrlFlow = new SettingFlow(backendUrlData, this, 0);
-        w2.h_2 apiTokenData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow apiTokenData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
         this.apiTokenFlow = new SettingFlow(apiTokenData, this, 1);
-        w2.h_2 voiceVolumeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow voiceVolumeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
         this.voiceVolumeFlow = new SettingFlow(voiceVolumeData, this, 2);
-        w2.h_2 teriModeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow teriModeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
         this.teriModeFlow = new SettingFlow(teriModeData, this, 3);
-        w2.h_2 startModeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
-        this.startModeFlow = new SettingFlow(startModeData, this, 4);
-        w2.h_2 pushToTalkData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
-        this.pushToTalkFlow = new SettingFlow(pushToTalkData, this, 5);
+        kotlinx.coroutines.flow.Flow startModeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        this.startModeFlow = new SettingFlow(startModeData, this, 5);
+        kotlinx.coroutines.flow.Flow pushToTalkData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        this.pushToTalkFlow = new SettingFlow(pushToTalkData, this, 4);
     }
 
     // persists the push-to-talk preference
-    public final Object setPushToTalk(boolean enabled, b2.c_2 completion) {
+    public final Object setPushToTalk(boolean enabled, kotlin.coroutines.Continuation completion) {
         // The edit block captures this store and the new value. The edit's own result is
         // discarded: callers get either the suspension marker or V1.x.a.
         Object outcome = R2.k_2.K(DataStoreProvider.getDataStore(this.appContext), new SavePushToTalkAction(this, enabled, null), completion);
+        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : V1.x.a;
+    }
+
+    // The other setters run their Save*Action edit block the same way. Kotlin calls each of these
+    // continuation-style methods as a suspend function.
+    public final Object setServerUrl(String url, kotlin.coroutines.Continuation completion) {
+        return edit(new SaveBackendUrlAction(this, url, null), completion);
+    }
+
+    public final Object setAppToken(String token, kotlin.coroutines.Continuation completion) {
+        return edit(new SaveApiTokenAction(this, token, null), completion);
+    }
+
+    public final Object setVoiceVolume(float volume, kotlin.coroutines.Continuation completion) {
+        return edit(new SaveVoiceVolumeAction(this, volume, null), completion);
+    }
+
+    public final Object setTeriMode(boolean enabled, kotlin.coroutines.Continuation completion) {
+        return edit(new SaveTeriModeAction(this, enabled, null), completion);
+    }
+
+    // persists the start mode: "last", "car", "handsfree" or "ptt"
+    public final Object saveSetting(String startMode, kotlin.coroutines.Continuation completion) {
+        return edit(new SaveStartModeAction(this, startMode, null), completion);
+    }
+
+    private Object edit(h2.e_2 block, kotlin.coroutines.Continuation completion) {
+        Object outcome = R2.k_2.K(DataStoreProvider.getDataStore(this.appContext), block, completion);
         return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : V1.x.a;
     }
 }

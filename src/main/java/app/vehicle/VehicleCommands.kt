@@ -14,32 +14,32 @@ import kotlinx.serialization.json.put
 
 class VehicleCommands(val api: ApiClient) {
 
-    /** Sends a vehicle command to the backend. */
-    suspend fun lockDoors() = api.post("/api/vehicle/lock")
+    /** Sends a vehicle command to the backend. JvmName keeps each name for the Java continuation classes. */
+    @JvmName("lockDoors") suspend fun lockDoors() = api.post("/api/vehicle/lock")
 
-    suspend fun unlockDoors() = api.post("/api/vehicle/unlock")
+    @JvmName("unlockDoors") suspend fun unlockDoors() = api.post("/api/vehicle/unlock")
 
-    suspend fun flashLights() = api.post("/api/vehicle/flash")
+    @JvmName("flashLights") suspend fun flashLights() = api.post("/api/vehicle/flash")
 
-    suspend fun honkHorn() = api.post("/api/vehicle/honk")
+    @JvmName("honkHorn") suspend fun honkHorn() = api.post("/api/vehicle/honk")
 
-    suspend fun actuateTrunk(which: String?) =
+    @JvmName("actuateTrunk") suspend fun actuateTrunk(which: String?) =
         api.post("/api/vehicle/trunk", buildJsonObject {
             // A null trunk choice is still sent, as an explicit JSON null under "which".
             put("which", which?.let { JsonPrimitive(it) } ?: JsonNull)
         })
 
-    suspend fun setClimate(on: Boolean, temp: Double?) =
+    @JvmName("setClimate") suspend fun setClimate(on: Boolean, temp: Double?) =
         api.post("/api/vehicle/climate", buildJsonObject {
             put("on", on)
             // With no temperature the "temp" key is left out entirely, not sent as null.
             temp?.let { put("temp", it) }
         })
 
-    suspend fun remoteStart() = api.post("/api/vehicle/remote-start")
+    @JvmName("remoteStart") suspend fun remoteStart() = api.post("/api/vehicle/remote-start")
 
     /** action: charge action name; percent: optional charge limit. */
-    suspend fun controlCharging(action: String, percent: Int?) =
+    @JvmName("controlCharging") suspend fun controlCharging(action: String, percent: Int?) =
         api.post("/api/vehicle/charge", buildJsonObject {
             put("action", action)
             // The percent is sent under the key "limit" and omitted when null.
@@ -47,15 +47,15 @@ class VehicleCommands(val api: ApiClient) {
         })
 
     /** Wakes the vehicle and returns the status sent back by the backend. */
-    suspend fun wakeVehicle(): Result<VehicleStatus> =
-        api.post("/api/vehicle/wake").map { parseState(it) }
+    @JvmName("wakeVehicle") suspend fun wakeVehicle(): Result<VehicleStatus> =
+        api.post("/api/vehicle/wake").mapCatching { parseState(it) }
 
     /** Fetch current status; wake is passed to the backend as a query flag. */
-    suspend fun getStatus(wake: Boolean): Result<VehicleStatus> {
+    @JvmName("getStatus") suspend fun getStatus(wake: Boolean): Result<VehicleStatus> {
         // The flag is rendered as the text "true" or "false".
         val path = "/api/vehicle/status?wake=$wake"
         val result = api.get(path)
-        return result.map { parseState(it) }
+        return result.mapCatching { parseState(it) }
     }
 
     /** Build a VehicleStatus from the status JSON, unwrapping a "result" object if present. */
@@ -71,18 +71,19 @@ class VehicleCommands(val api: ApiClient) {
         fun boo(key: String): Boolean? = json[key]?.jsonPrimitive?.booleanOrNull
 
         // Only "asleep" gets a default, false. Every other field stays null when absent.
+        // VehicleStatus is Java, so its arguments go in constructor order.
         return VehicleStatus(
-            asleep = boo("asleep") ?: false,
-            battery = int("battery_percent"),
-            range = dbl("range_km"),
-            state = str("charging_state"),
-            insideTemp = dbl("inside_temp"),
-            locked = boo("locked"),
-            climate = boo("is_climate_on"),
-            lat = dbl("lat"),
-            lon = dbl("lon"),
-            heading = int("heading"),
-            vehicleName = str("vehicle_name")
+            boo("asleep") ?: false,
+            int("battery_percent"),
+            dbl("range_km"),
+            str("charging_state"),
+            dbl("inside_temp"),
+            boo("locked"),
+            boo("is_climate_on"),
+            dbl("lat"),
+            dbl("lon"),
+            int("heading"),
+            str("vehicle_name")
         )
     }
 }

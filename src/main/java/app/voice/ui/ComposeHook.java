@@ -3,9 +3,9 @@ package app.voice.ui;
 import com.dani.teri.App;
 
 import app.ui.assistant.AssistantScreenKt;
-import V1.Unit;
-import h2.Function0;
-import h2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback that redraws one composable with its captured arguments. The

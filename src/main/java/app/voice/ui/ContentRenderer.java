@@ -14,10 +14,10 @@ public final class ContentRenderer implements h2.e_2 {
    public final String title;
    public final h2.a onPrimary;
    public final h2.a onSecondary;
-   public final V1.e_2 content;
+   public final kotlin.Function content;
    public final int flags;
 
-   public ContentRenderer(App app, String title, h2.a onPrimary, h2.a onSecondary, V1.e_2 content, int flags, int mode) {
+   public ContentRenderer(App app, String title, h2.a onPrimary, h2.a onSecondary, kotlin.Function content, int flags, int mode) {
       this.mode = mode;
       this.app = app;
       this.title = title;

@@ -1,8 +1,8 @@
 package app.voice.ui;
 
-import Z1.Continuation;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
-import b2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state handed to CardComposablesKt.dialNumber.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.dani.teri.App;
 
-import V1.Unit;
-import h2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import z.MutableState;
 
 /**

@@ -1,9 +1,9 @@
 package app.voice.ui;
 
-import V1.Unit;
+import kotlin.Unit;
 import app.typeface.ScreenComposablesKt;
-import h2.Function1;
-import i2.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 

@@ -12,7 +12,7 @@ public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
     public final z.W_2 $isListening;
     public final z.W_2 $status;
 
-    public ListeningWatcher(VoiceSession controller, c.j_2 listener, z.W_2 isListening, z.W_2 status, Z1.d_2 continuation) {
+    public ListeningWatcher(VoiceSession controller, c.j_2 listener, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
         this.$listener = listener;
@@ -21,13 +21,13 @@ public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Z1.d_2 b(Z1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new ListeningWatcher(this.$controller, this.$listener, this.$isListening, this.$status, continuation);
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((ListeningWatcher) b((Z1.d_2) continuation, coroutineScope)).p(V1.x.a);
+        return ((ListeningWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(V1.x.a);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.voice.ui;
 
 import com.dani.teri.App;
 
-import V1.Unit;
-import h2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one card for app and item. Kind 0 shows the photo, 1 the item list, and any other value

@@ -2,9 +2,9 @@ package app.voice.ui;
 
 import com.dani.teri.App;
 
-import V1.Unit;
+import kotlin.Unit;
 import app.ui.assistant.AssistantScreenKt;
-import h2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of value depends on kind: a G2.w_2 for 0 and 1, an App otherwise. A mismatch throws

@@ -2,8 +2,8 @@ package app.voice.ui;
 
 import com.dani.teri.App;
 
-import V1.Unit;
-import h2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws the image card with its captured arguments. defaults passes through unchanged, and only

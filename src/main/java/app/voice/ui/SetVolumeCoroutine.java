@@ -9,23 +9,23 @@ public final class SetVolumeCoroutine extends b2.i_2 implements h2.e_2 {
    public final VoiceSession controller;
    public final z.W_2 volumeState;
 
-   public SetVolumeCoroutine(Z1.d_2 continuation, VoiceSession controller, z.W_2 volumeState) {
+   public SetVolumeCoroutine(kotlin.coroutines.Continuation continuation, VoiceSession controller, z.W_2 volumeState) {
       super(2, continuation);
       this.controller = controller;
       this.volumeState = volumeState;
    }
 
    @Override
-   public final Z1.d_2 b(Z1.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
       // Each launch gets a fresh instance, so runs share no state.
       return new SetVolumeCoroutine(continuation, this.controller, this.volumeState);
    }
 
    @Override
    public final Object j(Object scope, Object continuation) {
-      t2.w_2 coroutineScope = (t2.w_2) scope;
-      SetVolumeCoroutine coroutine = (SetVolumeCoroutine) this.b((Z1.d_2) continuation, coroutineScope);
-      V1.x unit = V1.x.a;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+      SetVolumeCoroutine coroutine = (SetVolumeCoroutine) this.b((kotlin.coroutines.Continuation) continuation, coroutineScope);
+      kotlin.Unit unit = V1.x.a;
       coroutine.p(unit);
       return unit;
    }

@@ -1,8 +1,14 @@
 package app.voice.ui
 
 import com.dani.teri.App
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun settingsRefresher(app: App) {
     // Only switches push-to-talk off; nothing else is refreshed.
-    app.settings().setPushToTalk(false)
+    suspendCoroutineUninterceptedOrReturn<Unit> { app.settings().setPushToTalk(false, it) }
+}
+
+class SettingsRefresher(val app: App, completion: Any?) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend { settingsRefresher(app) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

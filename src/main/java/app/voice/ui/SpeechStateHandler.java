@@ -8,7 +8,7 @@ import app.assistant.VoiceSession;
  * disconnects or connects.
  */
 public final class SpeechStateHandler implements h2.c_2 {
-   public final t2.w_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final c.j_2 callbacks;
    public final boolean wasSpeaking;
    public final VoiceSession controller;
@@ -17,7 +17,7 @@ public final class SpeechStateHandler implements h2.c_2 {
    public final z.W_2 speakingState;
    public final z.W_2 voiceState;
 
-   public SpeechStateHandler(t2.w_2 scope, c.j_2 callbacks, boolean wasSpeaking, VoiceSession controller, z.W_2 speechState, z.W_2 activeState, z.W_2 speakingState, z.W_2 voiceState) {
+   public SpeechStateHandler(kotlinx.coroutines.CoroutineScope scope, c.j_2 callbacks, boolean wasSpeaking, VoiceSession controller, z.W_2 speechState, z.W_2 activeState, z.W_2 speakingState, z.W_2 voiceState) {
       this.scope = scope;
       this.callbacks = callbacks;
       this.wasSpeaking = wasSpeaking;

@@ -26,7 +26,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
     public final String trunkLabel;
     public final String unlockLabel;
 
-    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, h2.a onFinished, App app, y2.d_2 scope, z.W_2 isCharging, z.W_2 isBusy, String vehicleId, String vehicleName, String vin, z.W_2 isLoading, Z1.d_2 continuation) {
+    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, h2.a onFinished, App app, y2.d_2 scope, z.W_2 isCharging, z.W_2 isBusy, String vehicleId, String vehicleName, String vin, z.W_2 isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
         this.unlockLabel = unlockLabel;
@@ -47,7 +47,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Z1.d_2 b(Z1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new VehicleCommand(this.$action, this.unlockLabel, this.lockLabel, this.climateLabel, this.trunkLabel, this.honkLabel, this.chargeLabel, this.onFinished, this.app, this.scope, this.$isCharging, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, continuation);
     }
 
@@ -55,7 +55,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
     public final Object j(Object coroutineScope, Object continuation) {
         // Makes a fresh copy bound to the given continuation and runs it from the start. The
         // captured fields carry over, so every launch sees the same action and labels.
-        return ((VehicleCommand) b((Z1.d_2) continuation, coroutineScope)).p(V1.x.a);
+        return ((VehicleCommand) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(V1.x.a);
     }
 
     @Override

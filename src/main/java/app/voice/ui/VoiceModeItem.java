@@ -2,11 +2,11 @@ package app.voice.ui;
 
 import com.dani.teri.App;
 
-import V1.Unit;
+import kotlin.Unit;
 import app.typeface.ScreenComposablesKt;
-import h2.Function0;
-import h2.Function3;
-import i2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import z.MutableState;

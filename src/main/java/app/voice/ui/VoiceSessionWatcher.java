@@ -14,7 +14,7 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
     public final z.W_2 $isListening;
     public final z.W_2 $status;
 
-    public VoiceSessionWatcher(String mode, c.j_2 listener, VoiceSession controller, h2.a onDone, z.W_2 isListening, z.W_2 status, Z1.d_2 continuation) {
+    public VoiceSessionWatcher(String mode, c.j_2 listener, VoiceSession controller, h2.a onDone, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mode = mode;
         this.$listener = listener;
@@ -25,13 +25,13 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Z1.d_2 b(Z1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new VoiceSessionWatcher(this.$mode, this.$listener, this.$controller, this.$onDone, this.$isListening, this.$status, continuation);
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((VoiceSessionWatcher) b((Z1.d_2) continuation, coroutineScope)).p(V1.x.a);
+        return ((VoiceSessionWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(V1.x.a);
     }
 
     @Override

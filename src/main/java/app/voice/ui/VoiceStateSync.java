@@ -1,10 +1,10 @@
 package app.voice.ui;
 
-import V1.Unit;
-import Z1.Continuation;
-import b2.SuspendLambda;
-import h2.Function2;
-import t2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import z.MutableState;
 
 /**

@@ -10,12 +10,12 @@ import com.dani.teri.App;
  */
 public final class VolumeChangeHandler implements h2.c_2 {
    public final VoiceSession controller;
-   public final t2.w_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final z.W_2 volumeState;
    public final z.W_2 displayedVolume;
    public final App app;
 
-   public VolumeChangeHandler(VoiceSession controller, t2.w_2 scope, z.W_2 volumeState, z.W_2 displayedVolume, App app) {
+   public VolumeChangeHandler(VoiceSession controller, kotlinx.coroutines.CoroutineScope scope, z.W_2 volumeState, z.W_2 displayedVolume, App app) {
       this.controller = controller;
       this.scope = scope;
       this.volumeState = volumeState;

@@ -1,0 +1,13 @@
+// Stands in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (minified name): a_2 = LocalLifecycleOwner.
+package V0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static final ProvidableCompositionLocal<androidx.lifecycle.t_2> a_2 = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.channels.ConflatedBufferedChannel (internal there); onBufferOverflow is
+// BufferOverflow's ordinal + 1 (R8's enum passing).
+package app.channels
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+class OverflowChannel<E>(capacity: Int, onBufferOverflow: Int, onUndeliveredElement: ((E) -> Unit)?) :
+    BufferChannel<E>(Channel(capacity, BufferOverflow.entries[onBufferOverflow - 1], onUndeliveredElement))

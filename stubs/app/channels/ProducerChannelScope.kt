@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.channels.ProducerScope.
+package app.channels
+
+typealias ProducerChannelScope = kotlinx.coroutines.channels.ProducerScope<*>

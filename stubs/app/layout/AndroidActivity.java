@@ -1,0 +1,50 @@
+// Stand-in for ProtoLayout ActionProto.AndroidActivity (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class AndroidActivity extends v_2 {
+    private static final AndroidActivity DEFAULT_INSTANCE = new AndroidActivity();
+    private String packageName_ = "";
+    private String className_ = "";
+    private java.util.Map<String, AndroidExtra> keyToExtraMapping_ = new java.util.LinkedHashMap<>();
+
+    public static void setPackageName(AndroidActivity activity, String value) {
+        activity.packageName_ = value;
+    }
+
+    public static void setClassName(AndroidActivity activity, String value) {
+        activity.className_ = value;
+    }
+
+    public static void putKeyToExtra(AndroidActivity activity, String key, AndroidExtra value) {
+        activity.keyToExtraMapping_.put(key, value);
+    }
+
+    public String getPackageName() {
+        return packageName_;
+    }
+
+    public String getClassName() {
+        return className_;
+    }
+
+    public java.util.Map<String, AndroidExtra> getKeyToExtraMapping() {
+        return java.util.Collections.unmodifiableMap(keyToExtraMapping_);
+    }
+
+    public static AndroidActivity getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, AndroidActivity::new);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for ProtoLayout ActionProto.AndroidLongExtra (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class AndroidLongExtra extends v_2 {
+    private static final AndroidLongExtra DEFAULT_INSTANCE = new AndroidLongExtra();
+    private long value_;
+
+    public long getValue() {
+        return value_;
+    }
+
+    public static AndroidLongExtra getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, AndroidLongExtra::new);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout ActionProto.AndroidStringExtra (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class AndroidStringExtra extends v_2 {
+    private static final AndroidStringExtra DEFAULT_INSTANCE = new AndroidStringExtra();
+    private String value_ = "";
+
+    public static void setValue(AndroidStringExtra extra, String value) {
+        extra.value_ = value;
+    }
+
+    public String getValue() {
+        return value_;
+    }
+
+    public static AndroidStringExtra getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, AndroidStringExtra::new);
+    }
+}

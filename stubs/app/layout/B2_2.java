@@ -1,0 +1,53 @@
+// Stand-in for ProtoLayout TypesProto.StringProp: A = newBuilder, t = setValue, w = getValue, x/y = hasDynamicValue/hasValue (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class B2_2 extends v_2 {
+    private static final B2_2 DEFAULT_INSTANCE = new B2_2();
+    private String value_;
+    private Object dynamicValue_;
+
+    public static t_2 A() {
+        return newBuilder();
+    }
+
+    public static void t(B2_2 prop, String value) {
+        prop.value_ = value;
+    }
+
+    public boolean x() {
+        return dynamicValue_ != null;
+    }
+
+    public boolean y() {
+        return hasValue();
+    }
+
+    public String w() {
+        return getValue();
+    }
+
+    public boolean hasValue() {
+        return value_ != null;
+    }
+
+    public String getValue() {
+        return value_ == null ? "" : value_;
+    }
+
+    public static B2_2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, B2_2::new);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout DimensionProto.SpProp (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class FontSize extends v_2 {
+    private static final FontSize DEFAULT_INSTANCE = new FontSize();
+    private float value_;
+
+    public static void setValue(FontSize size, float value) {
+        size.value_ = value;
+    }
+
+    public float getValue() {
+        return value_;
+    }
+
+    public static FontSize getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, FontSize::new);
+    }
+}

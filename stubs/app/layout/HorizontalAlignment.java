@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout AlignmentProto.HorizontalAlignmentProp (value: the enum number, 2 = centre) (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class HorizontalAlignment extends v_2 {
+    private static final HorizontalAlignment DEFAULT_INSTANCE = new HorizontalAlignment();
+    private int value_;
+
+    public static void setValue(HorizontalAlignment alignment, int value) {
+        alignment.value_ = value;
+    }
+
+    public int getValue() {
+        return value_;
+    }
+
+    public static HorizontalAlignment getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, HorizontalAlignment::new);
+    }
+}

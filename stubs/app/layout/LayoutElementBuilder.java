@@ -1,0 +1,8 @@
+// Stand-in for ProtoLayout's protobuf-lite the Builder of LayoutElement.
+package app.layout;
+
+public final class LayoutElementBuilder extends androidx.wear.protolayout.protobuf.t_2 {
+    public LayoutElementBuilder(androidx.wear.protolayout.protobuf.v_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ProtoLayout's protobuf-lite the Builder of DpProp (app.layout.DynamicFloat); a proto builder, not Compose state.
+package app.layout;
+
+public final class MutableState extends androidx.wear.protolayout.protobuf.t_2 {
+    public MutableState(androidx.wear.protolayout.protobuf.v_2 message) {
+        super(message);
+    }
+}

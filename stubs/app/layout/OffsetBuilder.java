@@ -1,0 +1,8 @@
+// Stand-in for ProtoLayout's protobuf-lite the Builder of Offset.
+package app.layout;
+
+public final class OffsetBuilder extends androidx.wear.protolayout.protobuf.t_2 {
+    public OffsetBuilder(androidx.wear.protolayout.protobuf.v_2 message) {
+        super(message);
+    }
+}

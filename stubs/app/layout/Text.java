@@ -1,0 +1,62 @@
+// Stand-in for ProtoLayout LayoutElementProto.Text (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class Text extends v_2 {
+    private static final Text DEFAULT_INSTANCE = new Text();
+    private B2_2 text_;
+    private FontStyle fontStyle_;
+    private Modifiers modifiers_;
+
+    public static void setText(Text text, B2_2 value) {
+        text.text_ = value;
+    }
+
+    public static void setFontStyle(Text text, FontStyle value) {
+        text.fontStyle_ = value;
+    }
+
+    public static void setModifiers(Text text, Modifiers value) {
+        text.modifiers_ = value;
+    }
+
+    public boolean hasText() {
+        return text_ != null;
+    }
+
+    public B2_2 getText() {
+        return text_ == null ? B2_2.getDefaultInstance() : text_;
+    }
+
+    public boolean hasFontStyle() {
+        return fontStyle_ != null;
+    }
+
+    public FontStyle getFontStyle() {
+        return fontStyle_ == null ? FontStyle.getDefaultInstance() : fontStyle_;
+    }
+
+    public boolean hasModifiers() {
+        return modifiers_ != null;
+    }
+
+    public Modifiers getModifiers() {
+        return modifiers_ == null ? Modifiers.getDefaultInstance() : modifiers_;
+    }
+
+    public static Text getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, Text::new);
+    }
+}

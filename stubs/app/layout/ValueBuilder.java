@@ -1,0 +1,8 @@
+// Stand-in for ProtoLayout's protobuf-lite the Builder of ExpandedDimensionProp (Weight) and EmProp (FloatValue).
+package app.layout;
+
+public final class ValueBuilder extends androidx.wear.protolayout.protobuf.t_2 {
+    public ValueBuilder(androidx.wear.protolayout.protobuf.v_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout AlignmentProto.VerticalAlignmentProp (value: the enum number, 2 = centre) (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class VerticalAlignment extends v_2 {
+    private static final VerticalAlignment DEFAULT_INSTANCE = new VerticalAlignment();
+    private int value_;
+
+    public static void setValue(VerticalAlignment alignment, int value) {
+        alignment.value_ = value;
+    }
+
+    public int getValue() {
+        return value_;
+    }
+
+    public static VerticalAlignment getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, VerticalAlignment::new);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for ProtoLayout FingerprintProto.NodeFingerprint (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class l0_2 extends v_2 {
+    private static final l0_2 DEFAULT_INSTANCE = new l0_2();
+    private int selfTypeValue_;
+    private int selfPropsValue_;
+    private int childNodesValue_;
+    private y_2 childNodes_ = androidx.wear.protolayout.protobuf.W_2.g;
+
+    public static void setValues(l0_2 node, int selfTypeValue, int selfPropsValue, int childNodesValue) {
+        node.selfTypeValue_ = selfTypeValue;
+        node.selfPropsValue_ = selfPropsValue;
+        node.childNodesValue_ = childNodesValue;
+    }
+
+    public static void addChildNodes(l0_2 node, l0_2 child) {
+        node.childNodes_ = add(node.childNodes_, child);
+    }
+
+    public int getSelfTypeValue() {
+        return selfTypeValue_;
+    }
+
+    public int getSelfPropsValue() {
+        return selfPropsValue_;
+    }
+
+    public int getChildNodesValue() {
+        return childNodesValue_;
+    }
+
+    public y_2 getChildNodesList() {
+        return childNodes_;
+    }
+
+    public static l0_2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, l0_2::new);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified name): p = invokeSuspend.
+package b2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation<Object> completion) { super(completion); }
+
+    public abstract Object p(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) { return p(result); }
+}

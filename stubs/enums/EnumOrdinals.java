@@ -1,0 +1,9 @@
+// Stand-in for R8's unboxed-enum helper over protobuf-lite MethodToInvoke: values come in as ordinal + 1.
+package enums;
+
+public final class EnumOrdinals {
+    public static int ordinal(int value) {
+        if (value < 1 || value > 7) throw new IllegalArgumentException("MethodToInvoke " + value);
+        return value - 1;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's members (minified name). Java reads the fields
+// (b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash); Kotlin
+// calls the getters (a Constructor, b SetCompositeKeyHash, c SetMeasurePolicy, d SetModifier, e SetResolvedCompositionLocals).
+package i0;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static final k_2 b = new k_2();
+    public static final e_2 c = new e_2(0);
+    public static final e_2 d = new e_2(1);
+    public static final e_2 e = new e_2(2);
+    public static final e_2 f = new e_2(3);
+
+    public static k_2 a() { return b; }
+    public static e_2 b() { return f; }
+    public static e_2 c() { return e; }
+    public static e_2 d() { return c; }
+    public static e_2 e() { return d; }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Reflection (minified name): a = its ReflectionFactory.
+package i2;
+
+public final class t_2 {
+    private t_2() {}
+
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+}

@@ -1,0 +1,8 @@
+// Stands in for an R8-merged kotlinx.coroutines flow collector class (minified name): g = emit.
+package k;
+
+import kotlin.coroutines.Continuation;
+
+public interface f_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    default Object g(Object value, Continuation continuation) { return emit(value, continuation); }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState (fake name): the real interface under this name.
+package z;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

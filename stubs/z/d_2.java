@@ -1,0 +1,91 @@
+// Stands in for the R8-merged statics of androidx.compose.runtime (minified name); each hands on to the real runtime:
+// S = Updater.set, V = updateChangedFlags, f = LaunchedEffect(key, block), c = DisposableEffect(key, effect),
+// L/M = mutableStateOf, w/v = collectAsState, A = createCompositionCoroutineScope, G = currentCompositeKeyHash,
+// O = rememberUpdatedState, E = derivedStateOf.
+package z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Updater.set: writes value into the current node when inserting or when it changed. */
+    public static void S(Function2 setter, Object value, Composer composer) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int V(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void f(Function2 block, Object key, Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** DisposableEffect: the code's body gets a z.F_2 receiver and returns a real DisposableEffectResult. */
+    public static void c(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, new Effect(effect), composer, 0);
+    }
+
+    public static d0_2 L(Object value, SnapshotMutationPolicy policy) {
+        return new d0_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static d0_2 M(Object value) {
+        return L(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static W_2 w(StateFlow flow, Composer composer) {
+        return new W_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    public static W_2 v(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return new W_2(SnapshotStateKt.collectAsState(flow, initial, ctx, composer, 0, 0));
+    }
+
+    public static y2.d_2 A(Composer composer) {
+        return new y2.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    }
+
+    public static int G(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static W_2 O(Object value, Composer composer) {
+        return new W_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    public static C_2 E(Function0 calculation) {
+        return new C_2(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    private static final class Effect implements Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> {
+        private final Function1 body;
+
+        Effect(Function1 body) {
+            this.body = body;
+        }
+
+        @Override
+        public DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope scope) {
+            return (DisposableEffectResult) body.invoke(F_2.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion (minified name): a = Composer.Empty, as o_2.K() hands it
+// to the code.
+package z;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static final Q_2 a = new Q_2();
+}

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (minified name): remembered with a
+// composition's coroutine scope (d) and cancels it when the composition forgets it.
+package z;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class w_2 implements RememberObserver {
+    public final y2.d_2 d;
+
+    public w_2(y2.d_2 scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void onRemembered() {}
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(d, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(d, null);
+    }
+}
