@@ -1,4 +1,6 @@
-// Stands in for kotlinx.serialization statics merged by R8 (minified name): b(builderAction) = Json { builderAction }.
+// Stands in for statics merged by R8 (minified name): b(builderAction) = kotlinx.serialization Json { builderAction };
+// from Compose: d(w, h) = Size(w, h) packed; C = rememberLauncherForActivityResult (the registry of the activity
+// behind LocalContext; the callback is kept current).
 package A1;
 
 import kotlin.jvm.functions.Function1;
@@ -9,4 +11,26 @@ public final class j_2 {
     private j_2() {}
 
     public static Json b(Function1 builderAction) { return JsonKt.Json(Json.Default, builderAction); }
+
+    public static long d(float width, float height) {
+        return R.c_2.pack(width, height);
+    }
+
+    public static c.j_2 C(f.b_2 contract, Function1 onResult, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+        Object slot = composer.rememberedValue();
+        c.j_2 launcher;
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            launcher = new c.j_2(registry, registry.register(onResult), contract);
+            composer.updateRememberedValue(launcher);
+        } else {
+            launcher = (c.j_2) slot;
+            registry.update(launcher.requestCode, onResult);
+        }
+        return launcher;
+    }
 }

@@ -8,4 +8,11 @@ public final class l_2 {
 
     @SuppressWarnings("unchecked")
     public static Iterator<Object> p(kotlin.jvm.functions.Function2 block) { return kotlin.sequences.SequencesKt.iterator(block); }
+
+    // m = kotlin.time convertDurationUnit (internal there; the same TimeUnit-based conversion).
+    public static double m(double value, r2.c_2 sourceUnit, r2.c_2 targetUnit) {
+        long sourceInTargets = targetUnit.d.convert(1L, sourceUnit.d);
+        if (sourceInTargets > 0L) return value * sourceInTargets;
+        return value / sourceUnit.d.convert(1L, targetUnit.d);
+    }
 }

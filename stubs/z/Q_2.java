@@ -1,17 +1,21 @@
-// Stands in for an R8-merged runtime class (minified name): its instance is the type of Composer.Empty (z.l_2.a);
-// static i = structuralEqualityPolicy().
+// Stands in for an R8-merged runtime class (minified name): the type of Composer.Empty (z.l_2.a, as o_2.K() hands it
+// to the code) and of i = structuralEqualityPolicy().
 package z;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Q_2 {
-    public static final SnapshotMutationPolicy i = SnapshotStateKt.structuralEqualityPolicy();
+public final class Q_2 implements SnapshotMutationPolicy<Object> {
+    public static final Q_2 i = new Q_2();
 
     Q_2() {}
 
     @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @Override
     public String toString() {
-        return "Empty";
+        return this == i ? "StructuralEqualityPolicy" : "Empty";
     }
 }

@@ -1,52 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableState (minified name): a handle on a real MutableState (or on the
-// real State that collectAsState returns), so it is the real type under every name the code uses.
+// Stands in for androidx.compose.runtime.MutableState (minified name): the real interface under this name (also a
+// z.O0_2 and a state.MutableState); z.d0_2 is the handle that implements it.
 package z;
 
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-
-public class W_2<T> implements MutableState<T>, state.MutableState<T>, O0_2<T> {
-    public final State<T> real;
-
-    public W_2(State<T> real) {
-        this.real = real;
-    }
-
-    @Override
-    public T getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public void setValue(T value) {
-        ((androidx.compose.runtime.MutableState<T>) real).setValue(value);
-    }
-
-    @Override
-    public T component1() {
-        return getValue();
-    }
-
-    @Override
-    public Function1<T, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof W_2 && ((W_2<?>) other).real == real;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(real);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + getValue() + ")";
-    }
+public interface W_2<T> extends androidx.compose.runtime.MutableState<T>, O0_2<T>, state.MutableState<T> {
 }

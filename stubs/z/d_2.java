@@ -48,16 +48,16 @@ public final class d_2 {
     }
 
     public static d0_2 M(Object value) {
-        return L(value, SnapshotStateKt.structuralEqualityPolicy());
+        return L(value, Q_2.i);
     }
 
     public static W_2 w(StateFlow flow, Composer composer) {
-        return new W_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+        return new d0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     public static W_2 v(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return new W_2(SnapshotStateKt.collectAsState(flow, initial, ctx, composer, 0, 0));
+        return new d0_2(SnapshotStateKt.collectAsState(flow, initial, ctx, composer, 0, 0));
     }
 
     public static y2.d_2 A(Composer composer) {
@@ -69,7 +69,7 @@ public final class d_2 {
     }
 
     public static W_2 O(Object value, Composer composer) {
-        return new W_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+        return new d0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     public static C_2 E(Function0 calculation) {

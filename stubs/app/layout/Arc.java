@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout LayoutElementProto.Arc (protobuf-lite message; keeps what its setters put in).
+// Stand-in for ProtoLayout LayoutElementProto.Arc (protobuf-lite message; only its accessors are called).
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
@@ -7,6 +7,61 @@ import androidx.wear.protolayout.protobuf.y_2;
 
 public final class Arc extends v_2 {
     private static final Arc DEFAULT_INSTANCE = new Arc();
+    private y_2 contents_ = androidx.wear.protolayout.protobuf.W_2.g;
+
+    public y_2 getContentsList() {
+        return contents_;
+    }
+
+    private DegreesProp anchorAngle_;
+
+    public boolean hasAnchorAngle() {
+        return anchorAngle_ != null;
+    }
+
+    public DegreesProp getAnchorAngle() {
+        return anchorAngle_ == null ? DegreesProp.getDefaultInstance() : anchorAngle_;
+    }
+
+    private ArcAnchorTypeProp anchorType_;
+
+    public boolean hasAnchorType() {
+        return anchorType_ != null;
+    }
+
+    public ArcAnchorTypeProp getAnchorType() {
+        return anchorType_ == null ? ArcAnchorTypeProp.getDefaultInstance() : anchorType_;
+    }
+
+    private VerticalAlignment verticalAlign_;
+
+    public boolean hasVerticalAlign() {
+        return verticalAlign_ != null;
+    }
+
+    public VerticalAlignment getVerticalAlign() {
+        return verticalAlign_ == null ? VerticalAlignment.getDefaultInstance() : verticalAlign_;
+    }
+
+    private Modifiers modifiers_;
+
+    public boolean hasModifiers() {
+        return modifiers_ != null;
+    }
+
+    public Modifiers getModifiers() {
+        return modifiers_ == null ? Modifiers.getDefaultInstance() : modifiers_;
+    }
+
+    private ArcDirectionProp arcDirection_;
+
+    public boolean hasArcDirection() {
+        return arcDirection_ != null;
+    }
+
+    public ArcDirectionProp getArcDirection() {
+        return arcDirection_ == null ? ArcDirectionProp.getDefaultInstance() : arcDirection_;
+    }
 
     public static Arc getDefaultInstance() {
         return DEFAULT_INSTANCE;

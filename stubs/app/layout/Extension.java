@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout LayoutElementProto.ExtensionLayoutElement (protobuf-lite message; keeps what its setters put in).
+// Stand-in for ProtoLayout LayoutElementProto.ExtensionLayoutElement (protobuf-lite message; only its accessors are called).
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
@@ -7,6 +7,36 @@ import androidx.wear.protolayout.protobuf.y_2;
 
 public final class Extension extends v_2 {
     private static final Extension DEFAULT_INSTANCE = new Extension();
+    private String extensionId_;
+
+    public String getExtensionId() {
+        return extensionId_;
+    }
+
+    private ExtensionDimension width_;
+
+    public boolean hasWidth() {
+        return width_ != null;
+    }
+
+    public ExtensionDimension getWidth() {
+        return width_ == null ? ExtensionDimension.getDefaultInstance() : width_;
+    }
+
+    private ExtensionDimension height_;
+
+    public boolean hasHeight() {
+        return height_ != null;
+    }
+
+    public ExtensionDimension getHeight() {
+        return height_ == null ? ExtensionDimension.getDefaultInstance() : height_;
+    }
+    private androidx.wear.protolayout.protobuf.i_2 payload_ = androidx.wear.protolayout.protobuf.i_2.e;
+
+    public androidx.wear.protolayout.protobuf.i_2 getPayload() {
+        return payload_;
+    }
 
     public static Extension getDefaultInstance() {
         return DEFAULT_INSTANCE;

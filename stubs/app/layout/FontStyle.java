@@ -34,6 +34,62 @@ public final class FontStyle extends v_2 {
         return color_ == null ? ColorProp.getDefaultInstance() : color_;
     }
 
+    private BoolProp italic_;
+    private BoolProp underline_;
+    private EnumProp weight_;
+    private FloatValue letterSpacing_;
+    private FontVariantProp variant_;
+    private y_2 settings_ = androidx.wear.protolayout.protobuf.W_2.g;
+    private y_2 preferredFontFamilies_ = androidx.wear.protolayout.protobuf.W_2.g;
+
+    public boolean hasItalic() {
+        return italic_ != null;
+    }
+
+    public BoolProp getItalic() {
+        return italic_ == null ? BoolProp.getDefaultInstance() : italic_;
+    }
+
+    public boolean hasUnderline() {
+        return underline_ != null;
+    }
+
+    public BoolProp getUnderline() {
+        return underline_ == null ? BoolProp.getDefaultInstance() : underline_;
+    }
+
+    public boolean hasWeight() {
+        return weight_ != null;
+    }
+
+    public EnumProp getWeight() {
+        return weight_ == null ? EnumProp.getDefaultInstance() : weight_;
+    }
+
+    public boolean hasLetterSpacing() {
+        return letterSpacing_ != null;
+    }
+
+    public FloatValue getLetterSpacing() {
+        return letterSpacing_ == null ? FloatValue.getDefaultInstance() : letterSpacing_;
+    }
+
+    public boolean hasVariant() {
+        return variant_ != null;
+    }
+
+    public FontVariantProp getVariant() {
+        return variant_ == null ? FontVariantProp.getDefaultInstance() : variant_;
+    }
+
+    public y_2 getSettingsList() {
+        return settings_;
+    }
+
+    public y_2 getPreferredFontFamilies() {
+        return preferredFontFamilies_;
+    }
+
     public static FontStyle getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

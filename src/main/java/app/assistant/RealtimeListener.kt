@@ -98,6 +98,8 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
             is AudioEvent -> {
                 // The mic's frames are held back while the reply plays, so it is not sent back.
                 s.audio.playbackActive = true
+                // Counted when queued, so the drain waiter also waits for what is not written yet.
+                s.audio.playbackPosition += event.pcm.size / 2
                 s.audio.queue.put(event.pcm)
                 s.busy.value = false
                 s.retriesFlow.value = 0
@@ -216,7 +218,7 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
         return true
     }
 
-    /** Writes the queued reply to the track; playbackPosition counts the samples written. */
+    /** Writes the queued reply to the track. */
     private fun play(audio: AudioPipeline, track: AudioTrack) {
         while (audio.playerRunning) {
             val pcm = audio.queue.poll(100, TimeUnit.MILLISECONDS) as ByteArray? ?: continue
@@ -226,7 +228,6 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
                 if (written <= 0) break
                 offset += written
             }
-            audio.playbackPosition += offset / 2
         }
     }
 

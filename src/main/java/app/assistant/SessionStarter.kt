@@ -2,12 +2,11 @@ package app.assistant
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // stores the push-to-talk choice as the new default
 suspend fun storePushToTalk(viewModel: VoiceSession, pushToTalk: Boolean) {
         // The connector reads this setting when it opens the next session.
-        suspendCoroutineUninterceptedOrReturn { viewModel.app.settings().setPushToTalk(pushToTalk, it) }
+        viewModel.app.settings().setPushToTalk(pushToTalk)
     }
 
 class SessionStarter(val viewModel: VoiceSession, val pushToTalk: Boolean, completion: Any?) : h2.e_2 {

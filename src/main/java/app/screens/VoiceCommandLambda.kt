@@ -5,6 +5,7 @@ import com.dani.teri.MainActivity
 import common.Utils
 import navigation.Router
 import options.BuilderLambda
+import app.screens.RouteActionHandler as SwitchOptionsLambda
 import state.MutableState
 
 class VoiceCommandLambda(
@@ -25,12 +26,12 @@ class VoiceCommandLambda(
         if (!route.startsWith("voice_")) {
             // Non-voice routes go to car; the flag records whether requireState succeeded, and any
             // exception it throws is swallowed.
-            commandRouter.navigate("car", Utils.buildOptions(SwitchOptionsLambda(1, runCatching { commandRouter.requireState() }.isSuccess)))
+            commandRouter.navigate("car", Utils.buildOptions(SwitchOptionsLambda(1, runCatching { commandRouter.requireState("car") }.isSuccess)))
             return
         }
         // Push-to-talk follows the voice route name.
-        if (route == "voice_handsfree") app.voiceController().setPushToTalk(false)
-        if (route == "voice_ptt") app.voiceController().setPushToTalk(true)
-        commandRouter.navigate("voice", Utils.buildOptions(SwitchOptionsLambda(0, runCatching { commandRouter.requireState() }.isSuccess)))
+        if (route == "voice_handsfree") app.settings().setPushToTalk(false)
+        if (route == "voice_ptt") app.settings().setPushToTalk(true)
+        commandRouter.navigate("voice", Utils.buildOptions(SwitchOptionsLambda(0, runCatching { commandRouter.requireState("car") }.isSuccess)))
     }
 }

@@ -33,10 +33,10 @@ val default = when (inputMode.value) {
         
         // Apply the push-to-talk setting of the current input mode
         if (inputMode.value == "handsfree") {
-            app.voiceController().setPushToTalk(false)
+            app.settings().setPushToTalk(false)
         }
         if (inputMode.value == "ptt") {
-            app.voiceController().setPushToTalk(true)
+            app.settings().setPushToTalk(true)
         }
         
         // Open the voice screen only from no route, the main route or a voice route

@@ -6,7 +6,7 @@ import com.dani.teri.tile.QuickActionsTileService
 
 suspend fun QuickActionsTileService.QuickActionsRefreshJob(): VehicleStatus? {
     // Casts the application context to App; a failed status result becomes null.
-    return (applicationContext as App).vehicleRepository().getStatus(
+    return (applicationContext as App).vehicleCommands().getStatus(
             false
         ).getOrNull()
 }

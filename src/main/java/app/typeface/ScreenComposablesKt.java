@@ -303,7 +303,7 @@ public abstract class ScreenComposablesKt {
             VehicleStatus climateStatus = (VehicleStatus) statusState.getValue();
             boolean climateOn;
             if (climateStatus != null) {
-                climateOn = i2.h_2.a(climateStatus.climateOn, Boolean.TRUE);
+                climateOn = i2.h_2.a(climateStatus.isClimateOn, Boolean.TRUE);
             } else {
                 climateOn = false;
             }
@@ -390,7 +390,7 @@ public abstract class ScreenComposablesKt {
                 } else {
                     VehicleStatus batteryStatus = (VehicleStatus) statusState.getValue();
                     i2.h_2.c(batteryStatus);
-                    Number batteryLevel = batteryStatus.batteryLevel;
+                    Number batteryLevel = batteryStatus.batteryPercent;
                     // intValue truncates, so a battery level of 80.6 shows "80%" and a range of
                     // 312.9 shows "312km". lockText appears only when locked is TRUE, so a null
                     // locked value shows unlockedText.
@@ -1059,8 +1059,8 @@ public abstract class ScreenComposablesKt {
                 scopeSlot = scopeHolder;
             }
             y2.d_2 scope = ((z.w_2) scopeSlot).d;
-            W_2 primaryTextState = z.d_2.v(app.getSessionStore().primaryText, "", null, composer, 48, 2);
-            W_2 secondaryTextState = z.d_2.v(app.getSessionStore().secondaryText, "", null, composer, 48, 2);
+            W_2 primaryTextState = z.d_2.v(app.settings().backendUrlFlow, "", null, composer, 48, 2);
+            W_2 secondaryTextState = z.d_2.v(app.settings().apiTokenFlow, "", null, composer, 48, 2);
             composer.U(2078596822);
             Object pendingSlot = composer.K();
             Q_2 policy = Q_2.i;
@@ -1071,7 +1071,7 @@ public abstract class ScreenComposablesKt {
             W_2 pendingState = (W_2) pendingSlot;
             composer.p(false);
             // The initial value "last" matches the first key in modeLabels.
-            W_2 modeState = z.d_2.v(app.getSessionStore().voiceMode, "last", null, composer, 48, 2);
+            W_2 modeState = z.d_2.v(app.settings().startModeFlow, "last", null, composer, 48, 2);
             composer.U(2078601451);
             Object resultTextSlot = composer.K();
             if (resultTextSlot == emptyMarker) {

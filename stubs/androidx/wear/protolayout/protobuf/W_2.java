@@ -3,7 +3,7 @@ package androidx.wear.protolayout.protobuf;
 
 import java.util.ArrayList;
 
-public final class W_2 extends b_2 {
+public final class W_2 extends b_2<Object> {
     public static final W_2 g = new W_2(new ArrayList<>(), false);
     private final ArrayList<Object> items;
 

@@ -1,7 +1,7 @@
 // Stand-in for protobuf-lite AbstractProtobufList: d = isMutable.
 package androidx.wear.protolayout.protobuf;
 
-public abstract class b_2 extends java.util.AbstractList<Object> implements y_2 {
+public abstract class b_2<E> extends java.util.AbstractList<E> implements y_2<E> {
     public boolean d;
 
     final void ensureIsMutable() {

@@ -9,11 +9,11 @@ import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import assistant.AssistantController
-import assistant.AssistantState
+import app.assistant.VoiceSession as AssistantController
+import app.assistant.ConnectionState as AssistantState
 import callbacks.ControllerCallback
 import callbacks.IndexedCallback
-import car.CarStatus
+import app.vehicle.VehicleStatus as CarStatus
 import com.dani.teri.App
 import g0.G_2
 import app.typeface.E_2
@@ -317,9 +317,9 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
             )
             composer.p(false)
         } else {
-            // A status flagged locationUnavailable shows the unavailable text even when it carries
+            // A status without both coordinates shows the unavailable text even when it carries
             // a latitude.
-            val latitude = if (!status.locationUnavailable) status.latitude else null
+            val latitude = if (status.lon != null) status.lat else null
             if (latitude != null) {
                 composer.U(1523471216)
                 val pinIcon = j1.u_2.w()
@@ -328,7 +328,7 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
                 R2.k_2.A(pinIcon, null, iconModifier, accent, composer, 432)
                 // Five decimals are shown, e.g. 48.1374299 gives "48.13743". String.format uses
                 // the default locale, so the decimal separator follows it.
-                val coordinates = String.format("%.5f, %.5f", latitude, status.longitude)
+                val coordinates = String.format("%.5f, %.5f", latitude, status.lon)
                 val coordinatesSize = k2.a.n0(12)
                 val fontWeight = u0.k_2.f
                 E_2.b(
@@ -461,7 +461,7 @@ fun AssistantScreen(
         val speechState = z.d_2.w(controller.speechDetected, composer)
         val busyState = z.d_2.w(controller.busy, composer)
         val focusRequester = app.ui.swipe.A_2.e(composer)
-        val volumeState = z.d_2.v(app.settings().volume, 1.0f, null, composer, 48, 2)
+        val volumeState = z.d_2.v(app.settings().voiceVolumeFlow, 1.0f, null, composer, 48, 2)
         val volume = (volumeState.value as Number).toFloat()
         composer.U(1941063553)
         val volumeChanged = composer.h(controller) or composer.f(volumeState)
@@ -750,7 +750,7 @@ fun AssistantScreen(
                     val batteryText = if (battery != null) battery.toInt().toString() + "%" else null
                     val range = status.rangeKm
                     val rangeText = if (range != null) range.toDouble().toInt().toString() + "km" else null
-                    val temperature = status.temperature
+                    val temperature = status.insideTemp
                     val temperatureText =
                         if (temperature != null) temperature.toDouble().toInt().toString() + "\u00b0" else null
                     val lockText = when (status.locked) {
@@ -918,7 +918,7 @@ fun AssistantScreen(
             k0.a.c(app, modeName, null, openCarCallback as Function1<Any?, Any?>, composer, 8 or appBits, 4)
             composer.U(1745828342)
             if (active) {
-                val level = (z.d_2.w(controller.recorder.level, composer).value as Number).toFloat()
+                val level = (z.d_2.w(controller.audio.levelMeter, composer).value as Number).toFloat()
                 // level is scaled by 1/2500 and passed with bounds 0 and 1 before sqrt, which
                 // lifts quiet input. For example, 100 gives 0.04 and then 0.2, and 625 gives 0.25
                 // and then 0.5.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun bitmapLoader(app: App, url: String, imageState: MutableState<ImageBitmap?>) {
     // Fetch runs on the IO dispatcher; a null fetch leaves the previous image as it was.
-    val bytes = withContext(Dispatchers.IO) { app.api().fetchBytes(url) } ?: return
+    val bytes = withContext(Dispatchers.IO) { app.apiClient().fetchBytes(url) } ?: return
     val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     // Undecodable bytes clear the image.
     imageState.value = decoded?.asImageBitmap()

@@ -1,10 +1,15 @@
 package app.voice.ui
 
 import com.dani.teri.App
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Only stores the payload as a setting; nothing is sent here.
  */
 private suspend fun requestSender(app: App, payload: String) {
     app.settings().saveSetting(payload)
+}
+
+class RequestSender(val app: App, val payload: String, completion: Any?) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend { requestSender(app, payload) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -2,11 +2,10 @@ package app.voice.ui
 
 import com.dani.teri.App
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private suspend fun settingsRefresher(app: App) {
     // Only switches push-to-talk off; nothing else is refreshed.
-    suspendCoroutineUninterceptedOrReturn<Unit> { app.settings().setPushToTalk(false, it) }
+    app.settings().setPushToTalk(false)
 }
 
 class SettingsRefresher(val app: App, completion: Any?) : h2.e_2 {

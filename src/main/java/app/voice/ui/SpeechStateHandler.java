@@ -42,10 +42,10 @@ public final class SpeechStateHandler implements h2.c_2 {
          VoiceSession session = this.controller;
          if (current == speaking) {
             // Interrupt the reply that is playing and go back to listening.
-            session.player.stop();
+            session.audio.restartPlayback();
             // Stopping the player comes before the flag is cleared; the move back to listening is
             // delayed rather than immediate.
-            session.player.playing = false;
+            session.audio.playbackActive = false;
             session.setStateDelayed(ConnectionState.LISTENING);
          } else if (this.wasSpeaking) {
             session.disconnect();

@@ -15,7 +15,7 @@ private suspend fun CoroutineScope.waitForNormalState(
     if (mode.value != "normal") {
         return
     }
-    session.output.set(null)
+    session.pendingAction.value = null
     delay(1600)
     onFinish()
 }

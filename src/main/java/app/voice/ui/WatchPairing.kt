@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 private suspend fun watchPairing(app: App, errorMessage: String, onDone: () -> Unit, expiredValue: String, codeState: MutableState<String?>, errorState: MutableState<String?>, failureValue: String, remainingSeconds: MutableState<Int?>) {
     codeState.value = null
     errorState.value = null
-    val started = app.api().post("/api/watch/pair/start", null)
+    val started = app.apiClient().post("/api/watch/pair/start", null)
     if (started.isFailure) {
         errorState.value = failureValue
         return
@@ -40,7 +40,7 @@ private suspend fun watchPairing(app: App, errorMessage: String, onDone: () -> U
     remainingSeconds.value = maxOf(0, ((deadline - SystemClock.elapsedRealtime()) / 1000).toInt())
     delay(2_000)
     while (true) {
-        val polled = app.api().get("/api/watch/pair/$pairId")
+        val polled = app.apiClient().get("/api/watch/pair/$pairId")
         // A failed poll gives null and simply retries until the deadline.
         val poll = polled.getOrNull() as JsonObject?
         val appToken = poll?.get("app_token")?.jsonPrimitive?.content

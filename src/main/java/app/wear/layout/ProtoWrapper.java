@@ -29,7 +29,7 @@ import app.layout.DegreesProp;
 import app.layout.DeviceParameters;
 import app.layout.DimensionProp;
 import app.layout.ExtensionDimension;
-import app.layout.ExtensionLayoutElement;
+import app.layout.Extension;
 import app.layout.FloatProperty;
 import app.layout.FloatValue;
 import app.layout.FontSetting;
@@ -166,7 +166,7 @@ public final class ProtoWrapper
             default:
                 t_2 builder2 = LayoutElement.newBuilder();
                 builder2.c();
-                LayoutElement.setExtension((LayoutElement) builder2.e, (ExtensionLayoutElement) value);
+                LayoutElement.setExtension((LayoutElement) builder2.e, (Extension) value);
                 return (LayoutElement) builder2.a();
         }
     }
@@ -635,7 +635,7 @@ public final class ProtoWrapper
                         + ((ContentScaleModeProp) value).getValue().getNumber()
                         + "}";
             case EXTENSION_LAYOUT_ELEMENT: {
-                ExtensionLayoutElement element = (ExtensionLayoutElement) value;
+                Extension element = (Extension) value;
                 // Copies the payload bytes out of the message.
                 i_2 payload = element.getPayload();
                 int size = payload.size();

@@ -1,10 +1,48 @@
 package com.dani.teri;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import app.screens.ScreenFactory;
+import app.vehicle.ApiClient;
+import app.vehicle.ProcessBindingCallback;
+import app.vehicle.SettingsStore;
+import app.vehicle.VehicleCommands;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** The application: owns the app's singletons. */
 public final class App extends Application {
     // Read by callers only to make sure this class is initialized.
     public static int $r8$clinit;
     public static int h;
+
+    // Made on first use through ScreenFactory: 0 settings, 1 API client, 2 vehicle commands.
+    private final Lazy<Object> settings = LazyKt.lazy(new ScreenFactory(this, 0));
+    private final Lazy<Object> apiClient = LazyKt.lazy(new ScreenFactory(this, 1));
+    private final Lazy<Object> vehicleCommands = LazyKt.lazy(new ScreenFactory(this, 2));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ConnectivityManager connectivityManager = getSystemService(ConnectivityManager.class);
+        if (connectivityManager != null) {
+            NetworkRequest internet = new NetworkRequest.Builder()
+                    .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
+            connectivityManager.registerNetworkCallback(internet, new ProcessBindingCallback(connectivityManager));
+        }
+    }
+
+    public SettingsStore settings() {
+        return (SettingsStore) settings.getValue();
+    }
+
+    public ApiClient apiClient() {
+        return (ApiClient) apiClient.getValue();
+    }
+
+    public VehicleCommands vehicleCommands() {
+        return (VehicleCommands) vehicleCommands.getValue();
+    }
 }

@@ -1,0 +1,26 @@
+package app.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Mode switch from the car screen's mode header (kind 4): any mode other than "car" opens the voice screen.
+ */
+public final class NavCallback implements Function1 {
+    // Selects which lambda body runs.
+    public final int kind;
+    public final Z0.D_2 navController;
+
+    public NavCallback(int i, Z0.D_2 navController) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        if (!"car".equals(obj)) {
+            Z0.D_2.k(this.navController, "voice", null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.assistant
+
+import androidx.compose.runtime.MutableState
+import app.nav.NavAction
+import com.dani.teri.App
+import common.Utils
+import kotlinx.coroutines.flow.first
+import navigation.Router
+
+/**
+ * Leaves "loading" once the API token is read: "pair" without one, else "car". Reaching "car" is stored in
+ * voiceMode, which lets the launch mode act.
+ */
+class VoiceModeHandler(val app: App, val router: Router, val voiceMode: MutableState<String?>) {
+    suspend fun applyMode(route: String?) {
+        if (route != "loading") return
+        val token = app.settings().apiTokenFlow.first() as String
+        val next = if (token.isEmpty()) "pair" else "car"
+        router.navigate(next, Utils.buildOptions(NavAction(12)))
+        if (next == "car") voiceMode.value = next
+    }
+}

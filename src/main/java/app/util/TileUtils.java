@@ -1,0 +1,62 @@
+package app.util;
+
+import android.content.Context;
+
+import androidx.wear.protolayout.protobuf.t_2;
+
+import app.layout.Action;
+import app.layout.AndroidActivity;
+import app.layout.AndroidExtra;
+import app.layout.AndroidStringExtra;
+import app.layout.LaunchAction;
+import app.layout.l0_2;
+import app.layout.t1_2;
+
+import com.dani.teri.MainActivity;
+
+/** Tile helpers: the clickable that opens the app, and the fingerprint tree a layout carries. */
+public final class TileUtils {
+    /** MainActivity reads its launch mode from this extra. */
+    public static final String EXTRA_MODE = "mode";
+
+    /**
+     * A clickable that opens MainActivity with the given action as its launch mode. Returned as a
+     * wrapper: f = the Clickable proto, e = its fingerprint.
+     */
+    public static m1.e_2 clickable(Context context, String action) {
+        t_2 extraValue = AndroidStringExtra.newBuilder();
+        extraValue.c();
+        AndroidStringExtra.setValue((AndroidStringExtra) extraValue.e, action);
+        t_2 extra = AndroidExtra.newBuilder();
+        extra.c();
+        AndroidExtra.setStringExtra((AndroidExtra) extra.e, (AndroidStringExtra) extraValue.a());
+        t_2 activity = AndroidActivity.newBuilder();
+        activity.c();
+        AndroidActivity.setPackageName((AndroidActivity) activity.e, context.getPackageName());
+        AndroidActivity.setClassName((AndroidActivity) activity.e, MainActivity.class.getName());
+        AndroidActivity.putKeyToExtra((AndroidActivity) activity.e, EXTRA_MODE, (AndroidExtra) extra.a());
+        t_2 launch = LaunchAction.newBuilder();
+        launch.c();
+        LaunchAction.setAndroidActivity((LaunchAction) launch.e, (AndroidActivity) activity.a());
+        t_2 onClick = Action.newBuilder();
+        onClick.c();
+        Action.setLaunchAction((Action) onClick.e, (LaunchAction) launch.a());
+        t_2 clickable = t1_2.newBuilder();
+        clickable.c();
+        t1_2.setId((t1_2) clickable.e, action);
+        t1_2.setOnClick((t1_2) clickable.e, (Action) onClick.a());
+        n1.k_2 fingerprint = new n1.k_2("Clickable".hashCode());
+        fingerprint.recordPropertyUpdate(1, action.hashCode());
+        return new m1.e_2(clickable.a(), m1.e_2.CLICKABLE, fingerprint);
+    }
+
+    public static l0_2 toNodeFingerprint(n1.k_2 fingerprint) {
+        t_2 node = l0_2.newBuilder();
+        node.c();
+        l0_2.setValues((l0_2) node.e, fingerprint.selfTypeValue, fingerprint.selfPropsValue, fingerprint.childNodesValue);
+        for (n1.k_2 child : fingerprint.childNodes) {
+            l0_2.addChildNodes((l0_2) node.e, toNodeFingerprint(child));
+        }
+        return (l0_2) node.a();
+    }
+}

@@ -1,0 +1,72 @@
+package com.dani.teri.tile;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.tiles.RequestBuilders;
+import androidx.wear.tiles.TileService;
+
+import app.layout.Modifiers;
+import app.layout.t1_2;
+import app.snapshot.TileTask;
+import app.util.TileUtils;
+
+import java.util.concurrent.CompletableFuture;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import resources.ResourcesWrapper;
+import tile.ModeDispatcher;
+
+/** The quick-actions tile: the car's status line and four buttons that open the app with an action. */
+public final class QuickActionsTileService extends TileService {
+    // Read by callers only to make sure this class is initialized.
+    public static int requestCount;
+    public static int state;
+
+    // Off the main thread, so that the layout job's status timeout runs on real time.
+    public final CoroutineScope scope = t2.x.a(t2.x.b().plus(Dispatchers.getDefault()));
+
+    @Override
+    protected CompletableFuture<r1.h_2> onTileRequest(RequestBuilders.TileRequest request) {
+        return CallbackToFutureAdapter.getFuture(new TileTask(2, this));
+    }
+
+    @Override
+    protected CompletableFuture<ResourcesWrapper> onTileResourcesRequest(RequestBuilders.ResourcesRequest request) {
+        return CallbackToFutureAdapter.getFuture(new ModeDispatcher(6));
+    }
+
+    @Override
+    public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+
+    /** A 40 dp button with the icon (a resource id of version "3"); a tap opens the app with the action. */
+    public m1.i_2 actionButton(String iconId, String action) {
+        m1.e_2 icon = new m1.e_2(m1.e_2.IMAGE_BUILDER);
+        icon.n(iconId);
+        icon.p(m1.d_2.b(24.0f));
+        icon.m(m1.d_2.b(24.0f));
+        B1.d_2 button = new B1.d_2(B1.d_2.BOX_BUILDER);
+        button.A(m1.d_2.b(40.0f));
+        button.x(m1.d_2.b(40.0f));
+        button.z();
+        button.y();
+        m1.e_2 clickable = TileUtils.clickable(this, action);
+        t_2 modifiers = Modifiers.newBuilder();
+        modifiers.c();
+        Modifiers.setClickable((Modifiers) modifiers.e, (t1_2) clickable.f);
+        button.setModifiers((Modifiers) modifiers.a(), ((n1.k_2) clickable.e).aggregateValue());
+        button.addContent(icon.j());
+        return button.build();
+    }
+
+    public static m1.i_2 buttonSpacer() {
+        m1.e_2 spacer = new m1.e_2(m1.e_2.SPACER_BUILDER);
+        spacer.p(m1.d_2.b(6.0f));
+        return spacer.j();
+    }
+}

@@ -1,0 +1,152 @@
+// Stand-in for ProtoLayout builder wrappers that R8 merged into one class, chosen by kind:
+// 27 Box.Builder (A/x = width/height, z/y = centre horizontally/vertically), 28 Box, 29 Column.Builder
+// (m = addContent), and the property wrappers 30 DpProp, 31 SpProp, 32 ExpandedDimensionProp, 33 ColorProp.
+// e = the proto (or its builder), f = the fingerprint.
+package B1;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import app.layout.Box;
+import app.layout.Column;
+import app.layout.Dimension;
+import app.layout.DynamicFloat;
+import app.layout.HorizontalAlignment;
+import app.layout.LayoutElement;
+import app.layout.VerticalAlignment;
+import app.layout.Weight;
+import n1.k_2;
+
+public class d_2 implements m1.i_2 {
+    public static final int BOX_BUILDER = 27, BOX = 28, COLUMN_BUILDER = 29, DP = 30, SP = 31, EXPAND = 32, COLOR = 33;
+    // ProtoLayout's alignment enums: 2 = centre.
+    private static final int ALIGN_CENTER = 2;
+
+    public final int kind;
+    public Object e;
+    public Object f;
+
+    public d_2(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case BOX_BUILDER:
+                e = Box.newBuilder();
+                f = new k_2("Box".hashCode());
+                break;
+            case COLUMN_BUILDER:
+                e = Column.newBuilder();
+                f = new k_2(1676323158);
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+
+    public d_2(Object value, int kind, k_2 fingerprint) {
+        this.e = value;
+        this.kind = kind;
+        this.f = fingerprint;
+    }
+
+    public Object getValue() {
+        return e;
+    }
+
+    public Object getFingerprint() {
+        return f;
+    }
+
+    private t_2 builder() {
+        t_2 builder = (t_2) e;
+        builder.c();
+        return builder;
+    }
+
+    /** This property as a ContainerDimension (kinds DP and EXPAND). */
+    public Dimension toDimension() {
+        t_2 builder = Dimension.newBuilder();
+        builder.c();
+        if (kind == EXPAND) {
+            Dimension.setExpandedDimension((Dimension) builder.e, (Weight) e);
+        } else {
+            Dimension.setLinearDimension((Dimension) builder.e, (DynamicFloat) e);
+        }
+        return (Dimension) builder.a();
+    }
+
+    public void A(d_2 width) {
+        Box.setWidth((Box) builder().e, width.toDimension());
+        ((k_2) f).recordPropertyUpdate(Box.WIDTH_FIELD_NUMBER, ((k_2) width.f).aggregateValue());
+    }
+
+    public void x(d_2 height) {
+        Box.setHeight((Box) builder().e, height.toDimension());
+        ((k_2) f).recordPropertyUpdate(Box.HEIGHT_FIELD_NUMBER, ((k_2) height.f).aggregateValue());
+    }
+
+    public void z() {
+        t_2 alignment = HorizontalAlignment.newBuilder();
+        alignment.c();
+        HorizontalAlignment.setValue((HorizontalAlignment) alignment.e, ALIGN_CENTER);
+        Box.setHorizontalAlignment((Box) builder().e, (HorizontalAlignment) alignment.a());
+        ((k_2) f).recordPropertyUpdate(Box.HORIZONTAL_ALIGNMENT_FIELD_NUMBER, ALIGN_CENTER);
+    }
+
+    public void y() {
+        t_2 alignment = VerticalAlignment.newBuilder();
+        alignment.c();
+        VerticalAlignment.setValue((VerticalAlignment) alignment.e, ALIGN_CENTER);
+        Box.setVerticalAlignment((Box) builder().e, (VerticalAlignment) alignment.a());
+        ((k_2) f).recordPropertyUpdate(Box.VERTICAL_ALIGNMENT_FIELD_NUMBER, ALIGN_CENTER);
+    }
+
+    public void setWidth(d_2 width) {
+        A(width);
+    }
+
+    public void setHeight(d_2 height) {
+        x(height);
+    }
+
+    public void centerHorizontally() {
+        z();
+    }
+
+    public void centerVertically() {
+        y();
+    }
+
+    public void m(m1.i_2 element) {
+        Column.addContents((Column) builder().e, element.toLayoutElementProto());
+        ((k_2) f).addChildNode((k_2) element.getRendererSchema());
+    }
+
+    /** Box.Builder.addContent */
+    public void addContent(m1.i_2 element) {
+        Box.addContents((Box) builder().e, element.toLayoutElementProto());
+        ((k_2) f).addChildNode((k_2) element.getRendererSchema());
+    }
+
+    /** Box.Builder.setModifiers */
+    public void setModifiers(app.layout.Modifiers modifiers, int modifiersHash) {
+        Box.setModifiers((Box) builder().e, modifiers);
+        ((k_2) f).recordPropertyUpdate(Box.MODIFIERS_FIELD_NUMBER, modifiersHash);
+    }
+
+    /** Box.Builder.build */
+    public d_2 build() {
+        return new d_2(((t_2) e).a(), BOX, (k_2) f);
+    }
+
+    @Override
+    public LayoutElement toLayoutElementProto() {
+        if (kind != BOX) throw new IllegalStateException("kind " + kind + " is not a layout element");
+        t_2 builder = LayoutElement.newBuilder();
+        builder.c();
+        LayoutElement.setBox((Box) e, (LayoutElement) builder.e);
+        return (LayoutElement) builder.a();
+    }
+
+    @Override
+    public app.wear.layout.renderer.RendererSchemaHolder getRendererSchema() {
+        return (k_2) f;
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext (minified name): p = size, z(size) = set size,
+// l = the canvas, c = the transform (a B.a of kind 1 whose e is this context).
+package E1;
+
+public final class i_2 {
+    public final S.p_2 canvas;
+    public long size;
+    public final B.a c;
+
+    public i_2(S.p_2 canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+        this.c = new B.a(1, this);
+    }
+
+    public long p() {
+        return size;
+    }
+
+    public void z(long newSize) {
+        size = newSize;
+    }
+
+    public S.p_2 l() {
+        return canvas;
+    }
+}

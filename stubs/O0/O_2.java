@@ -1,0 +1,28 @@
+// Stands in for androidx.datastore.core.DataStoreImpl (minified name): hands every call on to the real one.
+package O0;
+
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.preferences.core.Preferences;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public final class O_2 implements h_2 {
+    public final DataStoreImpl<Preferences> impl;
+
+    public O_2(Q0.f_2 storage, List initTasks, A1.h_2 corruptionHandler, CoroutineScope scope) {
+        this.impl = new DataStoreImpl(storage.storage, initTasks, corruptionHandler.handler, scope);
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return impl.getData();
+    }
+
+    @Override
+    public Object updateData(Function2 transform, Continuation completion) {
+        return impl.updateData(transform, completion);
+    }
+}

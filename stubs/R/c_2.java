@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.geometry.Offset (minified name): a packed pair of floats; d = x, e = y.
+package R;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.geometry.Size (minified name): a packed pair of floats; d = width, b = height,
+// a(x, y) = equals; the instance keeps a packed size (a).
+package R;
+
+public final class f_2 {
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long size) {
+        return c_2.d(size);
+    }
+
+    public static float b(long size) {
+        return c_2.e(size);
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

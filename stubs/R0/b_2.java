@@ -1,0 +1,17 @@
+// Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (minified name):
+// a = produceMigrations, b = scope, c = lock, d = the store once made (DataStoreProvider builds it).
+package R0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class b_2 {
+    public final h2.c_2 a;
+    public final CoroutineScope b;
+    public final Object c = new Object();
+    public volatile B.a d;
+
+    public b_2(h2.c_2 produceMigrations, CoroutineScope scope) {
+        this.a = produceMigrations;
+        this.b = scope;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for R8-merged statics under one name: K = androidx.datastore.preferences.core.edit(store, block),
+// the block getting the editor as S0.b_2; Y = CoroutineContext.plus; from Compose: C = Offset(x, y),
+// A = material Icon (wear).
+package R2;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static Object K(DataStore<Preferences> store, h2.e_2 block, Continuation completion) {
+        Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object> transform =
+                (preferences, continuation) -> block.j(new S0.b_2(preferences), continuation);
+        return PreferencesKt.edit(store, transform, completion);
+    }
+
+    public static CoroutineContext Y(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    public static long C(float x, float y) {
+        return R.c_2.pack(x, y);
+    }
+
+    /** Icon: a node with the icon and its content description (null for a decorative icon). */
+    public static void A(X.e_2 icon, String contentDescription, L.l_2 modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1553312212);
+        L.l_2 base = modifier == null ? L.i_2.a : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout(new g0.D_2("Icon"),
+                base.d(new androidx.compose.ui.node.ModifierNodeElement("contentDescription", contentDescription, icon, tint)),
+                composer, null);
+        composer.endReplaceGroup();
+    }
+}

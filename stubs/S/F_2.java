@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.graphics.Brush with R8-merged graphics statics (minified name): a = RectangleShape,
+// b(argb) = Color(argb) (sRGB packed in the high 32 bits), e() = Path(), A(color) = toArgb.
+package S;
+
+public abstract class F_2 {
+    public static final Object a = "Rectangle";
+
+    public static long b(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static i_2 e() {
+        return new i_2();
+    }
+
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.SolidColor (minified name): b = the color.
+package S;
+
+public final class L_2 extends F_2 {
+    public final long b;
+
+    public L_2(long color) {
+        this.b = color;
+    }
+}

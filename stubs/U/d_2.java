@@ -1,0 +1,77 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (CanvasDrawScope): draws on an android.graphics.Canvas.
+// b = size, y = drawContext, c0 = drawLine; statics (the $default forms, mask = defaulted parameters): L drawArc,
+// W drawOval, g0 drawCircle, F drawPath. A null style means Fill.
+package U;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+public class d_2 {
+    public final E1.i_2 context;
+
+    public d_2(android.graphics.Canvas canvas, long size) {
+        this.context = new E1.i_2(new S.p_2(canvas), size);
+    }
+
+    public long b() {
+        return context.size;
+    }
+
+    public E1.i_2 y() {
+        return context;
+    }
+
+    public android.graphics.Canvas canvas() {
+        return context.canvas.a;
+    }
+
+    static Paint paint(long color, Object style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(S.F_2.A(color));
+        if (style instanceof g_2) {
+            g_2 stroke = (g_2) style;
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.b);
+            paint.setStrokeMiter(stroke.c);
+            paint.setStrokeCap(Paint.Cap.values()[Math.min(stroke.d, 2)]);
+            paint.setStrokeJoin(Paint.Join.values()[Math.min(stroke.e, 2)]);
+        } else {
+            paint.setStyle(Paint.Style.FILL);
+        }
+        return paint;
+    }
+
+    public void c0(long color, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter, int blendMode) {
+        Paint paint = paint(color, new g_2(strokeWidth, 4f, cap, 0, 0));
+        canvas().drawLine(R.c_2.d(start), R.c_2.e(start), R.c_2.d(end), R.c_2.e(end), paint);
+    }
+
+    public static void L(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
+            long size, Object style, int defaults) {
+        float left = (defaults & 32) != 0 ? 0f : R.c_2.d(topLeft);
+        float top = (defaults & 32) != 0 ? 0f : R.c_2.e(topLeft);
+        long drawSize = (defaults & 64) != 0 ? scope.b() : size;
+        RectF oval = new RectF(left, top, left + R.f_2.d(drawSize), top + R.f_2.b(drawSize));
+        scope.canvas().drawArc(oval, startAngle, sweepAngle, useCenter, paint(color, (defaults & 256) != 0 ? null : style));
+    }
+
+    public static void W(d_2 scope, long color, long topLeft, long size, Object style, int defaults) {
+        float left = (defaults & 4) != 0 ? 0f : R.c_2.d(topLeft);
+        float top = (defaults & 4) != 0 ? 0f : R.c_2.e(topLeft);
+        long drawSize = (defaults & 8) != 0 ? scope.b() : size;
+        scope.canvas().drawOval(new RectF(left, top, left + R.f_2.d(drawSize), top + R.f_2.b(drawSize)),
+                paint(color, (defaults & 32) != 0 ? null : style));
+    }
+
+    public static void g0(d_2 scope, long color, float radius, long center, Object style, int defaults) {
+        long size = scope.b();
+        float r = (defaults & 4) != 0 ? Math.min(R.f_2.d(size), R.f_2.b(size)) / 2f : radius;
+        float x = (defaults & 8) != 0 ? R.f_2.d(size) / 2f : R.c_2.d(center);
+        float y = (defaults & 8) != 0 ? R.f_2.b(size) / 2f : R.c_2.e(center);
+        scope.canvas().drawCircle(x, y, r, paint(color, (defaults & 32) != 0 ? null : style));
+    }
+
+    public static void F(d_2 scope, S.i_2 path, long color, Object style, int defaults) {
+        scope.canvas().drawPath(path.a, paint(color, (defaults & 8) != 0 ? null : style));
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation BackgroundKt/ClickableKt statics (minified name): a = background(color,
+// shape), c = clickable(onClick).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class a {
+    private a() {}
+
+    public static L.l_2 a(L.l_2 modifier, long color, Object shape) {
+        return modifier.d(new ModifierNodeElement("background", color, shape));
+    }
+
+    public static L.l_2 c(L.l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return modifier.d(new ModifierNodeElement("clickable", onClick, true));
+    }
+}

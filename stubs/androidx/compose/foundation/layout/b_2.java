@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (minified name): c(m, h, v) = padding(horizontal,
+// vertical); d(m, h, v, mask) and e(m, start, top, end, bottom, mask) = the $default forms (a masked value is 0).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static L.l_2 c(L.l_2 modifier, float horizontal, float vertical) {
+        return modifier.d(new ModifierNodeElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    public static L.l_2 d(L.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return c(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static L.l_2 e(L.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.d(new ModifierNodeElement("padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (minified name): field c = fillMaxSize() element;
+// c(m, f) = fillMaxWidth(f), b(m) = fillMaxSize, e(m, s) = size(s), f(m, w, h) = size(w, h).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static final FillElement c = new FillElement("MaxSize", 1f);
+
+    public static L.l_2 c(L.l_2 modifier, float fraction) {
+        return modifier.d(new FillElement("MaxWidth", fraction));
+    }
+
+    public static L.l_2 b(L.l_2 modifier) {
+        return modifier.d(c);
+    }
+
+    public static L.l_2 e(L.l_2 modifier, float size) {
+        return modifier.d(new ModifierNodeElement("size", size, size));
+    }
+
+    public static L.l_2 f(L.l_2 modifier, float width, float height) {
+        return modifier.d(new ModifierNodeElement("size", width, height));
+    }
+}

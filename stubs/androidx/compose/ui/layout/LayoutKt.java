@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.layout.LayoutKt: Layout emits one LayoutNode through the ComposeUiNode factory
+// with its measure policy, locals, modifier and key hash, then its children.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutKt {
+    private LayoutKt() {}
+
+    public static void Layout(Object measurePolicy, L.l_2 modifier, Composer composer, Function1<Composer, ?> content) {
+        int hash = composer.getCompoundKeyHash();
+        Object locals = composer.getCurrentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(i0.f_2.b);
+        } else {
+            composer.useNode();
+        }
+        z.d_2.S(i0.f_2.e, measurePolicy, composer);
+        z.d_2.S(i0.f_2.d, locals, composer);
+        z.d_2.S(i0.f_2.c, modifier == null ? L.i_2.a : modifier, composer);
+        z.d_2.S(i0.f_2.f, hash, composer);
+        if (content != null) content.invoke(composer);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for ProtoLayout LayoutElementProto.ArcAdapter (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class ArcAdapter extends v_2 {
+    private static final ArcAdapter DEFAULT_INSTANCE = new ArcAdapter();
+    private LayoutElement content_;
+
+    public boolean hasContent() {
+        return content_ != null;
+    }
+
+    public LayoutElement getContent() {
+        return content_ == null ? LayoutElement.getDefaultInstance() : content_;
+    }
+
+    private BoolProp rotateContents_;
+
+    public boolean hasRotateContents() {
+        return rotateContents_ != null;
+    }
+
+    public BoolProp getRotateContents() {
+        return rotateContents_ == null ? BoolProp.getDefaultInstance() : rotateContents_;
+    }
+
+    public static ArcAdapter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, ArcAdapter::new);
+    }
+}

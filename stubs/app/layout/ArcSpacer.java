@@ -1,0 +1,52 @@
+// Stand-in for ProtoLayout LayoutElementProto.ArcSpacer (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class ArcSpacer extends v_2 {
+    private static final ArcSpacer DEFAULT_INSTANCE = new ArcSpacer();
+    private DegreesProp length_;
+
+    public boolean hasLength() {
+        return length_ != null;
+    }
+
+    public DegreesProp getLength() {
+        return length_ == null ? DegreesProp.getDefaultInstance() : length_;
+    }
+
+    private DynamicFloat thickness_;
+
+    public boolean hasThickness() {
+        return thickness_ != null;
+    }
+
+    public DynamicFloat getThickness() {
+        return thickness_ == null ? DynamicFloat.getDefaultInstance() : thickness_;
+    }
+
+    private Modifiers modifiers_;
+
+    public boolean hasModifiers() {
+        return modifiers_ != null;
+    }
+
+    public Modifiers getModifiers() {
+        return modifiers_ == null ? Modifiers.getDefaultInstance() : modifiers_;
+    }
+
+    public static ArcSpacer getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, ArcSpacer::new);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for ProtoLayout LayoutElementProto.ArcText (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class ArcText extends v_2 {
+    private static final ArcText DEFAULT_INSTANCE = new ArcText();
+    private B2_2 text_;
+
+    public boolean hasText() {
+        return text_ != null;
+    }
+
+    public B2_2 getText() {
+        return text_ == null ? B2_2.getDefaultInstance() : text_;
+    }
+
+    private FontStyle fontStyle_;
+
+    public boolean hasFontStyle() {
+        return fontStyle_ != null;
+    }
+
+    public FontStyle getFontStyle() {
+        return fontStyle_ == null ? FontStyle.getDefaultInstance() : fontStyle_;
+    }
+
+    private Modifiers modifiers_;
+
+    public boolean hasModifiers() {
+        return modifiers_ != null;
+    }
+
+    public Modifiers getModifiers() {
+        return modifiers_ == null ? Modifiers.getDefaultInstance() : modifiers_;
+    }
+
+    private ArcDirectionProp arcDirection_;
+
+    public boolean hasArcDirection() {
+        return arcDirection_ != null;
+    }
+
+    public ArcDirectionProp getArcDirection() {
+        return arcDirection_ == null ? ArcDirectionProp.getDefaultInstance() : arcDirection_;
+    }
+
+    public static ArcText getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, ArcText::new);
+    }
+}

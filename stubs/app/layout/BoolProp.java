@@ -1,0 +1,28 @@
+// Stand-in for ProtoLayout TypesProto.BoolProp (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class BoolProp extends v_2 {
+    private static final BoolProp DEFAULT_INSTANCE = new BoolProp();
+    private boolean value_;
+
+    public boolean getValue() {
+        return value_;
+    }
+
+    public static BoolProp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, BoolProp::new);
+    }
+}

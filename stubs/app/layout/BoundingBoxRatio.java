@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout DimensionProto.BoundingBoxRatio (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class BoundingBoxRatio extends v_2 {
+    private static final BoundingBoxRatio DEFAULT_INSTANCE = new BoundingBoxRatio();
+    private FloatProperty value_;
+
+    public boolean hasValue() {
+        return value_ != null;
+    }
+
+    public FloatProperty getValue() {
+        return value_ == null ? FloatProperty.getDefaultInstance() : value_;
+    }
+
+    public static BoundingBoxRatio getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, BoundingBoxRatio::new);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout ColorProto.Brush (its sweep_gradient case) (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class Brush extends v_2 {
+    private static final Brush DEFAULT_INSTANCE = new Brush();
+    private v_2 inner_;
+
+    public boolean hasSweepGradient() {
+        return inner_ instanceof SweepGradient;
+    }
+
+    public SweepGradient getSweepGradient() {
+        return hasSweepGradient() ? (SweepGradient) inner_ : SweepGradient.getDefaultInstance();
+    }
+
+    public static Brush getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, Brush::new);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout LayoutElementProto.ColorFilter (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class ColorFilter extends v_2 {
+    private static final ColorFilter DEFAULT_INSTANCE = new ColorFilter();
+    private ColorProp tint_;
+
+    public boolean hasTint() {
+        return tint_ != null;
+    }
+
+    public ColorProp getTint() {
+        return tint_ == null ? ColorProp.getDefaultInstance() : tint_;
+    }
+
+    public static ColorFilter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, ColorFilter::new);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for ProtoLayout DimensionProto.DegreesProp (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class DegreesProp extends v_2 {
+    private static final DegreesProp DEFAULT_INSTANCE = new DegreesProp();
+    private dynamic.DynamicFloat dynamicValue_;
+
+    public boolean hasDynamicValue() {
+        return dynamicValue_ != null;
+    }
+
+    public dynamic.DynamicFloat getDynamicValue() {
+        return dynamicValue_ == null ? dynamic.DynamicFloat.getDefaultInstance() : dynamicValue_;
+    }
+    private Float value_;
+
+    public static void setValue(DegreesProp prop, float value) {
+        prop.value_ = value;
+    }
+
+    public boolean hasValue() {
+        return value_ != null;
+    }
+
+    public float getValue() {
+        return value_ == null ? 0.0f : value_;
+    }
+
+    public static DegreesProp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, DegreesProp::new);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for ProtoLayout DimensionProto.ContainerDimension: a linear DpProp (app.layout.DynamicFloat) or an ExpandedDimensionProp (app.layout.Weight) (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class Dimension extends v_2 {
+    private static final Dimension DEFAULT_INSTANCE = new Dimension();
+    private DynamicFloat linearDimension_;
+    private Weight expandedDimension_;
+
+    public static void setLinearDimension(Dimension dimension, DynamicFloat value) {
+        dimension.linearDimension_ = value;
+        dimension.expandedDimension_ = null;
+    }
+
+    public static void setExpandedDimension(Dimension dimension, Weight value) {
+        dimension.expandedDimension_ = value;
+        dimension.linearDimension_ = null;
+    }
+
+    public boolean hasLinearDimension() {
+        return linearDimension_ != null;
+    }
+
+    public DynamicFloat getLinearDimension() {
+        return linearDimension_ == null ? DynamicFloat.getDefaultInstance() : linearDimension_;
+    }
+
+    public boolean hasExpandedDimension() {
+        return expandedDimension_ != null;
+    }
+
+    public Weight getExpandedDimension() {
+        return expandedDimension_ == null ? new Weight() : expandedDimension_;
+    }
+
+    public static Dimension getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, Dimension::new);
+    }
+}

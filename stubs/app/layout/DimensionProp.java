@@ -1,0 +1,36 @@
+// Stand-in for ProtoLayout DimensionProto.ContainerDimension as ProtoWrapper builds it (a wrapped dimension) (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class DimensionProp extends v_2 {
+    private static final DimensionProp DEFAULT_INSTANCE = new DimensionProp();
+    private WrappedDimensionProp wrappedDimension_;
+
+    public boolean hasWrappedDimension() {
+        return wrappedDimension_ != null;
+    }
+
+    public WrappedDimensionProp getWrappedDimension() {
+        return wrappedDimension_ == null ? WrappedDimensionProp.getDefaultInstance() : wrappedDimension_;
+    }
+
+    public static void setWrappedDimension(DimensionProp dimension, WrappedDimensionProp value) {
+        dimension.wrappedDimension_ = value;
+    }
+
+    public static DimensionProp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, DimensionProp::new);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout DimensionProto.ExtensionDimension (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class ExtensionDimension extends v_2 {
+    private static final ExtensionDimension DEFAULT_INSTANCE = new ExtensionDimension();
+    private DynamicFloat linearDimension_;
+
+    public boolean hasLinearDimension() {
+        return linearDimension_ != null;
+    }
+
+    public DynamicFloat getLinearDimension() {
+        return linearDimension_ == null ? DynamicFloat.getDefaultInstance() : linearDimension_;
+    }
+
+    public static ExtensionDimension getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, ExtensionDimension::new);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for ProtoLayout LayoutElementProto.FontSetting (one of a variation axis, a feature name) (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class FontSetting extends v_2 {
+    private static final FontSetting DEFAULT_INSTANCE = new FontSetting();
+    private v_2 inner_;
+
+    public boolean hasAxis() {
+        return inner_ instanceof FontAxis;
+    }
+
+    public FontAxis getAxis() {
+        return hasAxis() ? (FontAxis) inner_ : FontAxis.getDefaultInstance();
+    }
+
+    public boolean hasName() {
+        return inner_ instanceof Name;
+    }
+
+    public Name getName() {
+        return hasName() ? (Name) inner_ : new Name();
+    }
+
+    public static FontSetting getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, FontSetting::new);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for ProtoLayout LayoutElementProto.Image (width and height as ContainerDimension) (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class Image extends v_2 {
+    private static final Image DEFAULT_INSTANCE = new Image();
+    private B2_2 resourceId_;
+    private Dimension width_;
+    private Dimension height_;
+
+    public static void setResourceId(Image image, B2_2 value) {
+        image.resourceId_ = value;
+    }
+
+    public static void setWidth(Image image, Dimension value) {
+        image.width_ = value;
+    }
+
+    public static void setHeight(Image image, Dimension value) {
+        image.height_ = value;
+    }
+
+    public boolean hasResourceId() {
+        return resourceId_ != null;
+    }
+
+    public B2_2 getResourceId() {
+        return resourceId_ == null ? B2_2.getDefaultInstance() : resourceId_;
+    }
+
+    public boolean hasWidth() {
+        return width_ != null;
+    }
+
+    public Dimension getWidth() {
+        return width_ == null ? Dimension.getDefaultInstance() : width_;
+    }
+
+    public boolean hasHeight() {
+        return height_ != null;
+    }
+
+    public Dimension getHeight() {
+        return height_ == null ? Dimension.getDefaultInstance() : height_;
+    }
+
+    public static Image getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, Image::new);
+    }
+}

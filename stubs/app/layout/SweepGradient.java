@@ -1,0 +1,48 @@
+// Stand-in for ProtoLayout ColorProto.SweepGradient (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class SweepGradient extends v_2 {
+    private static final SweepGradient DEFAULT_INSTANCE = new SweepGradient();
+    private y_2 colorStops_ = androidx.wear.protolayout.protobuf.W_2.g;
+
+    public y_2 getColorStopsList() {
+        return colorStops_;
+    }
+
+    private DegreesProp startAngle_;
+
+    public boolean hasStartAngle() {
+        return startAngle_ != null;
+    }
+
+    public DegreesProp getStartAngle() {
+        return startAngle_ == null ? DegreesProp.getDefaultInstance() : startAngle_;
+    }
+
+    private DegreesProp endAngle_;
+
+    public boolean hasEndAngle() {
+        return endAngle_ != null;
+    }
+
+    public DegreesProp getEndAngle() {
+        return endAngle_ == null ? DegreesProp.getDefaultInstance() : endAngle_;
+    }
+
+    public static SweepGradient getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, SweepGradient::new);
+    }
+}

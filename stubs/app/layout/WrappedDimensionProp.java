@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout DimensionProto.WrappedDimensionProp (protobuf-lite message; only its accessors are called).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class WrappedDimensionProp extends v_2 {
+    private static final WrappedDimensionProp DEFAULT_INSTANCE = new WrappedDimensionProp();
+    private DynamicFloat minimumSize_;
+
+    public boolean hasMinimumSize() {
+        return minimumSize_ != null;
+    }
+
+    public DynamicFloat getMinimumSize() {
+        return minimumSize_ == null ? DynamicFloat.getDefaultInstance() : minimumSize_;
+    }
+
+    public static WrappedDimensionProp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, WrappedDimensionProp::new);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for ProtoLayout TimelineProto.Timeline: w = newBuilder, t = addTimelineEntries (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class n2_2 extends v_2 {
+    private static final n2_2 DEFAULT_INSTANCE = new n2_2();
+    private y_2 timelineEntries_ = androidx.wear.protolayout.protobuf.W_2.g;
+
+    public static t_2 w() {
+        return newBuilder();
+    }
+
+    public static void t(n2_2 timeline, p2_2 value) {
+        addTimelineEntries(timeline, value);
+    }
+
+    public static void addTimelineEntries(n2_2 timeline, p2_2 value) {
+        timeline.timelineEntries_ = add(timeline.timelineEntries_, value);
+    }
+
+    public y_2 getTimelineEntriesList() {
+        return timelineEntries_;
+    }
+
+    public static n2_2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, n2_2::new);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for ProtoLayout TimelineProto.TimelineEntry: y = newBuilder, t = setLayout (protobuf-lite message; keeps what its setters put in).
+package app.layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.y_2;
+
+public final class p2_2 extends v_2 {
+    private static final p2_2 DEFAULT_INSTANCE = new p2_2();
+    private S0_2 layout_;
+
+    public static t_2 y() {
+        return newBuilder();
+    }
+
+    public static void t(p2_2 entry, S0_2 value) {
+        setLayout(entry, value);
+    }
+
+    public static void setLayout(p2_2 entry, S0_2 value) {
+        entry.layout_ = value;
+    }
+
+    public boolean hasLayout() {
+        return layout_ != null;
+    }
+
+    public S0_2 getLayout() {
+        return layout_ == null ? S0_2.getDefaultInstance() : layout_;
+    }
+
+    public static p2_2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, p2_2::new);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for androidx.wear.compose.material.TextKt (R8 moved it under this name): b = Text$default. The text is
+// kept on its node as a "text" element; style parameters are not laid out.
+package app.typeface;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class E_2 {
+    private E_2() {}
+
+    private static final g0.D_2 TEXT = new g0.D_2("Text");
+
+    public static void b(String text, L.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1234213491);
+        L.l_2 base = modifier == null ? L.i_2.a : modifier;
+        LayoutKt.Layout(TEXT, base.d(new ModifierNodeElement("text", text, color)), composer, null);
+        composer.endReplaceGroup();
+    }
+}

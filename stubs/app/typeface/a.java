@@ -1,0 +1,17 @@
+// Stands in for androidx.wear.compose.material.ChipDefaults' statics (R8 moved them under this name): a = the
+// ChipDefaults object; a(...) = chipColors$default (a color left at 0 is Unspecified: the content color is used).
+package app.typeface;
+
+public final class a {
+    private a() {}
+
+    public static final p.B_2 a = p.B_2.INSTANCE;
+
+    public static m_2 a(long backgroundColor, long contentColor, long secondaryContentColor, long iconColor,
+            long disabledBackgroundColor, long disabledContentColor, long disabledSecondaryContentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long content = (defaults & 2) != 0 ? S.F_2.b(0xFFFFFFFFL) : contentColor;
+        return new m_2(backgroundColor, content, secondaryContentColor != 0 ? secondaryContentColor : content,
+                iconColor != 0 ? iconColor : content);
+    }
+}

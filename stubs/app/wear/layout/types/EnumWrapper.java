@@ -1,0 +1,21 @@
+// Stand-in for ProtoLayout prop wrappers that R8 merged (an enum prop, Modifiers), printed by ProtoWrapper.
+package app.wear.layout.types;
+
+import androidx.wear.protolayout.protobuf.v_2;
+
+public final class EnumWrapper {
+    private final v_2 proto;
+
+    public EnumWrapper(v_2 proto, int kind) {
+        this.proto = proto;
+    }
+
+    public static Object describe(app.layout.Modifiers modifiers) {
+        return new EnumWrapper(modifiers, 12);
+    }
+
+    @Override
+    public String toString() {
+        return proto.getClass().getSimpleName() + "{" + proto.toString().trim().replace('\n', ' ') + "}";
+    }
+}

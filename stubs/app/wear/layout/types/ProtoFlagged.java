@@ -1,0 +1,6 @@
+// Stand-in for Compose animation VectorizedAnimationSpec.isInfinite (as ProtoWrapper names it isDynamic).
+package app.wear.layout.types;
+
+public interface ProtoFlagged {
+    boolean isDynamic();
+}

@@ -1,0 +1,21 @@
+// Stand-in for ProtoLayout TypeBuilders/StateBuilders wrappers that R8 merged (5 State, 10 BoolProp, 11 FloatProp, StringProp), printed by ProtoWrapper.
+package app.wear.layout.types;
+
+import androidx.wear.protolayout.protobuf.v_2;
+
+public final class ValueWrapper {
+    private final v_2 proto;
+
+    public ValueWrapper(v_2 proto, int kind) {
+        this.proto = proto;
+    }
+
+    public static Object textOf(app.layout.B2_2 text) {
+        return new ValueWrapper(text, 0);
+    }
+
+    @Override
+    public String toString() {
+        return proto.getClass().getSimpleName() + "{" + proto.toString().trim().replace('\n', ' ') + "}";
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for R8-merged library helpers under a fake name: buildOptions = androidx.navigation.navOptions { }.
+package common;
+
+import androidx.navigation.NavOptions;
+import kotlin.jvm.functions.Function1;
+
+public final class Utils {
+    private Utils() {}
+
+    public static NavOptions buildOptions(Function1 block) {
+        Z0.H_2 builder = new Z0.H_2();
+        block.invoke(builder);
+        return builder.build();
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.input.rotary.RotaryScrollEvent (minified name): a = verticalScrollPixels,
+// b = horizontalScrollPixels, c = uptimeMillis.
+package e0;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final long c;
+
+    public c_2(float verticalScrollPixels, float horizontalScrollPixels, long uptimeMillis) {
+        this.a = verticalScrollPixels;
+        this.b = horizontalScrollPixels;
+        this.c = uptimeMillis;
+    }
+
+    @Override
+    public String toString() {
+        return "RotaryScrollEvent(verticalScrollPixels=" + a + ",horizontalScrollPixels=" + b + ",uptimeMillis=" + c + ')';
+    }
+}

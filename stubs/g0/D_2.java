@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (minified name): kept on the node by name; the stand-in
+// does not measure.
+package g0;
+
+public class D_2 {
+    public final String name;
+
+    public D_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for R8-merged statics (minified name): r = stringResource(id) from the app's resources through
+// LocalContext; b and a_2 = cached material icons (Outlined.Lock, Outlined.AcUnit).
+package k0;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class a {
+    private a() {}
+
+    public static X.e_2 b;
+    public static X.e_2 a_2;
+
+    public static String r(int id, Composer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+}

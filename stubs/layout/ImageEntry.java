@@ -1,0 +1,32 @@
+// Stand-in for ProtoLayout ResourceProto.ImageResource: setResource = setAndroidResourceByResId.
+package layout;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import app.layout.ResourceId;
+
+public final class ImageEntry extends v_2 {
+    private static final ImageEntry DEFAULT_INSTANCE = new ImageEntry();
+    private ResourceId androidResourceByResId_;
+
+    public static t_2 newBuilder() {
+        return DEFAULT_INSTANCE.f();
+    }
+
+    public static void setResource(ImageEntry entry, ResourceId value) {
+        entry.androidResourceByResId_ = value;
+    }
+
+    public boolean hasAndroidResourceByResId() {
+        return androidResourceByResId_ != null;
+    }
+
+    public ResourceId getAndroidResourceByResId() {
+        return androidResourceByResId_ == null ? ResourceId.getDefaultInstance() : androidResourceByResId_;
+    }
+
+    @Override
+    public Object g(int method) {
+        return answer(method, DEFAULT_INSTANCE, ImageEntry::new);
+    }
+}

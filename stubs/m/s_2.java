@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class of statics; tile helpers: h = clickable (app.util.TileUtils.clickable),
+// r = the NodeFingerprint proto of a fingerprint (TileUtils.toNodeFingerprint).
+package m;
+
+public final class s_2 {
+    public static m1.e_2 h(android.content.Context context, String action) {
+        return app.util.TileUtils.clickable(context, action);
+    }
+
+    public static app.layout.l0_2 r(n1.k_2 fingerprint) {
+        return app.util.TileUtils.toNodeFingerprint(fingerprint);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for ProtoLayout DimensionBuilders: b = dp, a = expand; values are B1.d_2 property wrappers.
+package m1;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import app.layout.DynamicFloat;
+import app.layout.FontSize;
+import n1.k_2;
+
+public final class d_2 {
+    public static final B1.d_2 a = new B1.d_2(new app.layout.Weight(), B1.d_2.EXPAND, new k_2("ExpandedDimensionProp".hashCode()));
+    public static final B1.d_2 expand = a;
+
+    public static B1.d_2 b(float value) {
+        t_2 builder = DynamicFloat.newBuilder();
+        builder.c();
+        DynamicFloat.setValue((DynamicFloat) builder.e, value);
+        return new B1.d_2(builder.a(), B1.d_2.DP, fingerprint("DpProp", value));
+    }
+
+    public static B1.d_2 dp(float value) {
+        return b(value);
+    }
+
+    public static B1.d_2 sp(float value) {
+        t_2 builder = FontSize.newBuilder();
+        builder.c();
+        FontSize.setValue((FontSize) builder.e, value);
+        return new B1.d_2(builder.a(), B1.d_2.SP, fingerprint("SpProp", value));
+    }
+
+    private static k_2 fingerprint(String type, float value) {
+        k_2 fingerprint = new k_2(type.hashCode());
+        fingerprint.recordPropertyUpdate(1, Float.floatToIntBits(value));
+        return fingerprint;
+    }
+}

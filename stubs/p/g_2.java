@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal used by Arrangement.spacedBy (minified name):
+// e = CenterHorizontally.
+package p;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static final L.d_2 e = L.a.q;
+}

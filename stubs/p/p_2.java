@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.RowScope (minified name): the receiver of a chip's content.
+package p;
+
+public final class p_2 {
+    public static final p_2 INSTANCE = new p_2();
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (minified name): a = columnMeasurePolicy.
+package p;
+
+public final class s_2 {
+    private s_2() {}
+
+    public static u_2 a(e_2 arrangement, L.d_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new u_2("Column(" + arrangement + ", " + alignment + ")");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.time.DurationJvmKt (minified name); a is the field R8 reads only to load the class.
+package r2;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static final int a = 0;
+}
