@@ -30,6 +30,7 @@ import com.dani.teri.R
 import com.dani.teri.tile.QuickActionsTileService
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun QuickActionsTileService.QuickActionsLayoutJob(completer: ResultCompleter) {
@@ -205,14 +206,15 @@ suspend fun QuickActionsTileService.QuickActionsLayoutJob(completer: ResultCompl
     completer.set(TileData(tile))
 }
 
-/** The layout job as TileTask launches it: runs the function above and fails the tile's future if it throws. */
+/** The layout job as TileTask launches it: runs the function above, and fails the tile's future if that throws. */
 class QuickActionsLayoutJob(val completer: ResultCompleter, val service: QuickActionsTileService, completion: Any?) : h2.e_2 {
     override fun j(p1: Any?, p2: Any?) = suspend {
         try {
             service.QuickActionsLayoutJob(completer)
         } catch (e: Throwable) {
             completer.setException(e)
-            throw e
+            // The failure is reported through the future; only cancellation goes on up to the scope.
+            if (e is CancellationException) throw e
         }
     }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

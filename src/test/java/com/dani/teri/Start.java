@@ -30,6 +30,7 @@ public class Start {
         String tile = System.getProperty("tile");
         if (tile != null && !tile.isEmpty()) {
             // -Dtile=quick|launcher prints that tile's layout; -Dclick=<tap id> then opens the app as that tap does.
+            TileHost.warmUp((App) RuntimeEnvironment.getApplication());
             r1.h_2 shown = TileHost.requestTile("launcher".equals(tile)
                     ? com.dani.teri.tile.TeriTileService.class : com.dani.teri.tile.QuickActionsTileService.class);
             System.out.print("== tile " + tile + "\n" + TileHost.outline(shown));

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 
@@ -28,6 +31,11 @@ public final class TileHost {
         } finally {
             service.destroy();
         }
+    }
+
+    /** One status call, as a running app has made before: the quick-actions tile waits only 800 ms for its own. */
+    public static void warmUp(App app) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.vehicleCommands().getStatus(false, c));
     }
 
     /** The root element of the tile's layout; its toString is protobuf text format. */

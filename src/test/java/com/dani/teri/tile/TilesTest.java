@@ -14,9 +14,6 @@ import com.dani.teri.TileHost;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,8 +33,7 @@ public class TilesTest {
         App app = (App) RuntimeEnvironment.getApplication();
         Backend backend = Start.startBackend(app);
         try {
-            // One status call first, as a running app has made: the tile waits only 800 ms for its own.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.vehicleCommands().getStatus(false, c));
+            TileHost.warmUp(app);
             r1.h_2 tile = TileHost.requestTile(QuickActionsTileService.class);
             assertEquals("3", tile.toProto().getResourcesVersion());
             assertEquals(List.of("80% · 320km · Locked", "image lock", "image climate", "image trunk", "image bolt"), shown(tile));
