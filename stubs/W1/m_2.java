@@ -12,4 +12,28 @@ public final class m_2 {
     public static List<Object> S(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     public static List<Object> T(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
+
+    /**
+     * e = androidx.wear.compose.material.ScalingLazyColumn (R8 merged it here): a column node; content adds the items
+     * through an h1.u_2 and every item is composed, in order, each in a group keyed by its place (no lazy window, no
+     * scaling).
+     */
+    public static void e(L.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object scalingParams, int anchorType, Object autoCentering, Object rotaryBehavior, h2.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h1.u_2 scope = new h1.u_2();
+        content.n(scope);
+        p.e_2 arrangement = verticalArrangement instanceof p.e_2 ? (p.e_2) verticalArrangement : p.h_2.a;
+        composer.startReplaceGroup(-1428210218);
+        androidx.compose.ui.layout.LayoutKt.Layout(p.s_2.a(arrangement, L.a.q, composer, 0), modifier, composer, c -> {
+            for (int i = 0; i < scope.items.size(); i++) {
+                c.startMovableGroup(-1428210217, i);
+                ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(h1.r_2.INSTANCE, c, 6);
+                c.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
 }

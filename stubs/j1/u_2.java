@@ -4,5 +4,15 @@ package j1;
 public final class u_2 {
     private u_2() {}
 
+    // Material icons (Icons.*, moved here by R8): c = the Outlined.VolumeUp cache that ContentItem fills;
+    // w() = Filled.LocationOn, built once (kept by name: the Icon stand-in does not draw paths).
+    public static X.e_2 c;
+    private static X.e_2 locationOn;
+
+    public static X.e_2 w() {
+        if (locationOn == null) locationOn = new X.d_2("Filled.LocationOn").b();
+        return locationOn;
+    }
+
     public static float p(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

@@ -6,6 +6,12 @@ import java.util.Iterator;
 public final class l_2 {
     private l_2() {}
 
+    // Material icon cache (Icons.Outlined.Work, moved here by R8).
+    public static X.e_2 c;
+    // a_2 / b = the Outlined.Highlight / Outlined.Notifications caches that ContentItem fills.
+    public static X.e_2 a_2;
+    public static X.e_2 b;
+
     @SuppressWarnings("unchecked")
     public static Iterator<Object> p(kotlin.jvm.functions.Function2 block) { return kotlin.sequences.SequencesKt.iterator(block); }
 

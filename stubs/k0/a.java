@@ -11,6 +11,8 @@ public final class a {
 
     public static X.e_2 b;
     public static X.e_2 a_2;
+    // c = the Outlined.PlayArrow cache that ContentItem fills.
+    public static X.e_2 c;
 
     public static String r(int id, Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.a);

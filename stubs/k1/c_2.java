@@ -4,5 +4,16 @@ package k1;
 public final class c_2 {
     private c_2() {}
 
+    // Material icon caches (Icons.Outlined.*, moved here by R8): b = LockOpen, a_2 = Bolt.
+    public static X.e_2 b;
+    public static X.e_2 a_2;
+    private static X.e_2 settings;
+
+    // n() = Icons.Outlined.Settings, built once (kept by name: the Icon stand-in does not draw paths).
+    public static X.e_2 n() {
+        if (settings == null) settings = new X.d_2("Outlined.Settings").b();
+        return settings;
+    }
+
     public static boolean l(char first, char second, boolean ignoreCase) { return kotlin.text.CharsKt.equals(first, second, ignoreCase); }
 }

@@ -3,6 +3,9 @@
 package m;
 
 public final class s_2 {
+    // Material icon cache (Icons.Outlined.MoreHoriz, moved here by R8).
+    public static X.e_2 b;
+
     public static m1.e_2 h(android.content.Context context, String action) {
         return app.util.TileUtils.clickable(context, action);
     }

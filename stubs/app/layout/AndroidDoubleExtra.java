@@ -1,9 +1,7 @@
-// Stand-in for ProtoLayout ActionProto.AndroidDoubleExtra (protobuf-lite message; keeps what its setters put in).
+// Stand-in for ProtoLayout ActionProto.AndroidDoubleExtra (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class AndroidDoubleExtra extends v_2 {
     private static final AndroidDoubleExtra DEFAULT_INSTANCE = new AndroidDoubleExtra();
@@ -15,10 +13,6 @@ public final class AndroidDoubleExtra extends v_2 {
 
     public static AndroidDoubleExtra getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for ProtoLayout LayoutElementProto.Arc (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
 import androidx.wear.protolayout.protobuf.y_2;
 
@@ -65,10 +64,6 @@ public final class Arc extends v_2 {
 
     public static Arc getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

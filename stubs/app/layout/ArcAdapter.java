@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcAdapter (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class ArcAdapter extends v_2 {
     private static final ArcAdapter DEFAULT_INSTANCE = new ArcAdapter();
@@ -29,10 +27,6 @@ public final class ArcAdapter extends v_2 {
 
     public static ArcAdapter getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcLayoutElement (one of text, line, spacer, adapter) (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class ArcLayoutElement extends v_2 {
     private static final ArcLayoutElement DEFAULT_INSTANCE = new ArcLayoutElement();
@@ -43,10 +41,6 @@ public final class ArcLayoutElement extends v_2 {
 
     public static ArcLayoutElement getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcLine (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class ArcLine extends v_2 {
     private static final ArcLine DEFAULT_INSTANCE = new ArcLine();
@@ -79,10 +77,6 @@ public final class ArcLine extends v_2 {
 
     public static ArcLine getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

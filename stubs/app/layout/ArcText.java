@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcText (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class ArcText extends v_2 {
     private static final ArcText DEFAULT_INSTANCE = new ArcText();
@@ -49,10 +47,6 @@ public final class ArcText extends v_2 {
 
     public static ArcText getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

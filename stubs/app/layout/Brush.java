@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout ColorProto.Brush (its sweep_gradient case) (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class Brush extends v_2 {
     private static final Brush DEFAULT_INSTANCE = new Brush();
@@ -19,10 +17,6 @@ public final class Brush extends v_2 {
 
     public static Brush getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

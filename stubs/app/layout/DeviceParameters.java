@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout DeviceParametersProto.DeviceParameters (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class DeviceParameters extends v_2 {
     private static final DeviceParameters DEFAULT_INSTANCE = new DeviceParameters();
@@ -64,10 +62,6 @@ public final class DeviceParameters extends v_2 {
 
     public static DeviceParameters getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class DimensionProp extends v_2 {
     private static final DimensionProp DEFAULT_INSTANCE = new DimensionProp();

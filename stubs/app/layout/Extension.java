@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout LayoutElementProto.ExtensionLayoutElement (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class Extension extends v_2 {
     private static final Extension DEFAULT_INSTANCE = new Extension();
@@ -40,10 +38,6 @@ public final class Extension extends v_2 {
 
     public static Extension getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

@@ -1,19 +1,13 @@
-// Stand-in for ProtoLayout AnimationParameterProto.FadeInTransition (protobuf-lite message; keeps what its setters put in).
+// Stand-in for ProtoLayout AnimationParameterProto.FadeInTransition (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class FadeIn extends v_2 {
     private static final FadeIn DEFAULT_INSTANCE = new FadeIn();
 
     public static FadeIn getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

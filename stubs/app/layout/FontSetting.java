@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout LayoutElementProto.FontSetting (one of a variation axis, a feature name) (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class FontSetting extends v_2 {
     private static final FontSetting DEFAULT_INSTANCE = new FontSetting();
@@ -27,10 +25,6 @@ public final class FontSetting extends v_2 {
 
     public static FontSetting getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

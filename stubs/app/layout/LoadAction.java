@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout ActionProto.LoadAction (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class LoadAction extends v_2 {
     private static final LoadAction DEFAULT_INSTANCE = new LoadAction();
@@ -19,10 +17,6 @@ public final class LoadAction extends v_2 {
 
     public static LoadAction getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

@@ -1,9 +1,7 @@
 // Stand-in for ProtoLayout DimensionProto.ProportionalDimensionProp (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.y_2;
 
 public final class ProportionalDimensionProp extends v_2 {
     private static final ProportionalDimensionProp DEFAULT_INSTANCE = new ProportionalDimensionProp();
@@ -21,10 +19,6 @@ public final class ProportionalDimensionProp extends v_2 {
 
     public static ProportionalDimensionProp getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for ProtoLayout ColorProto.SweepGradient (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
 import androidx.wear.protolayout.protobuf.y_2;
 
@@ -35,10 +34,6 @@ public final class SweepGradient extends v_2 {
 
     public static SweepGradient getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-
-    public static t_2 newBuilder() {
-        return DEFAULT_INSTANCE.f();
     }
 
     @Override

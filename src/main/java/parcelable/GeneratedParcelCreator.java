@@ -17,7 +17,6 @@ import util.ObjectUtils;
 import java.util.ArrayList;
 
 import reader.ParcelReader;
-import result.IntentResult;
 import result.ParcelRecord;
 import state.ParcelState;
 
@@ -470,7 +469,7 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                 } else {
                     intent = Intent.CREATOR.createFromParcel(parcel);
                 }
-                return new IntentResult(intent, code);
+                return new e.a(code, intent);
             }
             case 22:
                 ObjectUtils.checkNotNull(parcel, "inParcel");
@@ -599,7 +598,7 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
             case 20:
                 return new ParcelState[size];
             case 21:
-                return new IntentResult[size];
+                return new e.a[size];
             case 22:
                 return new ParcelRecord[size];
             case 23:

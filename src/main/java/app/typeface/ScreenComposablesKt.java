@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.wear.compose.material.MaterialTheme;
 
+import app.controls.Chips;
 import app.screens.NavGraphHandler;
 import app.vehicle.VehicleStatus;
 import app.voice.ui.AuthErrorChecker;
@@ -35,18 +36,18 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.wear.layout.I_2;
-import app.wear.layout.s0_2;
+import app.wear.layout.ProtoWrapper;
 
-import app.layout.C0_2;
-import app.layout.F0_2;
-import app.layout.Q0_2;
-import app.layout.U0_2;
-import app.layout.Y0_2;
-import app.layout.a1_2;
-import app.layout.g1_2;
-import app.layout.k1_2;
-import app.layout.q0_2;
-import app.layout.z0_2;
+import app.layout.Column;
+import app.layout.Extension;
+import app.layout.Image;
+import app.layout.LayoutElement;
+import app.layout.Container;
+import app.layout.Spacer;
+import app.layout.Spannable;
+import app.layout.Text;
+import app.layout.Arc;
+import app.layout.Box;
 
 import z.Q_2;
 import z.W_2;
@@ -311,7 +312,7 @@ public abstract class ScreenComposablesKt {
             boolean charging = i2.h_2.a(chargeStatus != null ? chargeStatus.chargingState : null, "Charging");
             L.i_2 baseModifier = L.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            L.l_2 backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.background, S.F_2.a);
+            L.l_2 backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.black, S.F_2.a);
             g0.D_2 rootPolicy = p.l_2.e(L.a.d, false);
             // The same pattern is used for every node below. composer.P is read before the node
             // starts. J2.y_2.o runs only when composer.O is true or composer.K() differs from that
@@ -354,7 +355,7 @@ public abstract class ScreenComposablesKt {
             int appStable = App.h;
             // The flag value 0x38 passes bit 8 for app, plus 0x30 in the slot of the fixed "car"
             // string. That slot is therefore non-zero and is taken as given.
-            k0.a.c(app, "car", headerModifier, switchCallback, composer, 0x38 | appFlags, 0);
+            Chips.ActionChip(app, "car", headerModifier, switchCallback, composer, 0x38 | appFlags, 0);
             L.l_2 columnPadding = androidx.compose.foundation.layout.b_2.d(fillMaxSize, 8, 0.0F, 2);
             p.u_2 columnPolicy = p.s_2.a(p.h_2.c, L.a.q, composer, 54);
             int columnHash = composer.P;
@@ -1091,7 +1092,7 @@ public abstract class ScreenComposablesKt {
                 resultSlot = new NavGraphHandler(scope, app, resultTextState);
                 composer.e0(resultSlot);
             }
-            h2.c_2 onResult = (h2.c_2) resultSlot;
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
             composer.p(false);
             c.j_2 launcher = A1.j_2.C(contract, onResult, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -1138,7 +1139,7 @@ public abstract class ScreenComposablesKt {
         g0_2 locals = composer.m();
         i0.g_2.a.getClass();
         i0.k_2 nodeFactory = i0.f_2.b;
-        E1.i_2 applier = composer.a;
+        androidx.compose.runtime.Applier<?> applier = composer.getApplier();
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -1475,40 +1476,40 @@ public abstract class ScreenComposablesKt {
 
     /**
      * The checks run in the order shown, and the first match is wrapped. An element matching none,
-     * including the final P() check, throws IllegalStateException.
+     * including the final hasExtension() check, throws IllegalStateException.
      */
-    public static m1.i_2 toLayoutElement(U0_2 element) {
+    public static m1.i_2 toLayoutElement(LayoutElement element) {
         m1.i_2 wrapper;
-        if (element.O()) {
-            C0_2 column = element.E();
+        if (element.hasColumn()) {
+            Column column = element.getColumn();
             wrapper = new m1.e_2(column, 0, null);
-        } else if (element.R()) {
-            Y0_2 row = element.I();
+        } else if (element.hasRow()) {
+            Container row = element.getRow();
             wrapper = new m1.e_2(row, 4, null);
-        } else if (element.N()) {
-            z0_2 box = element.D();
+        } else if (element.hasBox()) {
+            Box box = element.getBox();
             wrapper = new B1.d_2(box, 28, null);
-        } else if (element.S()) {
-            a1_2 spacer = element.J();
+        } else if (element.hasSpacer()) {
+            Spacer spacer = element.getSpacer();
             wrapper = new m1.e_2(spacer, 6, null);
-        } else if (element.U()) {
-            k1_2 text = element.L();
+        } else if (element.hasText()) {
+            Text text = element.getText();
             wrapper = new m1.e_2(text, 8, null);
-        } else if (element.Q()) {
-            Q0_2 image = element.H();
+        } else if (element.hasImage()) {
+            Image image = element.getImage();
             wrapper = new m1.e_2(image, 2, null);
-        } else if (element.M()) {
-            q0_2 arc = element.C();
-            wrapper = new s0_2(arc, 18);
-        } else if (element.T()) {
-            g1_2 spannable = element.K();
+        } else if (element.hasArc()) {
+            Arc arc = element.getArc();
+            wrapper = new ProtoWrapper(arc, 18);
+        } else if (element.hasSpannable()) {
+            Spannable spannable = element.getSpannable();
             wrapper = new m1.h_2(spannable, 6);
         } else {
-            if (!element.P()) {
+            if (!element.hasExtension()) {
                 throw new IllegalStateException("Proto was not a recognised instance of LayoutElement");
             }
-            F0_2 extension = element.G();
-            wrapper = new s0_2(extension, 27);
+            Extension extension = element.getExtension();
+            wrapper = new ProtoWrapper(extension, 27);
         }
         return wrapper;
     }

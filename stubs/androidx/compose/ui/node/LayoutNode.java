@@ -78,6 +78,19 @@ public final class LayoutNode {
         for (LayoutNode child : children) child.collect(out);
     }
 
+    /** Runs the draw lambdas of this subtree on the canvas (no layout: a node gets its size modifier or its parent's size). */
+    public void draw(android.graphics.Canvas canvas, long parentSize, float density) {
+        long size = parentSize;
+        ModifierNodeElement sized = element("size");
+        if (sized != null) {
+            size = R.c_2.pack(((Number) sized.arg(0)).floatValue() * density, ((Number) sized.arg(1)).floatValue() * density);
+        }
+        for (ModifierNodeElement element : elements()) {
+            if (element.name.equals("drawBehind")) ((kotlin.jvm.functions.Function1) element.arg(0)).invoke(new i0.D_2(canvas, size));
+        }
+        for (LayoutNode child : children) child.draw(canvas, size, density);
+    }
+
     @Override
     public String toString() {
         return "LayoutNode" + elements();

@@ -117,6 +117,22 @@ public class ComposeView extends View {
         return out;
     }
 
+    @Override
+    protected void onDraw(android.graphics.Canvas canvas) {
+        super.onDraw(canvas);
+        root.draw(canvas, R.c_2.pack(getWidth(), getHeight()), getResources().getDisplayMetrics().density);
+    }
+
+    /** Draws the screen into a bitmap of the display's size (the draw lambdas run on it). */
+    public android.graphics.Bitmap render() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;
+        int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap), R.c_2.pack(width, height), metrics.density);
+        return bitmap;
+    }
+
     /** A back handler (the nav host's): it returns true when it handled back. */
     public void addBackHandler(Function0<Boolean> handler) {
         backHandlers.add(handler);

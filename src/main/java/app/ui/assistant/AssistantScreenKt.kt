@@ -1,3 +1,5 @@
+@file:JvmName("AssistantScreenKt")
+
 package app.ui.assistant
 
 import S.F_2
@@ -27,13 +29,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import m.Y_2
 import m.Z_2
 import ui.AppColors
-import ui.AppContentRestart
+import app.voice.ui.ModeContentHook as AppContentRestart
 import ui.AssistantLambda
 import ui.AssistantScreenRestart
 import ui.CarStatusEffect
 import ui.CardOverlay
 import app.voice.ui.KeepScreenOnEffect
-import ui.LabelContent
+import app.voice.ui.ChipContent as LabelContent
 import ui.LabeledIconRestart
 import ui.LocationLoadEffect
 import ui.Mascot

@@ -2,6 +2,7 @@ package app.voice.ui
 
 import com.dani.teri.App
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Maps a case index to one vehicle command; indices 0 to 9 cast the receiver to App, and any other
@@ -21,6 +22,10 @@ private suspend fun appActionRunner(caseIndex: Int, receiver: Any): Any? {
         8 -> (receiver as App).vehicleCommands().honkHorn()
         // A successful wake-up is reported as an empty response
         9 -> (receiver as App).vehicleCommands().wakeVehicle().map { JsonObject(emptyMap()) }
-        else -> (receiver as O0.F_2).n()
+        else -> throw IllegalArgumentException("AppActionRunner index $caseIndex")
     }
+}
+
+class AppActionRunner(val app: App, completion: Any?, val caseIndex: Int) : h2.c_2 {
+    override fun n(p1: Any?) = suspend { appActionRunner(caseIndex, app) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
 }

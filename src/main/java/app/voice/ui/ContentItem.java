@@ -1,5 +1,7 @@
 package app.voice.ui;
 
+import app.screens.Screens;
+import app.typeface.ScreenComposablesKt;
 import com.dani.teri.App;
 
 /**
@@ -44,7 +46,7 @@ public final class ContentItem implements h2.f_2 {
     }
 
     /**
-     * Always variant 4, with the same field types as the first constructor; the StateAction is
+     * Always variant 4, with the same field types as the first constructor; the DeferredAction is
      * built later in i().
      */
     public ContentItem(final String title, final y2.d_2 onClick, final App value, final String label, final String description, final z.W_2 errorFlow) {
@@ -130,7 +132,7 @@ public final class ContentItem implements h2.f_2 {
                         composer.p(false);
                         // The icon, title and stored action are drawn; the title is part of the
                         // change check above.
-                        k1.c_2.d(icon, title, action, composer, 0);
+                        Screens.IconChip(icon, title, action, composer, 0);
                     }
                     return unit;
                 }
@@ -206,7 +208,7 @@ public final class ContentItem implements h2.f_2 {
                         }
                         h2.a action = (h2.a) rememberedValue;
                         composer.p(false);
-                        k1.c_2.d(icon, title, action, composer, 0);
+                        Screens.IconChip(icon, title, action, composer, 0);
                     }
                     return unit;
                 }
@@ -274,7 +276,7 @@ public final class ContentItem implements h2.f_2 {
                         }
                         h2.a action = (h2.a) rememberedValue;
                         composer.p(false);
-                        k1.c_2.d(icon, title, action, composer, 0);
+                        Screens.IconChip(icon, title, action, composer, 0);
                     }
                     return unit;
                 }
@@ -340,7 +342,7 @@ public final class ContentItem implements h2.f_2 {
                         }
                         h2.a action = (h2.a) rememberedValue;
                         composer.p(false);
-                        k1.c_2.d(icon, title, action, composer, 0);
+                        Screens.IconChip(icon, title, action, composer, 0);
                     }
                     return unit;
                 }
@@ -360,19 +362,19 @@ public final class ContentItem implements h2.f_2 {
                         y2.d_2 coroutineScope = (y2.d_2) onClick;
                         boolean scopeChanged = composer.h(coroutineScope);
                         App app = (App) value;
-                        // Title is left out of the check because the StateAction never receives
+                        // Title is left out of the check because the DeferredAction never receives
                         // it; only scope, app, label and description decide a rebuild.
                         boolean invalid = scopeChanged | composer.h(app) | composer.f(label) | composer.f(description);
                         Object rememberedValue = composer.K();
                         if (invalid || rememberedValue == empty) {
                             // Unlike the icon branches, this action gets no title and ends with
                             // the fixed argument 0.
-                            rememberedValue = new StateAction(coroutineScope, app, this.label, this.description, this.errorFlow, 0);
+                            rememberedValue = new DeferredAction(coroutineScope, app, this.label, this.description, (z.MutableState) this.errorFlow, 0);
                             composer.e0(rememberedValue);
                         }
                         h2.a action = (h2.a) rememberedValue;
                         composer.p(false);
-                        j1.u_2.g(title, current, action, composer, 0);
+                        ScreenComposablesKt.LabeledButton(title, current, action, composer, 0);
                     }
                     return unit;
                 }
@@ -389,7 +391,7 @@ public final class ContentItem implements h2.f_2 {
                         composer.P();
                     } else {
                         // An empty state shows the title and description; otherwise the label and the alternative text.
-                        j1.u_2.g(((String) errorState.getValue()).length() == 0 ? title : label,
+                        ScreenComposablesKt.LabeledButton(((String) errorState.getValue()).length() == 0 ? title : label,
                                 ((String) errorState.getValue()).length() != 0 ? (String) onClick : description, (h2.a) value, composer, 0);
                     }
                     return unit;

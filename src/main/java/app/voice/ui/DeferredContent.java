@@ -39,7 +39,7 @@ public final class DeferredContent implements h2.e_2 {
             case 1: {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
-                Screens.AppScreen((App) this.label, (h2.a) this.onClick, (h2.a) this.extra, (z.o_2) composer, changed);
+                app.ui.connection.ConnectionScreenKt.show((App) this.label, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.extra, (z.o_2) composer, changed);
                 return V1.x.a;
             }
             case 2: {
@@ -52,7 +52,7 @@ public final class DeferredContent implements h2.e_2 {
             case 3: {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
-                ScreenComposablesKt.createTextLayout((String) this.label, (String) this.extra, (h2.a) this.onClick, (z.o_2) composer, changed);
+                ScreenComposablesKt.LabeledButton((String) this.label, (String) this.extra, (h2.a) this.onClick, (z.o_2) composer, changed);
                 return V1.x.a;
             }
             default: {

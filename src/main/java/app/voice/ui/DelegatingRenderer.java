@@ -25,11 +25,11 @@ public final class DelegatingRenderer implements h2.e_2 {
             case 0 -> {
                 // Bit 0 of obj is always set before the value goes through V.
                 final int changed = z.d_2.V(obj | 1);
-                m.s_2.c((App)this.$statusText, this.block, composer, changed);
+                app.ui.StatusScreenKt.show((App)this.$statusText, (kotlin.jvm.functions.Function0) this.block, composer, changed);
             }
             case 1 -> {
                 final int changed2 = z.d_2.V(obj | 1);
-                j1.u_2.h((App)this.$statusText, this.block, composer, changed2);
+                app.typeface.ScreenComposablesKt.ReconnectScreen((App)this.$statusText, this.block, composer, changed2);
             }
             default -> {
                 final int changed3 = z.d_2.V(obj | 1);

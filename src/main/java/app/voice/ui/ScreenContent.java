@@ -5,7 +5,7 @@ import com.dani.teri.App;
 import java.util.Map;
 
 /**
- * Fills the list in this fixed order: header, input, options, action, version, footer.
+ * Fills the list in this fixed order: header, backend URL, token, input, options, action, version, footer.
  */
 public final class ScreenContent implements h2.c_2 {
     public final String title;
@@ -25,6 +25,8 @@ public final class ScreenContent implements h2.c_2 {
     public final String actionDescription;
     public final z.W_2 actionState;
     public final String footer;
+    public final CredentialItem urlItem;
+    public final CredentialItem tokenItem;
 
     public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String shape, final String primaryLabel, final h2.a onClick, final z.W_2 inputState, final String optionsLabel, final Map $radii, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String $cutout, final String actionDescription, final z.W_2 actionState, final String footer, final c.j_2 host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
         this.title = title;
@@ -44,6 +46,9 @@ public final class ScreenContent implements h2.c_2 {
         this.actionDescription = actionDescription;
         this.actionState = actionState;
         this.footer = footer;
+        // secondState holds which of the two the RemoteInput answer is for.
+        this.urlItem = new CredentialItem(subtitle, "url", inputState, secondState, host);
+        this.tokenItem = new CredentialItem(caption, "token", firstState, secondState, host);
     }
 
     @Override
@@ -53,6 +58,8 @@ public final class ScreenContent implements h2.c_2 {
         final String title = this.title;
         final ChipContent headerItem = new ChipContent(title, 4);
         h1.u_2.a(listScope, new H.c_2(-1771030897, headerItem, true));
+        h1.u_2.a(listScope, new H.c_2(786984569, urlItem, true));
+        h1.u_2.a(listScope, new H.c_2(786984570, tokenItem, true));
         final h2.a onClick = this.onClick;
         final z.W_2 inputState = this.inputState;
         final String primaryTitle = this.primaryTitle;
@@ -69,7 +76,7 @@ public final class ScreenContent implements h2.c_2 {
         final String optionsLabel = this.optionsLabel;
         final z.W_2 selectedOption = this.selectedOption;
         // Receives the same scope and context as the action item below.
-        final OptionListItem optionsItem = new OptionListItem(optionsLabel, (Map) radii, selectedOption, scope, context);
+        final VoiceModeItem optionsItem = new VoiceModeItem(optionsLabel, (Map) radii, (z.MutableState) selectedOption, scope, context);
         h1.u_2.a(listScope, new H.c_2(-870021673, optionsItem, true));
         final String actionDescription = this.actionDescription;
         final z.W_2 actionState = this.actionState;

@@ -1,5 +1,7 @@
 package app.voice.ui;
 
+import app.screens.Screens;
+
 /**
  * The id picks the branch; $target must be an h2.a for ids 0 and 1 and a z.W_2 otherwise.
  */
@@ -29,7 +31,7 @@ public final class TextItem implements h2.f_2 {
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        k1.c_2.d(j1.u_2.w(), this.$header, (h2.a) this.$target, composer, 0);
+                        Screens.IconChip(j1.u_2.w(), this.$header, (h2.a) this.$target, composer, 0);
                     }
                     return V1.x.a;
                 }
@@ -42,7 +44,7 @@ public final class TextItem implements h2.f_2 {
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        k1.c_2.d(k1.c_2.n(), this.$header, (h2.a) this.$target, composer, 0);
+                        Screens.IconChip(k1.c_2.n(), this.$header, (h2.a) this.$target, composer, 0);
                     }
                     return V1.x.a;
                 }
@@ -62,7 +64,7 @@ public final class TextItem implements h2.f_2 {
                         // header.
                         String text = value == null ? this.$header : value;
                         long fontSize = k2.a.n0(11);
-                        long color = UiColors.textColor;
+                        long color = Palette.amber;
                         app.typeface.E_2.b(text, androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0F, 18, 0.0F, 0.0F, 13), color, fontSize,
                                 null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                                 130544);

@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableState
 import com.dani.teri.App
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 private suspend fun usageSummaryLoader(app: App, format: String, fallback: String, result: MutableState<String?>) {
     val r = app.apiClient().get("/api/usage/summary")
     result.value = if (r.isSuccess) {
         val body = r.getOrNull() as JsonObject
-        // toString keeps the JSON form, so string values keep their quotes; missing fields show as
-        // "?".
-        val credits = body.get("credits")?.toString() ?: "?"
-        val cost = body.get("estimated_cost_usd")?.toString() ?: "?"
+        // Missing fields show as "?".
+        val credits = body.get("credits")?.jsonPrimitive?.contentOrNull ?: "?"
+        val cost = body.get("estimated_cost_usd")?.jsonPrimitive?.contentOrNull ?: "?"
         String.format(format, credits, cost)
     } else {
         fallback

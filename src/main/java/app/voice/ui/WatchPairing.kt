@@ -3,8 +3,10 @@ package app.voice.ui
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import com.dani.teri.App
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
@@ -20,8 +22,8 @@ private suspend fun watchPairing(app: App, errorMessage: String, onDone: () -> U
         return
     }
     val startBody = started.getOrNull() as JsonObject
-    val pairId = startBody.get("pair_id")?.jsonPrimitive?.content
-    codeState.value = startBody.get("code")?.jsonPrimitive?.content
+    val pairId = startBody.get("pair_id")?.jsonPrimitive?.contentOrNull
+    codeState.value = startBody.get("code")?.jsonPrimitive?.contentOrNull
     if (pairId == null || codeState.value == null) {
         errorState.value = errorMessage
         return
@@ -43,7 +45,7 @@ private suspend fun watchPairing(app: App, errorMessage: String, onDone: () -> U
         val polled = app.apiClient().get("/api/watch/pair/$pairId")
         // A failed poll gives null and simply retries until the deadline.
         val poll = polled.getOrNull() as JsonObject?
-        val appToken = poll?.get("app_token")?.jsonPrimitive?.content
+        val appToken = poll?.get("app_token")?.jsonPrimitive?.contentOrNull
         if (appToken != null) {
             app.settings().setAppToken(appToken)
             break
@@ -65,4 +67,8 @@ private suspend fun watchPairing(app: App, errorMessage: String, onDone: () -> U
     }
     // Reached only after the token has been stored.
     onDone()
+}
+
+class WatchPairing(val app: App, val errorMessage: String, val onDone: () -> Unit, val expiredValue: String, val codeState: MutableState<String?>, val errorState: MutableState<String?>, val failureValue: String, val remainingSeconds: MutableState<Int?>, completion: Any?) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend { watchPairing(app, errorMessage, onDone, expiredValue, codeState, errorState, failureValue, remainingSeconds) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -1,0 +1,84 @@
+package app.ui
+
+import app.typeface.E_2
+import app.voice.ui.ChipContent
+import app.voice.ui.DelegatingRenderer
+import app.voice.ui.Palette
+import app.voice.ui.WatchPairing
+import com.dani.teri.App
+import com.dani.teri.R
+
+/**
+ * The "pair" screen: WatchPairing starts a pairing and polls it; this shows its code and the seconds left, or why it
+ * ended, and WatchPairing calls onPaired once the token is stored.
+ */
+fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
+    composer.W(1580146391)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(app)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onPaired)) 32 else 16)
+    }
+    if ((dirty and 0x13) == 18 && composer.B()) {
+        composer.P()
+    } else {
+        val title = k0.a.r(R.string.pair_title, composer)
+        val startingText = k0.a.r(R.string.pair_starting, composer)
+        val errorText = k0.a.r(R.string.pair_error, composer)
+        val expiredText = k0.a.r(R.string.pair_expired, composer)
+        val failureText = k0.a.r(R.string.pair_failed, composer)
+        val hint = k0.a.r(R.string.pair_hint, composer)
+        val codeState = rememberState(composer, 1580150001)
+        val errorState = rememberState(composer, 1580150002)
+        val secondsState = rememberState(composer, 1580150003)
+        composer.U(1580150004)
+        var pairing = composer.K()
+        if (composer.h(app) or composer.h(onPaired) || pairing === z.l_2.a) {
+            pairing = WatchPairing(app, errorText, onPaired, expiredText, codeState as z.W_2<String?>, errorState as z.W_2<String?>,
+                failureText, secondsState as z.W_2<Int?>, null)
+            composer.e0(pairing)
+        }
+        composer.p(false)
+        z.d_2.f(pairing as Function2<Any?, Any?, Any?>, app, composer)
+        val code = codeState.value as String?
+        val error = errorState.value as String?
+        val seconds = secondsState.value as Int?
+        val listContent = h2.c_2 { scope ->
+            h1.u_2.a(scope as h1.u_2, H.c_2(1580150005, ChipContent(title, 4), true))
+            if (error != null) {
+                h1.u_2.a(scope, H.c_2(1580150006, ChipContent(error, 5), true))
+            } else if (code == null) {
+                h1.u_2.a(scope, H.c_2(1580150007, ChipContent(startingText, 5), true))
+            } else {
+                h1.u_2.a(scope, H.c_2(1580150008, h2.f_2 { _, itemComposer, _ ->
+                    E_2.b(code, null, Palette.paleYellow, k2.a.n0(30), null, null, null, 0L, null, A0.f_2(3), 0L, 0,
+                        false, 0, 0, null, null, itemComposer as z.o_2, 3456, 0, 130546)
+                    kotlin.Unit
+                }, true))
+                h1.u_2.a(scope, H.c_2(1580150009, ChipContent(hint, 5), true))
+                if (seconds != null) {
+                    val left = app.getString(R.string.pair_seconds_left, seconds)
+                    h1.u_2.a(scope, H.c_2(1580150010, ChipContent(left, 5), true))
+                }
+            }
+            kotlin.Unit
+        }
+        W1.m_2.e(androidx.compose.foundation.layout.c_2.c, null, null, false, p.d_2(4f, true, p.g_2.e), null, null, false,
+            null, 0, null, null, listContent, composer, 24582, 0)
+    }
+    val scopeUpdateScope = composer.t()
+    if (scopeUpdateScope != null) {
+        scopeUpdateScope.d = DelegatingRenderer(app, onPaired as? h2.a ?: h2.a(onPaired::invoke), changed, 0)
+    }
+}
+
+/** A remembered state starting at null, in its own group. */
+private fun rememberState(composer: z.o_2, key: Int): z.W_2<*> {
+    composer.U(key)
+    var slot = composer.K()
+    if (slot === z.l_2.a) {
+        slot = z.d_2.L(null, z.Q_2.i)
+        composer.e0(slot)
+    }
+    composer.p(false)
+    return slot as z.W_2<*>
+}

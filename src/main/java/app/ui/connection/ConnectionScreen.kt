@@ -1,0 +1,61 @@
+package app.ui.connection
+
+import app.voice.ui.DeferredContent
+import app.voice.ui.TextItem
+import com.dani.teri.App
+import com.dani.teri.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/** The "more" screen: entries for the location and settings screens, and a line on the backend connection. */
+fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, composer: z.o_2, changed: Int) {
+    composer.W(-1069725310)
+    var dirty = if ((changed and 6) == 0) (if (composer.h(app)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onOpenLocation)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onOpenSettings)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && composer.B()) {
+        composer.P()
+    } else {
+        val locationLabel = k0.a.r(R.string.location, composer)
+        val settingsLabel = k0.a.r(R.string.settings, composer)
+        val checkingText = k0.a.r(R.string.connection_checking, composer)
+        composer.U(-1069721001)
+        var statusSlot = composer.K()
+        if (statusSlot === z.l_2.a) {
+            statusSlot = z.d_2.L(null, z.Q_2.i)
+            composer.e0(statusSlot)
+        }
+        val statusState = statusSlot as z.W_2<String?>
+        composer.p(false)
+        val load: suspend CoroutineScope.() -> Unit = { statusState.value = connectionStatus(app) }
+        z.d_2.f(load as Function2<Any?, Any?, Any?>, app, composer)
+        val onLocation = onOpenLocation as? h2.a ?: h2.a(onOpenLocation::invoke)
+        val onSettings = onOpenSettings as? h2.a ?: h2.a(onOpenSettings::invoke)
+        val listContent = h2.c_2 { scope ->
+            h1.u_2.a(scope as h1.u_2, H.c_2(-1069721002, TextItem(locationLabel, onLocation, 0), true))
+            h1.u_2.a(scope, H.c_2(-1069721003, TextItem(settingsLabel, onSettings, 1), true))
+            h1.u_2.a(scope, H.c_2(-1069721004, TextItem(checkingText, statusState, 2), true))
+            kotlin.Unit
+        }
+        W1.m_2.e(androidx.compose.foundation.layout.c_2.c, null, null, false, p.d_2(4f, true, p.g_2.e), null, null, false,
+            null, 0, null, null, listContent, composer, 24582, 0)
+    }
+    val scopeUpdateScope = composer.t()
+    if (scopeUpdateScope != null) {
+        scopeUpdateScope.d = DeferredContent(app, onOpenLocation, onOpenSettings, changed, 1)
+    }
+}
+
+/** What the backend says: the car's name once it answers, else why not. */
+private suspend fun connectionStatus(app: App): String {
+    val url = app.settings().backendUrlFlow.first() as String
+    if (url.isEmpty()) return app.getString(R.string.connection_no_backend)
+    return app.vehicleCommands().getStatus(false).fold(
+        { app.getString(R.string.connection_ok, it.vehicleName ?: url) },
+        { app.getString(R.string.connection_failed, (it as? app.vehicle.HttpException)?.body ?: it.message ?: it.toString()) }
+    )
+}

@@ -1,0 +1,20 @@
+// Stands in for an R8-merged group of the app's one-argument lambdas (minified name): kind 5 = { target(it) } (the car
+// screen's mode header hands the chosen mode on).
+package D2;
+
+public final class g_2 implements h2.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public g_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object n(Object value) {
+        if (kind != 5) throw new IllegalStateException("D2.g_2 kind " + kind);
+        ((kotlin.jvm.functions.Function1) target).invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.Easing (minified name): a = transform(fraction).
+package K2;
+
+public interface a {
+    float a(float fraction);
+}

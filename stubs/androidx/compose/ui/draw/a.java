@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.draw.DrawModifierKt (minified name): a and b = drawBehind(onDraw), kept on the node
+// as a "drawBehind" element with its draw lambda.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class a {
+    private a() {}
+
+    public static L.l_2 a(L.l_2 modifier, h2.c_2 onDraw) {
+        return modifier.d(new ModifierNodeElement("drawBehind", onDraw));
+    }
+
+    public static L.l_2 b(L.l_2 modifier, h2.c_2 onDraw) {
+        return a(modifier, onDraw);
+    }
+
+    /** paint(painter, ...): kept as a "paint" element. */
+    public static L.l_2 c(L.l_2 modifier, Object painter, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, int defaults) {
+        return modifier.d(new ModifierNodeElement("paint", painter, alignment, contentScale, alpha, colorFilter));
+    }
+}

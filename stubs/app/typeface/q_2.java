@@ -1,0 +1,10 @@
+// Stands in for androidx.wear.compose.material's progress indicator constants (R8 moved them under this name):
+// a = the indicator's default diameter (dp), b = CircularEasing.
+package app.typeface;
+
+public final class q_2 {
+    private q_2() {}
+
+    public static final float a = 24f;
+    public static final l.u_2 b = new l.u_2(0.4f, 0f, 0.2f, 1f);
+}

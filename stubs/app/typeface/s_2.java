@@ -1,0 +1,41 @@
+// Stands in for the draw lambda of androidx.wear.compose.material's indeterminate CircularProgressIndicator (R8 moved
+// it under this name): the track circle, then the moving arc between the tail and head sweeps.
+package app.typeface;
+
+public final class s_2 implements h2.c_2 {
+    private final float strokeWidth, startAngle;
+    private final app.wear.layout.F_2 rotation, headSweep, tailSweep, baseRotation;
+    private final long trackColor, indicatorColor;
+
+    public s_2(float strokeWidth, float startAngle, app.wear.layout.F_2 rotation, app.wear.layout.F_2 headSweep,
+            app.wear.layout.F_2 tailSweep, app.wear.layout.F_2 baseRotation, long trackColor, long indicatorColor) {
+        this.strokeWidth = strokeWidth;
+        this.startAngle = startAngle;
+        this.rotation = rotation;
+        this.headSweep = headSweep;
+        this.tailSweep = tailSweep;
+        this.baseRotation = baseRotation;
+        this.trackColor = trackColor;
+        this.indicatorColor = indicatorColor;
+    }
+
+    private static float value(app.wear.layout.F_2 state) {
+        return ((Number) state.g.getValue()).floatValue();
+    }
+
+    @Override
+    public Object n(Object drawScope) {
+        U.d_2 scope = (U.d_2) drawScope;
+        U.g_2 stroke = new U.g_2(strokeWidth, 0f, 1, 0, 26);
+        float inset = strokeWidth / 2f;
+        long size = scope.b();
+        long topLeft = R2.k_2.C(inset, inset);
+        long arcSize = A1.j_2.d(R.f_2.d(size) - strokeWidth, R.f_2.b(size) - strokeWidth);
+        U.d_2.L(scope, trackColor, 0f, 360f, false, topLeft, arcSize, stroke, 0);
+        // Each of the five steps turns the arc a further 286 + 290 degrees, as the indicator does.
+        float offset = (startAngle + value(rotation) * 576f + value(baseRotation)) % 360f;
+        float sweep = Math.abs(value(headSweep) - value(tailSweep));
+        U.d_2.L(scope, indicatorColor, offset + value(tailSweep), sweep, false, topLeft, arcSize, stroke, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

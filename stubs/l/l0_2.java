@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.animation.core.VectorConvertersKt (minified name): b = Int.VectorConverter, a
+// TwoWayConverterImpl, which R8 merged into B1.d_2 (kind 34 here); the stand-in only passes it on.
+package l;
+
+public final class l0_2 {
+    private l0_2() {}
+
+    public static final B1.d_2 b = new B1.d_2(null, 34, null);
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.animation.core.EasingKt (minified name): c = LinearEasing.
+package l;
+
+public final class z_2 {
+    private z_2() {}
+
+    public static final K2.a c = fraction -> fraction;
+}

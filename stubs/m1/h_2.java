@@ -1,0 +1,29 @@
+// Stand-in for ProtoLayout LayoutElementBuilders classes R8 merged here; kind 6 = Spannable (a built element).
+package m1;
+
+import androidx.wear.protolayout.protobuf.t_2;
+import app.layout.LayoutElement;
+import app.layout.Spannable;
+
+public class h_2 implements i_2 {
+    public final Object proto;
+    public final int kind;
+
+    public h_2(Object proto, int kind) {
+        this.proto = proto;
+        this.kind = kind;
+    }
+
+    @Override
+    public LayoutElement toLayoutElementProto() {
+        t_2 builder = LayoutElement.newBuilder();
+        builder.c();
+        LayoutElement.setSpannable((LayoutElement) builder.e, (Spannable) proto);
+        return (LayoutElement) builder.a();
+    }
+
+    @Override
+    public app.wear.layout.renderer.RendererSchemaHolder getRendererSchema() {
+        return null;
+    }
+}
