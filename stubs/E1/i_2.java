@@ -24,4 +24,20 @@ public final class i_2 {
     public S.p_2 l() {
         return canvas;
     }
+
+    // R8 merged more classes into this one, made by kind (app.locale builds kind 14); as the snapshot registry's
+    // SnapshotThreadLocal: k = get, v = set of this thread's value.
+    private final ThreadLocal<Object> local = new ThreadLocal<>();
+
+    public i_2(int kind) {
+        this(null, 0L);
+    }
+
+    public Object k() {
+        return local.get();
+    }
+
+    public void v(Object value) {
+        local.set(value);
+    }
 }

@@ -23,4 +23,10 @@ public final class y_2 {
         drawContext.l().b();
         drawContext.z(previousSize);
     }
+
+    /** p(color, sb, text) = sb.append(Color.toString(color)).append(text). */
+    public static void p(long color, StringBuilder sb, String text) {
+        sb.append(S.r_2.i(color));
+        sb.append(text);
+    }
 }

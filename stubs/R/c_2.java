@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.geometry.Offset (minified name): a packed pair of floats; d = x, e = y.
+// Stands in for androidx.compose.ui.geometry.Offset (minified name): a packed pair of floats; d = x, e = y, h = plus,
+// i = times (scalar first).
 package R;
 
 public final class c_2 {
@@ -14,5 +15,13 @@ public final class c_2 {
 
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long h(long first, long second) {
+        return pack(d(first) + d(second), e(first) + e(second));
+    }
+
+    public static long i(float factor, long offset) {
+        return pack(d(offset) * factor, e(offset) * factor);
     }
 }

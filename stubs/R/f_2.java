@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.geometry.Size (minified name): a packed pair of floats; d = width, b = height,
-// a(x, y) = equals; the instance keeps a packed size (a).
+// c = minDimension, a(x, y) = equals; the instance keeps a packed size (a).
 package R;
 
 public final class f_2 {
@@ -19,5 +19,9 @@ public final class f_2 {
 
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    public static float c(long size) {
+        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
     }
 }

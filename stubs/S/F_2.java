@@ -16,4 +16,9 @@ public abstract class F_2 {
     public static int A(long color) {
         return (int) (color >>> 32);
     }
+
+    /** k(a, b) = BlendMode equals. */
+    public static boolean k(int first, int second) {
+        return first == second;
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (CanvasDrawScope): draws on an android.graphics.Canvas.
-// b = size, y = drawContext, c0 = drawLine; statics (the $default forms, mask = defaulted parameters): L drawArc,
-// W drawOval, g0 drawCircle, F drawPath. A null style means Fill.
+// b = size, y = drawContext, c0 = drawLine, p0 = dp toPx; statics (the $default forms, mask = defaulted parameters):
+// L drawArc, W drawOval, g0 drawCircle, F drawPath, N drawRect. A null style means Fill.
 package U;
 
 import android.graphics.Paint;
@@ -15,6 +15,10 @@ public class d_2 {
 
     public long b() {
         return context.size;
+    }
+
+    public float p0(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 
     public E1.i_2 y() {
@@ -73,5 +77,14 @@ public class d_2 {
 
     public static void F(d_2 scope, S.i_2 path, long color, Object style, int defaults) {
         scope.canvas().drawPath(path.a, paint(color, (defaults & 8) != 0 ? null : style));
+    }
+
+    public static void N(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+        float left = (defaults & 4) != 0 ? 0f : R.c_2.d(topLeft);
+        float top = (defaults & 4) != 0 ? 0f : R.c_2.e(topLeft);
+        long drawSize = (defaults & 8) != 0 ? scope.b() : size;
+        Paint paint = paint(color, (defaults & 32) != 0 ? null : style);
+        if ((defaults & 16) == 0) paint.setAlpha(Math.round(alpha * paint.getAlpha()));
+        scope.canvas().drawRect(left, top, left + R.f_2.d(drawSize), top + R.f_2.b(drawSize), paint);
     }
 }

@@ -2,7 +2,7 @@
 // (the constructor's $default form: mask bits leave the defaults).
 package U;
 
-public final class g_2 {
+public final class g_2 extends c_2 {
     public final float b;
     public final float c;
     public final int d;

@@ -36,4 +36,9 @@ public final class m_2 {
         });
         composer.endReplaceGroup();
     }
+
+    /** b0 = kotlinx.serialization.json.put(builder, key, String) (R8 merged it here): UiEffectLambda's tool responses. */
+    public static kotlinx.serialization.json.JsonElement b0(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
 }

@@ -12,4 +12,12 @@ public final class Utils {
         block.invoke(builder);
         return builder.build();
     }
+
+    /**
+     * findNearestAncestor = DelegatableNode.findNearestAncestor(key). The stand-in UI keeps no tree of modifier nodes,
+     * so a node has no ancestor to find.
+     */
+    public static Object findNearestAncestor(Object node, Object key) {
+        return null;
+    }
 }

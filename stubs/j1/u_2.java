@@ -14,5 +14,10 @@ public final class u_2 {
         return locationOn;
     }
 
+    /** a = foundation Canvas(modifier, onDraw) (moved here by R8): a node whose draw lambda is onDraw. */
+    public static void a(L.l_2 modifier, h2.c_2 onDraw, z.o_2 composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(p.l_2.e(L.a.d, false), androidx.compose.ui.draw.a.a(modifier, onDraw), composer, null);
+    }
+
     public static float p(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

@@ -16,4 +16,9 @@ public final class c_2 {
     }
 
     public static boolean l(char first, char second, boolean ignoreCase) { return kotlin.text.CharsKt.equals(first, second, ignoreCase); }
+
+    /** c = LazySaveableStateHolderProvider: runs its content with a state holder (none kept by the stand-in). */
+    public static void c(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (minified name): e = maybeCachedBoxMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.BoxKt (minified name): e = maybeCachedBoxMeasurePolicy, a = Box(modifier).
 package p;
 
 public final class l_2 {
@@ -6,5 +6,11 @@ public final class l_2 {
 
     public static g0.D_2 e(L.d_2 alignment, boolean propagateMinConstraints) {
         return new g0.D_2("Box(" + alignment + ")");
+    }
+
+    public static void a(L.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-211209833);
+        androidx.compose.ui.layout.LayoutKt.Layout(new g0.D_2("Box"), modifier, composer, null);
+        composer.endReplaceGroup();
     }
 }

@@ -42,6 +42,8 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
     /** Opens the socket. Callbacks wait for this to return, so the session already holds it. */
     @Synchronized
     fun open(client: OkHttpClient, request: Request) {
+        // Disconnected while the token and config were fetched.
+        if (session.stateFlow.value != ConnectionState.CONNECTING) return
         val webSocket = client.newWebSocket(request, this)
         socket = webSocket
         session.messageSink = J2.C_2(webSocket)

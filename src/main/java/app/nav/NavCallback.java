@@ -1,12 +1,11 @@
 package app.nav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Mode switch from the car screen's mode header (kind 4): any mode other than "car" opens the voice screen.
  */
-public final class NavCallback implements Function1 {
+public final class NavCallback implements h2.c_2 {
     // Selects which lambda body runs.
     public final int kind;
     public final Z0.D_2 navController;
@@ -16,8 +15,8 @@ public final class NavCallback implements Function1 {
         this.navController = navController;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // h2.c_2
+    public final Object n(Object obj) {
         if (!"car".equals(obj)) {
             Z0.D_2.k(this.navController, "voice", null, 6);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the activity's shared message. Both kinds do the same. The car screen uses 0 and the
  * voice screen uses 1.
  */
-public final class ClearErrorAction implements Function0 {
+public final class ClearErrorAction implements h2.a {
     // Selects which lambda body runs.
     public final int kind;
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class ClearErrorAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object d() {
         switch (this.kind) {
             case 0:
                 this.activity.message.setValue(null);

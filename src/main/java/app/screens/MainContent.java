@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class MainContent implements Function3 {
      * Card constructor. The card JSON goes in source and the click callback in handler, read back
      * as obj5 and obj4.
      */
-    public MainContent(G2.w_2 card, Function0 onClick, App app) {
+    public MainContent(JsonObject card, Function0 onClick, App app) {
         this.kind = 2;
         this.source = card;
         this.handler = onClick;
@@ -69,7 +70,7 @@ public final class MainContent implements Function3 {
                     rememberedValue = new ClearErrorAction(mainActivity, 0);
                     composer.e0(rememberedValue);
                 }
-                Function0 clearErrorAction = (Function0) rememberedValue;
+                h2.a clearErrorAction = (h2.a) rememberedValue;
                 composer.p(false);
                 composer.U(-480200031);
                 Z0.D_2 navController = (Z0.D_2) obj4;
@@ -79,7 +80,7 @@ public final class MainContent implements Function3 {
                     rememberedValue2 = new NavigateActions(navController, 1);
                     composer.e0(rememberedValue2);
                 }
-                Function0 navigateActions = (Function0) rememberedValue2;
+                h2.a navigateActions = (h2.a) rememberedValue2;
                 composer.p(false);
                 composer.U(-480197275);
                 boolean changed2 = composer.h(navController);
@@ -90,7 +91,7 @@ public final class MainContent implements Function3 {
                     rememberedValue3 = new NavCallback(4, navController);
                     composer.e0(rememberedValue3);
                 }
-                Function1 navCallback = (Function1) rememberedValue3;
+                h2.c_2 navCallback = (h2.c_2) rememberedValue3;
                 composer.p(false);
                 int i = App.$r8$clinit;
                 // Car and voice read and clear the same activity message, so clearing it on one
@@ -143,7 +144,7 @@ public final class MainContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer3.U(-410039429);
                 Object rememberedValue7 = composer3.K();
-                G2.w_2 jsonObject = (G2.w_2) obj5;
+                JsonObject jsonObject = (JsonObject) obj5;
                 // This slot has no changed check, so it is seeded once with the first card and
                 // never rebuilt. Later cards reach it only through VoiceStateSync, which is
                 // rebuilt whenever the card changes.
@@ -164,7 +165,7 @@ public final class MainContent implements Function3 {
                 composer3.p(false);
                 z.d_2.f(voiceStateSync, jsonObject, composer3);
                 // While the state holds null, nothing is drawn and no node is emitted.
-                G2.w_2 jsonObject2 = (G2.w_2) mutableState.getValue();
+                JsonObject jsonObject2 = (JsonObject) mutableState.getValue();
                 if (jsonObject2 != null) {
                     // Weather cards get no black background, padding values 14 and 34 instead of
                     // 14 and 10, and a different alignment. Every card is clickable with the same

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (minified name): field c = fillMaxSize() element;
+// Stands in for androidx.compose.foundation.layout.SizeKt (minified name): field c = fillMaxSize() element, field b =
+// fillMaxHeight() element;
 // c(m, f) = fillMaxWidth(f), b(m) = fillMaxSize, e(m, s) = size(s), f(m, w, h) = size(w, h).
 package androidx.compose.foundation.layout;
 
@@ -8,6 +9,7 @@ public final class c_2 {
     private c_2() {}
 
     public static final FillElement c = new FillElement("MaxSize", 1f);
+    public static final FillElement b = new FillElement("MaxHeight", 1f);
 
     public static L.l_2 c(L.l_2 modifier, float fraction) {
         return modifier.d(new FillElement("MaxWidth", fraction));

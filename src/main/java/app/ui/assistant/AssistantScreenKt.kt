@@ -28,31 +28,35 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.suspendCancellableCoroutine
 import m.Y_2
 import m.Z_2
-import ui.AppColors
+import app.voice.ui.Palette as AppColors
 import app.voice.ui.ModeContentHook as AppContentRestart
-import ui.AssistantLambda
-import ui.AssistantScreenRestart
+import app.voice.ui.UiEffectLambda as AssistantLambda
+import app.voice.ui.ContentRenderer as AssistantScreenRestart
 import ui.CarStatusEffect
 import ui.CardOverlay
 import app.voice.ui.KeepScreenOnEffect
 import app.voice.ui.ChipContent as LabelContent
-import ui.LabeledIconRestart
+import app.voice.ui.ComposeHook as LabeledIconRestart
 import ui.LocationLoadEffect
 import ui.Mascot
-import ui.MascotEffect
-import ui.MascotMood
-import ui.MascotPressHandler
-import ui.PendingActionEffect
-import ui.PermissionEffect
-import ui.QuickActionEffect
-import ui.RotaryVolumeHandler
-import ui.ScreenTapHandler
+import app.voice.ui.MascotExpression as MascotEffect
+import app.voice.ui.AvatarState as MascotMood
+import app.voice.ui.StartSession as MascotPressHandler
+import app.voice.ui.WaitForNormalState as PendingActionEffect
+import app.voice.ui.ListeningWatcher as PermissionEffect
+import app.voice.ui.VoiceSessionWatcher as QuickActionEffect
+import app.voice.ui.VolumeChangeHandler as RotaryVolumeHandler
+import app.voice.ui.ConditionalRunner as ScreenTapHandler
 import ui.StartupEffect
 import ui.SubtitleTickerEffect
-import ui.VolumeOverlayEffect
-import ui.VolumeSyncEffect
-import ui.WeatherKind
+import app.voice.ui.ResetIntegerAfterDelay as VolumeOverlayEffect
+import app.voice.ui.SetVolumeCoroutine as VolumeSyncEffect
+import app.voice.ui.WeatherType as WeatherKind
 import z.W_2
+import app.ui.swipe.A_2 as ActiveFocusRequester
+import app.controls.Chips
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 @JvmField
 var placeholderIcon: X.e_2? = null
@@ -446,10 +450,10 @@ fun AssistantScreen(
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         composer.U(1941035494)
         var controllerSlot = composer.K()
-        // The controller is built only while the slot is still emptySlot. Later passes reuse the
-        // stored instance, together with the coroutineScope it was given.
+        // The controller is the app's one (a mode change made elsewhere reaches it), read once and
+        // then kept in the slot.
         if (controllerSlot === emptySlot) {
-            controllerSlot = AssistantController(app, coroutineScope)
+            controllerSlot = app.voiceController()
             composer.e0(controllerSlot)
         }
         val controller = controllerSlot as AssistantController
@@ -462,7 +466,7 @@ fun AssistantScreen(
         val pttState = z.d_2.w(controller.pushToTalk, composer)
         val speechState = z.d_2.w(controller.speechDetected, composer)
         val busyState = z.d_2.w(controller.busy, composer)
-        val focusRequester = app.ui.swipe.A_2.e(composer)
+        val focusRequester = ActiveFocusRequester.e(composer)
         val volumeState = z.d_2.v(app.settings().voiceVolumeFlow, 1.0f, null, composer, 48, 2)
         val volume = (volumeState.value as Number).toFloat()
         composer.U(1941063553)
@@ -627,7 +631,7 @@ fun AssistantScreen(
         var quickActionEffect = composer.K()
         if (quickActionChanged || quickActionEffect === emptySlot) {
             quickActionEffect = QuickActionEffect(
-                widgetId, permissionLauncher, controller, onQuickActionConsumed, permissionState, stateState, null
+                widgetId, permissionLauncher, controller, h2.a { onQuickActionConsumed() }, permissionState, stateState, null
             )
             composer.e0(quickActionEffect)
         }
@@ -865,14 +869,14 @@ fun AssistantScreen(
         // A poke replaces the mood and drops the mascot effect for as long as pokedState is true.
         val shownMood = if (pokedState.value as Boolean) MascotMood.POKED else mood
         val mascotEffect = if (pokedState.value as Boolean) null else mascotEffectState.value as MascotEffect?
-        val card = cardState.value as G2.w_2?
+        val card = cardState.value as JsonObject?
         val typeElement = card?.get("type")
-        val cardType = if (typeElement != null) G2.l_2.e(typeElement).e() else null
+        val cardType = if (typeElement != null) typeElement.jsonPrimitive.content else null
         val weather: WeatherKind?
         if (cardType == "weather") {
-            val weatherCard = cardState.value as G2.w_2?
+            val weatherCard = cardState.value as JsonObject?
             val codeElement = weatherCard?.get("code")
-            val code = if (codeElement != null) G2.l_2.e(codeElement).e() else null
+            val code = if (codeElement != null) codeElement.jsonPrimitive.content else null
             val weatherCode = if (code != null) code.toIntOrNull() else null
             weather = Mascot.weatherForCode(weatherCode)
         } else {
@@ -883,7 +887,7 @@ fun AssistantScreen(
         composer.r()
         composer.U(1661381998)
         // The bottom controls and the level meter are composed only while no card is present.
-        if (cardState.value as G2.w_2? == null) {
+        if (cardState.value as JsonObject? == null) {
             val controlsModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(L.a.k), 0.0f, 0.0f, 0.0f, 34f, 7)
             val centerHorizontally = L.a.q
             val controlsPolicy = p.s_2.a(p.h_2.b, centerHorizontally, composer, 48)
@@ -917,7 +921,7 @@ fun AssistantScreen(
             composer.s()
             // app is the first parameter here as well, so its slot bits pass through unshifted,
             // with bit 8 added.
-            k0.a.c(app, modeName, null, openCarCallback as Function1<Any?, Any?>, composer, 8 or appBits, 4)
+            Chips.ActionChip(app, modeName, null, openCarCallback as h2.c_2, composer, 8 or appBits, 4)
             composer.U(1745828342)
             if (active) {
                 val level = (z.d_2.w(controller.audio.levelMeter, composer).value as Number).toFloat()
@@ -988,7 +992,7 @@ fun AssistantScreen(
         }
         composer.s()
         z.d_2.f(pendingEffect as Function2<Any?, Any?, Any?>, pendingAction, composer)
-        val shownCard = cardState.value as G2.w_2?
+        val shownCard = cardState.value as JsonObject?
         composer.U(1661476601)
         val dismissChanged = composer.h(controller)
         var onDismiss = composer.K()
@@ -1044,7 +1048,7 @@ fun AssistantScreen(
     val scopeUpdateScope = composer.t()
     if (scopeUpdateScope != null) {
         scopeUpdateScope.d = AssistantScreenRestart(
-            app, widgetId, onQuickActionConsumed, onOpenCar, onOpenSettings, changed, 1
+            app, widgetId, h2.a { onQuickActionConsumed() }, h2.a { onOpenCar() }, onOpenSettings, changed, 1
         )
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import com.dani.teri.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun bitmapLoader(app: App, url: String, imageState: MutableState<ImageBitmap?>) {
     // Fetch runs on the IO dispatcher; a null fetch leaves the previous image as it was.
@@ -14,4 +15,8 @@ private suspend fun bitmapLoader(app: App, url: String, imageState: MutableState
     val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     // Undecodable bytes clear the image.
     imageState.value = decoded?.asImageBitmap()
+}
+
+class BitmapLoader(val app: App, val url: String, val imageState: MutableState<ImageBitmap?>, completion: Any?) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend { bitmapLoader(app, url, imageState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

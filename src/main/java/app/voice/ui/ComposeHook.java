@@ -19,7 +19,7 @@ public final class ComposeHook implements Function2 {
     public final L.l_2 modifier;
     public final Function0 action;
 
-    public ComposeHook(App app, G2.w_2 item, Function0 function0, L.l_2 modifier, int i) {
+    public ComposeHook(App app, kotlinx.serialization.json.JsonObject item, Function0 function0, L.l_2 modifier, int i) {
         this.kind = 0;
         this.subject = app;
         this.detail = item;
@@ -59,6 +59,6 @@ public final class ComposeHook implements Function2 {
     }
 
     private void dialogContent(z.o_2 composer, int i) {
-        CardComposablesKt.showDialog((App) this.subject, (G2.w_2) this.detail, this.action, this.modifier, composer, z.d_2.V(this.changed | 1));
+        CardComposablesKt.showDialog((App) this.subject, (kotlinx.serialization.json.JsonObject) this.detail, this.action, this.modifier, composer, z.d_2.V(this.changed | 1));
     }
 }

@@ -38,7 +38,7 @@ public final class ContentRenderer implements h2.e_2 {
             // The stored flags get their low bit set before being passed on, and the caller's
             // changedFlags value is not forwarded.
             updatedFlags = z.d_2.V(this.flags | 1);
-            // content must be an h2.c_2 in mode 0 and an h2.a otherwise, or the cast fails at
+            // content must be an h2.c_2 in mode 0 and a Function0 otherwise, or the cast fails at
             // runtime.
             ScreenComposablesKt.CarScreenContent(this.app, this.title, this.onPrimary, this.onSecondary, (h2.c_2) this.content, currentComposer, updatedFlags);
             return V1.x.a;
@@ -46,7 +46,7 @@ public final class ContentRenderer implements h2.e_2 {
             currentComposer = (z.o_2) composer;
             ((Integer) changedFlags).intValue();
             updatedFlags = z.d_2.V(this.flags | 1);
-            AssistantScreenKt.AssistantScreen(this.app, this.title, this.onPrimary, this.onSecondary, (h2.a) this.content, currentComposer, updatedFlags);
+            AssistantScreenKt.AssistantScreen(this.app, this.title, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, (kotlin.jvm.functions.Function0) this.content, currentComposer, updatedFlags);
             return V1.x.a;
       }
    }

@@ -33,7 +33,7 @@ public final class DelegatingRenderer implements h2.e_2 {
             }
             default -> {
                 final int changed3 = z.d_2.V(obj | 1);
-                CardComposablesKt.showPhoneCard((G2.w_2)this.$statusText, this.block, composer, changed3);
+                CardComposablesKt.showPhoneCard((kotlinx.serialization.json.JsonObject) this.$statusText, this.block, composer, changed3);
             }
         }
         return V1.x.a;

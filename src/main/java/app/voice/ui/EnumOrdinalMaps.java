@@ -3,15 +3,15 @@ package app.voice.ui;
 // Ordinal lookup tables used by switches over the enums below.
 public abstract class EnumOrdinalMaps {
    /**
-    * Indexed by AvatarExpression ordinal; each slot holds a switch case label from 1 to 9, and 0
+    * Indexed by EyeExpression ordinal; each slot holds a switch case label from 1 to 9, and 0
     * means no case matches.
     */
-   public static final int[] $SwitchMap$app$voice$ui$AvatarExpression;
+   public static final int[] $SwitchMap$app$voice$ui$EyeExpression;
 
    static {
-      // The indexes below are fixed positions, not ordinal() calls, so reordering AvatarExpression
+      // The indexes below are fixed positions, not ordinal() calls, so reordering EyeExpression
       // constants silently changes which constant reaches which case.
-      int[] expressionMap = new int[AvatarExpression.values().length];
+      int[] expressionMap = new int[EyeExpression.values().length];
       expressionMap[7] = 1;
       expressionMap[4] = 2;
       expressionMap[5] = 3;
@@ -21,7 +21,7 @@ public abstract class EnumOrdinalMaps {
       expressionMap[1] = 7;
       expressionMap[2] = 8;
       expressionMap[3] = 9;
-      $SwitchMap$app$voice$ui$AvatarExpression = expressionMap;
+      $SwitchMap$app$voice$ui$EyeExpression = expressionMap;
       int[] stateMap = new int[AvatarState.values().length];
       stateMap[AvatarState.CONNECTING.ordinal()] = 1;
       stateMap[AvatarState.THINKING.ordinal()] = 2;
@@ -38,7 +38,7 @@ public abstract class EnumOrdinalMaps {
       reactionMap[ReactionEmoji.SWEAT.ordinal()] = 4;
       reactionMap[ReactionEmoji.NONE.ordinal()] = 5;
       reactionMap[ReactionEmoji.QUESTION.ordinal()] = 6;
-      int[] poseMap = new int[AvatarPose.values().length];
+      int[] poseMap = new int[SmileyType.values().length];
       poseMap[0] = 1;
       poseMap[1] = 2;
       poseMap[2] = 3;

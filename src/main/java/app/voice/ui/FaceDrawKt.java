@@ -7,22 +7,22 @@ public abstract class FaceDrawKt {
      * branch.
      */
     public static final Object expressions = W1.A_2.T0(new V1.i_2[]{
-            new V1.i_2(Mood.HAPPY, new FaceState(EyeExpression.WIDE, SmileyType.BIG_SMILE, 0.3f, ReactionEmoji.NONE)),
-            new V1.i_2(Mood.CUTE, new FaceState(EyeExpression.ARC_UP, SmileyType.BIG_SMILE, 0.52f, ReactionEmoji.SPARKLES)),
-            new V1.i_2(Mood.LOVE, new FaceState(EyeExpression.ROUND, SmileyType.SMILE, 0.55f, ReactionEmoji.HEARTS)),
-            new V1.i_2(Mood.WINK, new FaceState(EyeExpression.WINK, SmileyType.SMILE, 0.36f, ReactionEmoji.NONE)),
-            new V1.i_2(Mood.EXCITED, new FaceState(EyeExpression.SPARKLE, SmileyType.OPEN_SMILE, 0.42f, ReactionEmoji.SPARKLES)),
-            new V1.i_2(Mood.LAUGH, new FaceState(EyeExpression.ARC_UP, SmileyType.OPEN_SMILE, 0.4f, ReactionEmoji.NONE)),
-            new V1.i_2(Mood.PROUD, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMIRK, 0.3f, ReactionEmoji.NONE)),
-            new V1.i_2(Mood.SHY, new FaceState(EyeExpression.HALF, SmileyType.SMALL, 0.66f, ReactionEmoji.NONE)),
-            new V1.i_2(Mood.SAD, new FaceState(EyeExpression.TEARY, SmileyType.FROWN, 0.18f, ReactionEmoji.NONE)),
-            new V1.i_2(Mood.WORRIED, new FaceState(EyeExpression.WIDE, SmileyType.WAVY, 0.2f, ReactionEmoji.SWEAT)),
-            new V1.i_2(Mood.SORRY, new FaceState(EyeExpression.ARC_DOWN, SmileyType.WAVY, 0.2f, ReactionEmoji.NONE)),
-            new V1.i_2(Mood.SURPRISED, new FaceState(EyeExpression.ROUND, SmileyType.O, 0.24f, ReactionEmoji.NONE)),
-            new V1.i_2(Mood.CURIOUS, new FaceState(EyeExpression.UP_GAZE, SmileyType.SMALL, 0.26f, ReactionEmoji.QUESTION)),
-            new V1.i_2(Mood.CHEER, new FaceState(EyeExpression.SPARKLE, SmileyType.BIG_SMILE, 0.42f, ReactionEmoji.CONFETTI)),
-            new V1.i_2(Mood.COMFORT, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMILE, 0.32f, ReactionEmoji.NONE)),
-            new V1.i_2(Mood.CALM, new FaceState(EyeExpression.HALF, SmileyType.SMILE, 0.28f, ReactionEmoji.NONE))
+            new V1.i_2(MascotExpression.HAPPY, new FaceState(EyeExpression.WIDE, SmileyType.BIG_SMILE, 0.3f, ReactionEmoji.NONE)),
+            new V1.i_2(MascotExpression.CUTE, new FaceState(EyeExpression.ARC_UP, SmileyType.BIG_SMILE, 0.52f, ReactionEmoji.SPARKLES)),
+            new V1.i_2(MascotExpression.LOVE, new FaceState(EyeExpression.ROUND, SmileyType.SMILE, 0.55f, ReactionEmoji.HEARTS)),
+            new V1.i_2(MascotExpression.WINK, new FaceState(EyeExpression.WINK, SmileyType.SMILE, 0.36f, ReactionEmoji.NONE)),
+            new V1.i_2(MascotExpression.EXCITED, new FaceState(EyeExpression.SPARKLE, SmileyType.OPEN_SMILE, 0.42f, ReactionEmoji.SPARKLES)),
+            new V1.i_2(MascotExpression.LAUGH, new FaceState(EyeExpression.ARC_UP, SmileyType.OPEN_SMILE, 0.4f, ReactionEmoji.NONE)),
+            new V1.i_2(MascotExpression.PROUD, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMIRK, 0.3f, ReactionEmoji.NONE)),
+            new V1.i_2(MascotExpression.SHY, new FaceState(EyeExpression.HALF, SmileyType.SMALL, 0.66f, ReactionEmoji.NONE)),
+            new V1.i_2(MascotExpression.SAD, new FaceState(EyeExpression.TEARY, SmileyType.FROWN, 0.18f, ReactionEmoji.NONE)),
+            new V1.i_2(MascotExpression.WORRIED, new FaceState(EyeExpression.WIDE, SmileyType.WAVY, 0.2f, ReactionEmoji.SWEAT)),
+            new V1.i_2(MascotExpression.SORRY, new FaceState(EyeExpression.ARC_DOWN, SmileyType.WAVY, 0.2f, ReactionEmoji.NONE)),
+            new V1.i_2(MascotExpression.SURPRISED, new FaceState(EyeExpression.ROUND, SmileyType.O, 0.24f, ReactionEmoji.NONE)),
+            new V1.i_2(MascotExpression.CURIOUS, new FaceState(EyeExpression.UP_GAZE, SmileyType.SMALL, 0.26f, ReactionEmoji.QUESTION)),
+            new V1.i_2(MascotExpression.CHEER, new FaceState(EyeExpression.SPARKLE, SmileyType.BIG_SMILE, 0.42f, ReactionEmoji.CONFETTI)),
+            new V1.i_2(MascotExpression.COMFORT, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMILE, 0.32f, ReactionEmoji.NONE)),
+            new V1.i_2(MascotExpression.CALM, new FaceState(EyeExpression.HALF, SmileyType.SMILE, 0.28f, ReactionEmoji.NONE))
     });
 
     public static final long highlightColor = S.F_2.b(4279243546L);
@@ -34,7 +34,7 @@ public abstract class FaceDrawKt {
 
     public static final long outlineColor = S.F_2.b(4279704097L);
 
-    public static final void drawFace(AvatarState state, L.l_2 modifier, Mood mood, z.o_2 $composer, int $changed) {
+    public static final void drawFace(AvatarState state, L.l_2 modifier, MascotExpression mood, z.o_2 $composer, int $changed) {
         int i;
         $composer.W(-1422552929);
         // Each parameter owns a slot in $changed. State uses mask 6 (values 2/4), modifier uses
@@ -123,7 +123,7 @@ public abstract class FaceDrawKt {
 
         EyeExpression expression = mood != null ? mood.eyes : null;
         // Branch index from the eye expression's switch table; -1 when no expression is set
-        int branch = expression == null ? -1 : FaceDrawSwitchMaps.eyeExpression[expression.ordinal()];
+        int branch = expression == null ? -1 : EnumOrdinalMaps.$SwitchMap$app$voice$ui$EyeExpression[expression.ordinal()];
         long mouthOffset;
         if (branch == -1) {
             // The cases follow AvatarState ordinals, so reordering that enum changes which motion
@@ -154,7 +154,7 @@ public abstract class FaceDrawKt {
                 }
             };
         } else {
-            // Branch numbers come from FaceDrawSwitchMaps rather than the ordinal; branches 3 and
+            // Branch numbers come from EnumOrdinalMaps rather than the ordinal; branches 3 and
             // 4 share one motion.
             mouthOffset = switch (branch) {
                 case 1 ->

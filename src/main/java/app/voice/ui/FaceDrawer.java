@@ -41,7 +41,7 @@ public final class FaceDrawer implements Function1 {
         // Size factor of the face, animated per expression or state
         float pulse;
         if (faceState != null) {
-            int ordinal = faceState.expression.ordinal();
+            int ordinal = faceState.reaction.ordinal();
             if (ordinal == 1) {
                 // With an amplitude of 0.025, pulse stays within 0.975 to 1.025. For minDimension
                 // 100, radius spans 89.7 to 94.3.
@@ -78,7 +78,7 @@ public final class FaceDrawer implements Function1 {
 
         long ringColor;
         if (faceState != null) {
-            int ordinal = faceState.expression.ordinal();
+            int ordinal = faceState.reaction.ordinal();
             if (ordinal == 1) {
                 ringColor = FaceDrawKt.shadowColor;
             } else if (ordinal == 2 || ordinal == 5) {
@@ -123,7 +123,7 @@ public final class FaceDrawer implements Function1 {
         drawContext.l().l();
         try {
             ((B.a) drawContext.c).m(sin, offset);
-            U.d_2.g0(drawScope, FaceDrawKt.faceColor, radius, offset, null, 120);
+            U.d_2.g0(drawScope, FaceDrawKt.outlineColor, radius, offset, null, 120);
             // Stroke width is 0.015 × R.f_2.d of the size. A value of 400 gives 6.
             U.d_2.g0(drawScope, ringColor, radius, offset, new U.g_2(R.f_2.d(drawScope.b()) * 0.015f, 0.0f, 0, 0, 30), 104);
             // Cheeks on both sides, left out in the error state
@@ -163,9 +163,9 @@ public final class FaceDrawer implements Function1 {
             J2.y_2.q(drawContext, size);
         }
 
-        // Overlays follow. Expression ordinal 0 draws none.
+        // Overlays follow. Reaction NONE draws none.
         if (faceState != null) {
-            switch (faceState.expression.ordinal()) {
+            switch (faceState.reaction.ordinal()) {
                 case 0:
                     break;
                 case 1:
@@ -263,7 +263,7 @@ public final class FaceDrawer implements Function1 {
                     break;
                 }
                 default:
-                    // Any expression ordinal above 5 throws here, after the face itself is drawn.
+                    // Not reached: ReactionEmoji has six constants, all handled above.
                     throw new F1.b_2(0);
             }
         } else {

@@ -1,19 +1,19 @@
 package app.voice.ui;
 
 /**
- * Holds an expression, eye position, scale and tap action. All fields are final, so any change
- * needs a new instance.
+ * One mood's face: its eyes, mouth, cheek alpha (scale) and the reaction drawn around it. All fields
+ * are final, so any change needs a new instance.
  */
 public final class FaceState {
-    public final EyeExpression expression;
-    public final EyePosition eyePosition;
+    public final EyeExpression eyes;
+    public final SmileyType mouth;
     public final float scale;
-    public final TapAction onTap;
+    public final ReactionEmoji reaction;
 
-    public FaceState(EyeExpression expression, EyePosition eyePosition, float scale, TapAction onTap) {
-        this.expression = expression;
-        this.eyePosition = eyePosition;
+    public FaceState(EyeExpression eyes, SmileyType mouth, float scale, ReactionEmoji reaction) {
+        this.eyes = eyes;
+        this.mouth = mouth;
         this.scale = scale;
-        this.onTap = onTap;
+        this.reaction = reaction;
     }
 }

@@ -39,7 +39,7 @@ public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
             this.$controller.connect();
         } else if (!((Boolean) this.$isListening.getValue()).booleanValue()) {
             // Runs whenever listening is off, whatever the connection state.
-            this.$listener.R0();
+            this.$listener.a("android.permission.RECORD_AUDIO");
         }
         return V1.x.a;
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ModeBlockHook implements Function2 {
     public final int kind;
     public final App app;
-    public final G2.w_2 item;
+    public final kotlinx.serialization.json.JsonObject item;
     public final int changed;
 
     /**
      * Argument order differs from ComposeHook: the flags come third and the kind fourth.
      */
-    public ModeBlockHook(App app, G2.w_2 item, int i, int i2) {
+    public ModeBlockHook(App app, kotlinx.serialization.json.JsonObject item, int i, int i2) {
         this.kind = i2;
         this.app = app;
         this.item = item;

@@ -40,11 +40,11 @@ public final class ModeContentHook implements Function2 {
     }
 
     private void weatherContent(z.o_2 composer, int i) {
-        CardComposablesKt.showWeather((G2.w_2) this.value, composer, z.d_2.V(this.changed | 1));
+        CardComposablesKt.showWeather((kotlinx.serialization.json.JsonObject) this.value, composer, z.d_2.V(this.changed | 1));
     }
 
     private void moodContent(z.o_2 composer, int i) {
-        CardComposablesKt.showMood((G2.w_2) this.value, composer, z.d_2.V(this.changed | 1));
+        CardComposablesKt.showMood((kotlinx.serialization.json.JsonObject) this.value, composer, z.d_2.V(this.changed | 1));
     }
 
     private void locationContent(z.o_2 composer, int i) {

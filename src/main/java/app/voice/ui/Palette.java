@@ -25,4 +25,15 @@ public abstract class Palette {
       peach = S.F_2.b(4293073207L);
       lavender = S.F_2.b(4282280673L);
    }
+
+   // The names the screens and the mascot use for these colours.
+   public static final long background = black;
+   public static final long surface = slate;
+   public static final long textSecondary = amber;
+   public static final long accent = teal;
+   public static final long error = peach;
+   public static final long highlight = teal;
+   public static final long track = graphite;
+   public static final long tearColor = lavender;
+   public static final long baseColor = peach;
 }

@@ -30,12 +30,11 @@ public final class SpeechStateHandler implements h2.c_2 {
 
    @Override
    public final Object n(Object value) {
-      R.c_2 offset = (R.c_2) value;
       FlashPulse pulse = new FlashPulse(this.speechState, null);
       t2.x.r(this.scope, null, 0, pulse, 3);
       // While inactive, the tap only calls callbacks.R0 and leaves the session untouched.
       if (!(Boolean) this.activeState.getValue()) {
-         this.callbacks.R0();
+         this.callbacks.a("android.permission.RECORD_AUDIO");
       } else if (!(Boolean) this.speakingState.getValue() || !this.wasSpeaking) {
          ConnectionState current = (ConnectionState) this.voiceState.getValue();
          ConnectionState speaking = ConnectionState.SPEAKING;

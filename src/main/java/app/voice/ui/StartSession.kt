@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.assistant.VoiceSession
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun PointerInputScope.startSession(
     enabled: Boolean,
@@ -20,6 +21,16 @@ private suspend fun PointerInputScope.startSession(
     // both press-to-talk and tap handling.
     detectTapGestures(
         onPress = { activeStateToggle(enabled, session, pressToTalk) },
-        onTap = { handleTap(scope, launcher, enabled, session, message, hint, pressToTalk, flash) },
+        onTap = { SpeechStateHandler(scope, launcher, enabled, session, message as z.W_2<*>, hint as z.W_2<*>, pressToTalk as z.W_2<*>, flash as z.W_2<*>).n(it) },
     )
+}
+
+@Suppress("UNCHECKED_CAST")
+class StartSession(
+    val enabled: Boolean, val session: VoiceSession, val pressToTalk: z.W_2<*>, val scope: CoroutineScope, val launcher: c.j_2,
+    val message: z.W_2<*>, val hint: z.W_2<*>, val flash: z.W_2<*>, completion: Any?,
+) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend {
+        (p1 as PointerInputScope).startSession(enabled, session, pressToTalk as MutableState<Boolean>, scope, launcher, message, hint, flash)
+    }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -13,6 +13,6 @@ internal suspend fun AwaitPointerEventScope.stateCollector(owner: VoiceSession) 
     do {
         val event = awaitPointerEvent(PointerEventPass.Initial)
     } while (event.changes.any { it.pressed })
-    // Runs once every pointer has lifted.
-    owner.resetRetries()
+    // Runs once every pointer has lifted: the spoken turn is sent.
+    owner.interruptSpeech()
 }

@@ -64,7 +64,7 @@ public final class UiEffectLambda implements h2.c_2 {
             switch (mode.hashCode()) {
                case 98260:
                   if (mode.equals("car")) {
-                     ((h2.a) this.source).d();
+                     ((kotlin.jvm.functions.Function0) this.source).invoke();
                   }
                   break;
                case 111344:
@@ -130,7 +130,7 @@ public final class UiEffectLambda implements h2.c_2 {
                      float x = WeatherPainter.noise(i * 3) * width + swayOffset;
                      float y = (0.92F * fall + 0.12F) * R.f_2.b(scope.b());
                      U.d_2.g0(scope,
-                             S.r_2.b((fall < 0.1F ? fall / 0.1F : ScreenComposablesKt.coerceAtLeast(1.0F - fall, 0.0F)) * 0.9F,
+                             S.r_2.b((fall < 0.1F ? fall / 0.1F : ScreenComposablesKt.coerceInFloat(1.0F - fall, 0.0F, 1.0F)) * 0.9F,
                              WeatherPainter.SNOW_COLOR), R.f_2.d(scope.b()) * (WeatherPainter.noise(i * 23) * 0.008F + 0.007F),
                              R2.k_2.C(x, y), null, 120);
                   }
@@ -178,13 +178,13 @@ public final class UiEffectLambda implements h2.c_2 {
             return V1.x.a;
          }
          default: {
-            G2.x builder = (G2.x) value;
+            kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) value;
             i2.h_2.f(builder, "$this$putJsonObject");
             ArrayList list = new ArrayList<>();
             // Responses keep the order of the result list; an empty list gives an empty
             // functionResponses array.
             for (ToolResult result : (List<ToolResult>) this.target) {
-               G2.x response = new G2.x();
+               kotlinx.serialization.json.JsonObjectBuilder response = new kotlinx.serialization.json.JsonObjectBuilder();
                W1.m_2.b0(response, "id", result.callId);
                W1.m_2.b0(response, "name", result.toolName);
                String output = result.output;
@@ -193,21 +193,21 @@ public final class UiEffectLambda implements h2.c_2 {
                try {
                   // A parse failure is captured as a value rather than thrown, so one bad output
                   // cannot abort the whole batch.
-                  parsed = G2.l_2.d(config.json.a(output));
+                  parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(config.json.parseToJsonElement(output));
                } catch (Throwable error) {
                   parsed = V1.a.b(error);
                }
                // Output that is not a JSON object is wrapped as a plain result.
                if (V1.l_2.a(parsed) != null) {
                   Map map = new LinkedHashMap<>();
-                  map.put("result", new G2.q_2(output, true));
-                  parsed = new G2.w_2(map);
+                  map.put("result", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(output));
+                  parsed = new kotlinx.serialization.json.JsonObject(map);
                }
-               response.b((G2.w_2) parsed, "response");
-               list.add(response.a());
+               response.put("response", (kotlinx.serialization.json.JsonObject) parsed);
+               list.add(response.build());
             }
 
-            builder.b(new G2.e_2(list), "functionResponses");
+            builder.put("functionResponses", new kotlinx.serialization.json.JsonArray(list));
             return V1.x.a;
          }
       }

@@ -44,7 +44,7 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
             return V1.x.a;
         }
         if (!((Boolean) this.$isListening.getValue()).booleanValue()) {
-            this.$listener.R0();
+            this.$listener.a("android.permission.RECORD_AUDIO");
         } else if (this.$status.getValue() == ConnectionState.IDLE || this.$status.getValue() == ConnectionState.ERROR) {
             this.$controller.connect();
         }

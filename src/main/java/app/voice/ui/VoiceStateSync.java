@@ -11,10 +11,10 @@ import z.MutableState;
  * Coroutine body that copies value into state. A null value leaves state as it was.
  */
 public final class VoiceStateSync extends SuspendLambda implements Function2 {
-    public final G2.w_2 value;
+    public final kotlinx.serialization.json.JsonObject value;
     public final MutableState state;
 
-    public VoiceStateSync(G2.w_2 value, MutableState state, Continuation continuation) {
+    public VoiceStateSync(kotlinx.serialization.json.JsonObject value, MutableState state, Continuation continuation) {
         this.value = value;
         this.state = state;
         super(2, continuation);
@@ -39,7 +39,7 @@ public final class VoiceStateSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         V1.a.e(obj);
-        G2.w_2 item = this.value;
+        kotlinx.serialization.json.JsonObject item = this.value;
         if (item != null) {
             this.state.setValue(item);
         }

@@ -31,7 +31,7 @@ public final class VolumeChangeHandler implements h2.c_2 {
       int step = event.a > 0.0F ? 1 : -1;
       // Truncated to tenths, stepped, then clamped to 0..10. Example: 0.5 scrolled up gives 5+1=6,
       // so 0.6 and 60 percent; 1.0 scrolled up clamps to 10 and stays 1.0.
-      float volume = ScreenComposablesKt.coerceIn((int) (((Number) this.volumeState.getValue()).floatValue() * 10) + step, 0, 10) / 10.0F;
+      float volume = ScreenComposablesKt.coerceInInt((int) (((Number) this.volumeState.getValue()).floatValue() * 10) + step, 0, 10) / 10.0F;
       this.controller.setVolume(volume);
       Integer percent = (int) (100 * volume);
       this.displayedVolume.setValue(percent);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.assistant.VoiceSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CoroutineScope.waitForNormalState(
     session: VoiceSession,
@@ -18,4 +19,10 @@ private suspend fun CoroutineScope.waitForNormalState(
     session.pendingAction.value = null
     delay(1600)
     onFinish()
+}
+
+@Suppress("UNCHECKED_CAST")
+class WaitForNormalState(val session: VoiceSession, val onFinish: () -> Unit, val mode: z.W_2<*>, completion: Any?) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend { (p1 as CoroutineScope).waitForNormalState(session, onFinish, mode as MutableState<String?>) }
+        .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

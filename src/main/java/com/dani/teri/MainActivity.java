@@ -1,12 +1,185 @@
 package com.dani.teri;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
-/** The app's one activity. */
-public final class MainActivity extends Activity {
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
+
+import app.screens.VoiceCommandLambda;
+import app.screens.VoiceModeSwitch;
+import app.screens.VoiceSessionStart;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's one activity: a swipe-dismissable nav host over the routes of NavGraphHandler kind 0, starting at
+ * "loading". VoiceSessionStart leaves "loading" by the settings, VoiceCommandLambda then applies the launch mode and
+ * VoiceModeSwitch the start mode.
+ */
+public final class MainActivity extends Activity implements androidx.lifecycle.t_2, ActivityResultRegistryOwner {
+    // The launch mode from the intent's "mode" extra ("teri", "voice_ptt", "voice_handsfree", "car" or a quick
+    // action). The car and voice screens read it as message and clear it once used; the start routing reads the
+    // same state as currentRoute.
+    public final z.W_2<String> message = z.d_2.L(null, z.Q_2.i);
+    public final Z0.D_2 navController = new Z0.D_2();
+    public ComposeView composeView;
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
+
+    public androidx.compose.runtime.MutableState<String> getCurrentRoute() {
+        return message;
+    }
+
+    @Override
+    public Lifecycle d() {
+        return lifecycle;
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchPermissionResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        message.setValue(getIntent().getStringExtra("mode"));
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        composeView = new ComposeView(this);
+        composeView.lifecycleOwner = this;
+        composeView.setContent((Function2) (composer, changed) -> {
+            content((z.o_2) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
+        setContentView(composeView);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        message.setValue(intent.getStringExtra("mode"));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        composeView.dispose();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!composeView.back()) super.onBackPressed();
+    }
+
+    private void content(z.o_2 composer, int changed) {
+        composer.W(-1108432745);
+        App app = (App) getApplication();
+        MainActivity activity = this;
+        Z0.D_2 nav = navController;
+        z.Q_2 emptySlot = z.l_2.a;
+        composer.U(-1108430012);
+        Object voiceModeSlot = composer.K();
+        if (voiceModeSlot == emptySlot) {
+            voiceModeSlot = z.d_2.L(null, z.Q_2.i);
+            composer.e0(voiceModeSlot);
+        }
+        z.W_2 voiceMode = (z.W_2) voiceModeSlot;
+        Object decidedSlot = composer.K();
+        if (decidedSlot == emptySlot) {
+            decidedSlot = z.d_2.L(false, z.Q_2.i);
+            composer.e0(decidedSlot);
+        }
+        z.W_2 carDecided = (z.W_2) decidedSlot;
+        composer.p(false);
+        z.W_2 startMode = z.d_2.v(app.settings().startModeFlow, null, null, composer, 0, 0);
+        z.W_2 teriMode = z.d_2.v(app.settings().teriModeFlow, null, null, composer, 0, 0);
+        EffectsKt.LaunchedEffect(nav, (Function2) (scope, continuation) ->
+                new VoiceSessionStart(nav, app, voiceMode).run((Continuation) continuation), composer, 0);
+        EffectsKt.LaunchedEffect(message.getValue(), voiceMode.getValue(), (Function2) (scope, continuation) ->
+                new VoiceCommandLambda(activity, nav, app, voiceMode).run((Continuation) continuation), composer, 0);
+        Z0.h_2 entry = nav.getCurrentBackStackEntry();
+        String route = entry != null ? entry.route : null;
+        composer.U(-1108421409);
+        // The start mode acts once it is read, on the first arrival at "car".
+        if (route != null && startMode.getValue() != null && teriMode.getValue() != null) {
+            EffectsKt.LaunchedEffect(route, (Function2) (scope, continuation) ->
+                    new VoiceModeSwitch(route, app, activity, nav, carDecided, startMode, teriMode).run((Continuation) continuation),
+                    composer, 0);
+        }
+        composer.p(false);
+        SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "loading", L.i_2.a, navGraph(app), composer, 0);
+        z.l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (Function2) (nextComposer, nextChanged) -> {
+                content((z.o_2) nextComposer, 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** NavGraphHandler kind 0 builds the routes. */
+    private Function1 navGraph(App app) {
+        // NavGraphHandler compiles only once the route bodies of the other screens do; until then it is found by
+        // name, and without it the routes are registered with no body.
+        try {
+            return (Function1) Class.forName("app.screens.NavGraphHandler")
+                    .getConstructor(Object.class, Object.class, Object.class, int.class).newInstance(app, this, navController, 0);
+        } catch (ReflectiveOperationException e) {
+            return builder -> {
+                for (String route : new String[] {"loading", "pair", "car", "voice", "more", "location", "settings"}) {
+                    androidx.wear.compose.navigation.NavGraphBuilderKt.a((Z0.B_2) builder, route, null);
+                }
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -1,0 +1,12 @@
+package app.voice.ui
+
+import com.dani.teri.App
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+private suspend fun saveVolumeTask(app: App, volume: Float) {
+    app.settings().setVoiceVolume(volume)
+}
+
+class SaveVolumeTask(val app: App, val volume: Float, completion: Any?) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend { saveVolumeTask(app, volume) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}

@@ -1,0 +1,17 @@
+package ui
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+// Moves the idle subtitle on to its next line every 2.5 s.
+private suspend fun subtitleTickerEffect(tick: z.W_2<Any?>) {
+    while (true) {
+        delay(2500)
+        tick.value = (tick.value as Int) + 1
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+class SubtitleTickerEffect(val tick: z.W_2<*>, completion: Any?) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend { subtitleTickerEffect(tick as z.W_2<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+}

@@ -1,0 +1,18 @@
+// Stands in for R8-merged cancellation lambdas (minified name). Kind 14: cancels a pointer event handler (c0.A_2).
+package B2;
+
+public final class g_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+    public final int kind;
+    public final Object target;
+
+    public g_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Throwable cause) {
+        if (kind == 14) ((c0.A_2) target).cancel(cause);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.ColorFilter (minified name).
+package S;
+
+public class l_2 {
+}

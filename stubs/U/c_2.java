@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawStyle (minified name): the base of Fill and Stroke.
+package U;
+
+public abstract class c_2 {
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility shows its content (a composable
+// with a k.j_2 receiver) while visible; enter and exit run at once (no transition).
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {}
+
+    public static void AnimatedVisibility(boolean visible, L.l_2 modifier, Function3 content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1967270694);
+        if (visible) {
+            androidx.compose.ui.layout.LayoutKt.Layout(p.l_2.e(L.a.d, false), modifier, composer, c -> {
+                content.invoke(k.j_2.INSTANCE, c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+}

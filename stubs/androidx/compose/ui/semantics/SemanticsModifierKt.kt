@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt: semantics { } keeps its properties as elements of
+// the same names (a contentDescription is then read like an icon's: print() and the labels show it).
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.node.ModifierNodeElement
+
+fun L.l_2.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): L.l_2 {
+    var modifier: L.l_2 = this.d(AppendedSemanticsElement(properties, mergeDescendants))
+    object : SemanticsPropertyReceiver {
+        override fun set(key: String, value: Any?) {
+            modifier = modifier.d(ModifierNodeElement(key, value))
+        }
+    }.properties()
+    return modifier
+}

@@ -1,0 +1,11 @@
+// Stands in for animation-core's VectorConvertersKt (minified name): m = Float.VectorConverter's convertFromVector
+// (a one-dimensional AnimationVector to its Float). The AnimationVector stand-in (StateContext) carries no values.
+package app.wear.layout;
+
+public final class Y_2 {
+    private Y_2() {}
+
+    public static final h2.c_2 m = vector -> {
+        throw new UnsupportedOperationException("no AnimationVector1D stand-in to read");
+    };
+}

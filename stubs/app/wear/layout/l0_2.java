@@ -1,0 +1,9 @@
+// Stands in for animation-core's VectorConvertersKt field that R8 reads only to load the class (minified name):
+// a = Float.VectorConverter, typed as the merged class B1.d_2, holding its convertFromVector (Y_2.m).
+package app.wear.layout;
+
+public final class l0_2 {
+    private l0_2() {}
+
+    public static final B1.d_2 a = new B1.d_2(Y_2.m, 0, null);
+}

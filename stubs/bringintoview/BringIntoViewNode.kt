@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's bring-into-view modifier node: responder = the scrollable's ContentInViewNode,
+// node = the Modifier.Node (itself), coordinates = where it is laid out (set by whoever places it).
+package bringintoview
+
+import layout.Coordinates
+import scroll.ContentInViewNode
+
+class BringIntoViewNode(val responder: ContentInViewNode) {
+    var isAttached = false
+    var coordinates: Coordinates? = null
+    val node: BringIntoViewNode get() = this
+
+    companion object {
+        const val TRAVERSE_KEY = "androidx.compose.foundation.relocation.BringIntoViewParent"
+    }
+}

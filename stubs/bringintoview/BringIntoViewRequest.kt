@@ -1,0 +1,10 @@
+// Stands in for the bounds lambda Compose's ContentInViewNode.bringChildIntoView builds: the child's bounds in the
+// scrollable. The stand-in coordinates carry no transform, so they are the requester's bounds as given.
+package bringintoview
+
+import geometry.Rect
+import layout.Coordinates
+
+class BringIntoViewRequest(val node: BringIntoViewNode, val scope: Coordinates, val requester: () -> Rect?) : () -> Rect? {
+    override fun invoke(): Rect? = requester()
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerEventPass (minified name).
+package c0
+
+enum class j_2 { Initial, Main, Final }

@@ -1,0 +1,8 @@
+// Stands in for a Compose Composer under a fake name (util.ValueUtils.configure's outline): the two calls it makes.
+package compose;
+
+public interface GroupComposer {
+    void startGroup(int key);
+
+    void applyChange(int value, node.NodeMeasure measurePolicy);
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under a fake name: only its type is used.
+package layout
+
+interface Coordinates

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (minified name): d = its properties.
+package o0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class i_2 {
+    public final Map<s_2, Object> d = new LinkedHashMap<>();
+}

@@ -1,0 +1,26 @@
+// Stand-in for a Play services wearable safe-parcelable (a wearable configuration) that keeps none of its fields: written as an
+// empty object, read back skipping whatever fields come.
+package parcelable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SubConfigParcel extends base.BaseParcelable {
+    public static final Parcelable.Creator<SubConfigParcel> CREATOR = new Parcelable.Creator<SubConfigParcel>() {
+        @Override
+        public SubConfigParcel createFromParcel(Parcel parcel) {
+            reader.ParcelReader.skipObject(parcel);
+            return new SubConfigParcel();
+        }
+
+        @Override
+        public SubConfigParcel[] newArray(int size) {
+            return new SubConfigParcel[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        writer.ParcelWriter.finishObject(parcel, writer.ParcelWriter.beginObject(parcel, 20293));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.LinkAnnotation (minified name): only its type is used.
+package q0;
+
+public abstract class j_2 {
+}

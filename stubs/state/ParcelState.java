@@ -1,0 +1,20 @@
+// Stands in for androidx.navigation's NavBackStackEntryState under a fake name: read back from a parcel (id,
+// destination id, arguments, saved state).
+package state;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+public final class ParcelState {
+    public final String id;
+    public final int destinationId;
+    public final Bundle args;
+    public final Bundle savedState;
+
+    public ParcelState(Parcel inParcel) {
+        id = inParcel.readString();
+        destinationId = inParcel.readInt();
+        args = inParcel.readBundle(ParcelState.class.getClassLoader());
+        savedState = inParcel.readBundle(ParcelState.class.getClassLoader());
+    }
+}

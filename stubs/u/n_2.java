@@ -1,0 +1,18 @@
+// Stands in for the lambda that Compose text's AndroidTextPaint hands to derivedStateOf (minified name): the
+// shader brush's shader for the size.
+package u;
+
+public final class n_2 implements h2.a {
+    public final S.F_2 brush;
+    public final long size;
+
+    public n_2(S.F_2 brush, long size) {
+        this.brush = brush;
+        this.size = size;
+    }
+
+    @Override
+    public Object d() {
+        return ((S.o_2) brush).createShader(size);
+    }
+}
