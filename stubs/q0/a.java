@@ -6,6 +6,21 @@ public final class a {
     public x0.c_2 a_2;
     public android.text.Layout layout;
 
+    public a() {}
+
+    /**
+     * AndroidParagraph(intrinsics, maxLines, ellipsis, constraints): the intrinsics' text in one android Layout. The
+     * stand-in does not unpack the width from the constraints, so lines break only at line feeds.
+     */
+    public a(x0.c_2 intrinsics, int maxLines, boolean ellipsis, long constraints) {
+        this.a_2 = intrinsics;
+        String text = intrinsics.text == null ? "" : intrinsics.text;
+        this.layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.g, Integer.MAX_VALUE / 2)
+                .setMaxLines(maxLines)
+                .setEllipsize(ellipsis ? android.text.TextUtils.TruncateAt.END : null)
+                .build();
+    }
+
     public float c() {
         return layout.getWidth();
     }

@@ -29,6 +29,8 @@ public final class o_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P;
+    // The applier as the code reads it (only kept in a local by the merged library code).
+    public E1.i_2 a;
 
     private o_2(Composer real) {
         this.real = real;

@@ -1139,7 +1139,7 @@ public abstract class ScreenComposablesKt {
         g0_2 locals = composer.m();
         i0.g_2.a.getClass();
         i0.k_2 nodeFactory = i0.f_2.b;
-        androidx.compose.runtime.Applier<?> applier = composer.getApplier();
+        E1.i_2 applier = composer.a;
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);

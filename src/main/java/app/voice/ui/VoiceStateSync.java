@@ -5,19 +5,19 @@ import kotlin.coroutines.Continuation;
 import b2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that copies value into state. A null value leaves state as it was.
  */
-public final class VoiceStateSync extends SuspendLambda implements Function2 {
+public final class VoiceStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonObject value;
     public final MutableState state;
 
     public VoiceStateSync(kotlinx.serialization.json.JsonObject value, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.value = value;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

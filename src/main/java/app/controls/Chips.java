@@ -1,0 +1,72 @@
+package app.controls;
+
+import app.voice.ui.ActionChipContent;
+import app.voice.ui.ChipContent;
+import app.voice.ui.DeferredContent;
+import app.typeface.a;
+import app.typeface.m_2;
+import app.voice.ui.Palette;
+
+import com.dani.teri.App;
+
+import z.l0_2;
+
+/**
+ * Chips of the car and voice screens.
+ */
+public abstract class Chips {
+    /**
+     * Mode header: one chip naming the current mode ("car", "handsfree" or "ptt"). A tap hands the next mode, in the
+     * start-mode order car, handsfree, ptt, to onSwitch. Bit 4 of defaults means no modifier was given.
+     */
+    public static final void ActionChip(App app, String mode, L.l_2 modifier, h2.c_2 onSwitch, z.o_2 composer, int changed,
+            int defaults) {
+        composer.W(-1530187354);
+        L.l_2 chipModifier = (defaults & 4) != 0 || modifier == null ? L.i_2.a : modifier;
+        String next;
+        int labelId;
+        if ("car".equals(mode)) {
+            next = "handsfree";
+            labelId = 2131361912;
+        } else if ("handsfree".equals(mode)) {
+            next = "ptt";
+            labelId = 2131361913;
+        } else {
+            next = "car";
+            labelId = 2131361916;
+        }
+        String label = k0.a.r(labelId, composer);
+        composer.U(-1530180211);
+        boolean switchChanged = composer.h(onSwitch) | composer.f(next);
+        Object switchSlot = composer.K();
+        if (switchChanged || switchSlot == z.l_2.a) {
+            switchSlot = (h2.a) () -> onSwitch.n(next);
+            composer.e0(switchSlot);
+        }
+        h2.a onClick = (h2.a) switchSlot;
+        composer.p(false);
+        m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
+        R2.c_2.b(H.d_2.b(-1530171722, new ChipContent(label, 0), composer), onClick, chipModifier, null, null, colors,
+                false, null, null, null, null, composer, 0x186, 0, 2000);
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new ActionChipContent(app, mode, modifier, onSwitch, changed, defaults);
+        }
+    }
+
+    /**
+     * A chip with a label that runs onClick. Nothing in the app shows what onCommand takes, so it is only kept for
+     * the restart lambda.
+     */
+    public static final void CommandChip(String label, h2.a onClick, h2.c_2 onCommand, z.o_2 composer, int changed) {
+        composer.W(-1530163150);
+        m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
+        R2.c_2.b(H.d_2.b(-1530159894, new ChipContent(label, 0), composer), onClick,
+                androidx.compose.foundation.layout.c_2.c(L.i_2.a, 1.0F), null, null, colors, false, null, null, null, null,
+                composer, 0x186, 0, 2000);
+        l0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new DeferredContent(label, onClick, onCommand, changed, 0);
+        }
+    }
+}

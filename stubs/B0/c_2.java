@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Density (minified name): only passed on to the paragraph intrinsics.
+package B0;
+
+public interface c_2 {
+}
