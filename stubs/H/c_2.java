@@ -42,11 +42,15 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
     }
 
     /** The code's block, called with the composer wrapped as z.o_2. Equal when the block is the same. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    // A Lambda, so that Kotlin's arity check on the cast in ComposableLambdaImpl sees the block's own arity.
+    static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Block(Object block) {
+            super(block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2);
             this.block = block;
         }
 

@@ -50,29 +50,35 @@ public class d_2 {
         canvas().drawLine(R.c_2.d(start), R.c_2.e(start), R.c_2.d(end), R.c_2.e(end), paint);
     }
 
+    // The masks are the $default forms': bit i set = parameter i (after the receiver, from 0 = color) left to its
+    // default. A defaulted size is the scope's size less the top left corner.
     public static void L(d_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
             long size, Object style, int defaults) {
-        float left = (defaults & 32) != 0 ? 0f : R.c_2.d(topLeft);
-        float top = (defaults & 32) != 0 ? 0f : R.c_2.e(topLeft);
-        long drawSize = (defaults & 64) != 0 ? scope.b() : size;
+        float left = (defaults & 16) != 0 ? 0f : R.c_2.d(topLeft);
+        float top = (defaults & 16) != 0 ? 0f : R.c_2.e(topLeft);
+        long drawSize = (defaults & 32) != 0 ? rest(scope, left, top) : size;
         RectF oval = new RectF(left, top, left + R.f_2.d(drawSize), top + R.f_2.b(drawSize));
-        scope.canvas().drawArc(oval, startAngle, sweepAngle, useCenter, paint(color, (defaults & 256) != 0 ? null : style));
+        scope.canvas().drawArc(oval, startAngle, sweepAngle, useCenter, paint(color, (defaults & 128) != 0 ? null : style));
     }
 
     public static void W(d_2 scope, long color, long topLeft, long size, Object style, int defaults) {
-        float left = (defaults & 4) != 0 ? 0f : R.c_2.d(topLeft);
-        float top = (defaults & 4) != 0 ? 0f : R.c_2.e(topLeft);
-        long drawSize = (defaults & 8) != 0 ? scope.b() : size;
+        float left = (defaults & 2) != 0 ? 0f : R.c_2.d(topLeft);
+        float top = (defaults & 2) != 0 ? 0f : R.c_2.e(topLeft);
+        long drawSize = (defaults & 4) != 0 ? rest(scope, left, top) : size;
         scope.canvas().drawOval(new RectF(left, top, left + R.f_2.d(drawSize), top + R.f_2.b(drawSize)),
-                paint(color, (defaults & 32) != 0 ? null : style));
+                paint(color, (defaults & 16) != 0 ? null : style));
     }
 
     public static void g0(d_2 scope, long color, float radius, long center, Object style, int defaults) {
         long size = scope.b();
-        float r = (defaults & 4) != 0 ? Math.min(R.f_2.d(size), R.f_2.b(size)) / 2f : radius;
-        float x = (defaults & 8) != 0 ? R.f_2.d(size) / 2f : R.c_2.d(center);
-        float y = (defaults & 8) != 0 ? R.f_2.b(size) / 2f : R.c_2.e(center);
-        scope.canvas().drawCircle(x, y, r, paint(color, (defaults & 32) != 0 ? null : style));
+        float r = (defaults & 2) != 0 ? Math.min(R.f_2.d(size), R.f_2.b(size)) / 2f : radius;
+        float x = (defaults & 4) != 0 ? R.f_2.d(size) / 2f : R.c_2.d(center);
+        float y = (defaults & 4) != 0 ? R.f_2.b(size) / 2f : R.c_2.e(center);
+        scope.canvas().drawCircle(x, y, r, paint(color, (defaults & 16) != 0 ? null : style));
+    }
+
+    private static long rest(d_2 scope, float left, float top) {
+        return A1.j_2.d(R.f_2.d(scope.b()) - left, R.f_2.b(scope.b()) - top);
     }
 
     public static void F(d_2 scope, S.i_2 path, long color, Object style, int defaults) {
@@ -80,11 +86,11 @@ public class d_2 {
     }
 
     public static void N(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
-        float left = (defaults & 4) != 0 ? 0f : R.c_2.d(topLeft);
-        float top = (defaults & 4) != 0 ? 0f : R.c_2.e(topLeft);
-        long drawSize = (defaults & 8) != 0 ? scope.b() : size;
-        Paint paint = paint(color, (defaults & 32) != 0 ? null : style);
-        if ((defaults & 16) == 0) paint.setAlpha(Math.round(alpha * paint.getAlpha()));
+        float left = (defaults & 2) != 0 ? 0f : R.c_2.d(topLeft);
+        float top = (defaults & 2) != 0 ? 0f : R.c_2.e(topLeft);
+        long drawSize = (defaults & 4) != 0 ? rest(scope, left, top) : size;
+        Paint paint = paint(color, (defaults & 16) != 0 ? null : style);
+        if ((defaults & 8) == 0) paint.setAlpha(Math.round(alpha * paint.getAlpha()));
         scope.canvas().drawRect(left, top, left + R.f_2.d(drawSize), top + R.f_2.b(drawSize), paint);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
 
+import app.screens.NavGraphHandler;
 import app.screens.VoiceCommandLambda;
 import app.screens.VoiceModeSwitch;
 import app.screens.VoiceSessionStart;
@@ -168,18 +169,6 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
 
     /** NavGraphHandler kind 0 builds the routes. */
     private Function1 navGraph(App app) {
-        // NavGraphHandler compiles only once the route bodies of the other screens do; until then it is found by
-        // name, and without it the routes are registered with no body.
-        try {
-            return (Function1) Class.forName("app.screens.NavGraphHandler")
-                    .getConstructor(Object.class, Object.class, Object.class, int.class).newInstance(app, this, navController, 0);
-        } catch (ReflectiveOperationException e) {
-            return builder -> {
-                for (String route : new String[] {"loading", "pair", "car", "voice", "more", "location", "settings"}) {
-                    androidx.wear.compose.navigation.NavGraphBuilderKt.a((Z0.B_2) builder, route, null);
-                }
-                return Unit.INSTANCE;
-            };
-        }
+        return new NavGraphHandler(app, navController, this, 0);
     }
 }

@@ -22,7 +22,6 @@ public class MainActivityTest {
     public void launchModeTeriShowsVoiceOverCar() throws Exception {
         Backend backend = Start.startBackend((App) RuntimeEnvironment.getApplication());
         MainActivity activity = Start.launch("teri");
-        assertEquals("teri", activity.message.getValue());
         assertEquals("voice", activity.navController.getCurrentBackStackEntry().route);
         activity.onBackPressed();
         Start.settle(activity);

@@ -52,7 +52,8 @@ public class Start {
         MainActivity activity = launch(intent);
         System.out.println(screen(activity));
         // -Dsteps=tap:LABEL,hold:LABEL,release,crown:N,back,grant|deny (the pending permission request),
-        // input:TEXT (answers the pending RemoteInput) runs one by one, the screen printed after each.
+        // input:TEXT (answers the pending RemoteInput), wait:SECONDS, confirm (the pairing code, on the owner's phone)
+        // runs one by one, the screen printed after each.
         for (String step : System.getProperty("steps", "").split(",")) {
             if (step.isBlank()) continue;
             String[] parts = step.trim().split(":", 2);
@@ -64,10 +65,15 @@ public class Start {
                 case "back": activity.onBackPressed(); break;
                 case "grant": case "deny": answerPermission(activity, parts[0].equals("grant")); break;
                 case "input": answerRemoteInput(activity, parts[1]); break;
+                // Time passing (the pair screen polls every 2 s), and the owner confirming the shown code on the phone.
+                case "wait": ShadowLooper.idleMainLooper(Long.parseLong(parts[1]), java.util.concurrent.TimeUnit.SECONDS); break;
+                case "confirm": Account.of(backend).confirm(Account.of(backend).liveCode()); break;
                 default: throw new IllegalArgumentException("Unknown step " + step);
             }
             settle(activity);
             System.out.println("-- " + step.trim() + "\n" + screen(activity));
+            Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (opened != null) System.out.println("  -> opens " + opened.getAction() + " " + opened.getDataString());
         }
         backend.shutdown();
     }

@@ -1,0 +1,52 @@
+package app.voice.ui
+
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+
+/**
+ * The mascot in its weather: the weather behind the face (UiEffectLambda kind 3), the face of size
+ * dp by state and mood (FaceDrawKt.drawFace), and in rain, snow or thunder an umbrella over it
+ * (SnowfallCanvas). The whole takes 1.4 times the face's size.
+ */
+object WeatherOrb {
+    /** The snow lying on the umbrella. */
+    @JvmField
+    val glowColor: Long = S.F_2.b(0xFFF2F6FFL)
+
+    @JvmStatic
+    fun draw(
+        state: AvatarState, weather: WeatherType?, size: Float, modifier: L.l_2?, expression: MascotExpression?,
+        composer: z.o_2, changed: Int,
+    ) {
+        composer.W(-1136734511)
+        composer.U(-1136733104)
+        val progress = if (weather != null) {
+            val transition = l.d_2.n("weather", composer, 0)
+            l.d_2.e(transition, 1f, l.d_2.m(l.d_2.p(6000, 2, l.z_2.c), 1, 4), "weather", composer, 0, 0)
+        } else {
+            null
+        }
+        composer.p(false)
+        val orbModifier = androidx.compose.foundation.layout.c_2.e(modifier ?: L.i_2.a, size * 1.4f)
+        LayoutKt.Layout(p.l_2.e(L.a.h, false), orbModifier, composer) { layoutComposer ->
+            val content = layoutComposer as z.o_2
+            content.U(-1136728211)
+            if (progress != null) {
+                j1.u_2.a(androidx.compose.foundation.layout.c_2.b(L.i_2.a), UiEffectLambda(weather, 3, progress), content, 0)
+            }
+            content.p(false)
+            // What a person is told (and the label to hold): the mascot's name and how it looks.
+            val look = (expression?.name ?: state.name).lowercase()
+            val faceModifier = androidx.compose.foundation.layout.c_2.e(L.i_2.a, size)
+                .semantics { contentDescription = "Teri · $look" }
+            FaceDrawKt.drawFace(state, faceModifier, expression, content, 0)
+            content.U(-1136721932)
+            if (progress != null && (weather == WeatherType.RAIN || weather == WeatherType.SNOW || weather == WeatherType.THUNDER)) {
+                j1.u_2.a(androidx.compose.foundation.layout.c_2.b(L.i_2.a), SnowfallCanvas(size, weather, progress), content, 0)
+            }
+            content.p(false)
+        }
+        composer.t()?.d = WeatherIconContent(state, weather, size, modifier, expression, changed)
+    }
+}

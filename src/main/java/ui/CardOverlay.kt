@@ -1,0 +1,11 @@
+package ui
+
+import app.voice.ui.showDialog
+import com.dani.teri.App
+import kotlinx.serialization.json.JsonObject
+
+/** The card a tool sent, over the voice screen; onDismiss runs on a tap. */
+object CardOverlay {
+    fun show(app: App, card: JsonObject?, onDismiss: () -> Unit, modifier: L.l_2?, composer: z.o_2, changed: Int) =
+        showDialog(app, card, onDismiss, modifier, composer, changed)
+}

@@ -1,0 +1,173 @@
+package app.assistant
+
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.os.SystemClock
+import backend.Account
+import backend.Backend
+import backend.Voice
+import com.dani.teri.App
+import com.dani.teri.R
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import kotlin.math.PI
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowAudioTrack
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The voice session against the backend stand-in and its voice peer, with a tone as the microphone. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceSessionTest {
+    private lateinit var backend: Backend
+    private lateinit var voice: Voice
+    private lateinit var app: App
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val played = ByteArrayOutputStream()
+    @Volatile private var playedRate = 0
+    // The speaker: keeps what the track is given and takes as long as playing it would (by the test's clock).
+    private val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, format ->
+        synchronized(played) { played.write(data) }
+        playedRate = format.sampleRate
+        val done = SystemClock.uptimeMillis() + data.size / 2 * 1000L / format.sampleRate
+        while (SystemClock.uptimeMillis() < done) Thread.sleep(2)
+    }
+    private lateinit var session: VoiceSession
+
+    @Before
+    fun setUp() {
+        backend = Backend().start()
+        voice = Voice.of(backend)
+        app = RuntimeEnvironment.getApplication() as App
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // The watch is online: the backend client checks for it before each request.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        runBlocking {
+            app.settings().setServerUrl(backend.url())
+            app.settings().setAppToken(backend.token)
+            app.settings().setPushToTalk(true)
+        }
+        ShadowAudioRecord.setSourceProvider { record -> Tone(record.sampleRate) }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        session = VoiceSession(app, scope)
+    }
+
+    @After
+    fun tearDown() {
+        session.disconnect()
+        scope.cancel()
+        ShadowAudioTrack.removeAudioDataListener(listener)
+        runCatching { backend.shutdown() }
+    }
+
+    @Test
+    fun roundTrip() {
+        synchronized(backend.vehicle) { backend.vehicle.locked = false }
+        session.connect()
+        until { session.state.value == ConnectionState.LISTENING }
+
+        session.resumeSpeech()
+        val held = SystemClock.uptimeMillis()
+        until { SystemClock.uptimeMillis() - held >= 3500 }
+        session.interruptSpeech()
+        until { session.state.value == ConnectionState.SPEAKING }
+        until { session.state.value == ConnectionState.LISTENING }
+
+        // One turn of about 3.5 s at 16 kHz, answered at 24 kHz with the same loud tone.
+        val heard = voice.peer.turns.single()
+        assertTrue("heard $heard bytes", heard in 100_000..130_000)
+        val reply = synchronized(played) { played.toByteArray() }
+        assertTrue("played ${reply.size} bytes", reply.size >= heard * 3 / 2 - 4800)
+        assertTrue(rms(reply) > 5000)
+        assertEquals(24000, playedRate)
+        assertTrue(session.textFlow.value.toString(), session.textFlow.value.toString().startsWith("I heard"))
+
+        val id = voice.peer.callTool("lock_vehicle")
+        until { voice.peer.toolResponses.isNotEmpty() }
+        assertEquals(id, voice.peer.toolResponses.single()["id"]!!.jsonPrimitive.content)
+        assertTrue(synchronized(backend.vehicle) { backend.vehicle.locked })
+        assertEquals(listOf<String>(), voice.peer.problems)
+
+        // Leaving reports the seconds held and the tokens of the one turn (32 a second, heard and spoken).
+        session.disconnect()
+        val account = Account.of(backend)
+        until { synchronized(account) { account.secondsUsed } > 0 }
+        assertTrue(synchronized(account) { account.secondsUsed } >= 3)
+        assertEquals(2 * (heard / 2 * 1000L / 16000 * 32 / 1000), synchronized(account) { account.tokensUsed })
+    }
+
+    @Test
+    fun refusedToken() {
+        val account = Account.of(backend)
+        synchronized(account) { account.creditsLeft = 0 }
+        session.connect()
+        until { session.state.value == ConnectionState.ERROR }
+        assertEquals("크레딧이 없어요 · 폰에서 충전해 주세요", session.errorMessage.value)
+    }
+
+    @Test
+    fun droppedSocket() {
+        session.connect()
+        until { session.state.value == ConnectionState.LISTENING }
+        // The network goes: the server closes every connection without a close handshake.
+        backend.shutdown()
+        until { session.state.value == ConnectionState.ERROR }
+        assertEquals(app.getString(R.string.voice_connection_lost), session.errorMessage.value)
+    }
+
+    /** Runs the main looper, where the session's coroutines run, with its clock kept at real time, until check holds. */
+    private fun until(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!check()) {
+            check(System.currentTimeMillis() < end) { "timed out in state ${session.state.value}, ${session.errorMessage.value}" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+    }
+
+    private fun rms(pcm: ByteArray): Double {
+        var sum = 0.0
+        for (i in 0 until pcm.size / 2) {
+            val s = (pcm[2 * i + 1].toInt() shl 8) or (pcm[2 * i].toInt() and 0xff)
+            sum += s.toDouble() * s
+        }
+        return sqrt(sum / maxOf(1, pcm.size / 2))
+    }
+
+    /** A 440 Hz tone at the pace of the (test's) clock, as a microphone delivers it. */
+    private class Tone(private val rate: Int) : ShadowAudioRecord.AudioRecordSource {
+        private val start = SystemClock.uptimeMillis()
+        private var samples = 0L
+
+        override fun readInByteArray(data: ByteArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+            for (i in 0 until size / 2) {
+                val v = (3000 * sin(2 * PI * 440 * samples++ / rate)).toInt()
+                data[offset + 2 * i] = v.toByte()
+                data[offset + 2 * i + 1] = (v shr 8).toByte()
+            }
+            while (SystemClock.uptimeMillis() < start + samples * 1000 / rate) Thread.sleep(2)
+            return size
+        }
+    }
+}

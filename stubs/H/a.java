@@ -1,0 +1,22 @@
+// Stands in for an R8-merged group of restart lambdas (minified name): kind 6 runs Canvas again
+// (ScreenComposablesKt.IconBox(modifier, onDraw)).
+package H;
+
+public final class a implements h2.e_2 {
+    private final int changed, kind;
+    private final Object first, second;
+
+    public a(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        if (kind != 6) throw new IllegalStateException("H.a kind " + kind);
+        app.typeface.ScreenComposablesKt.IconBox((L.l_2) first, (h2.c_2) second, (z.o_2) composer, z.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for the restart lambda of androidx.wear.compose.material's CircularProgressIndicator (R8 moved it under
+// this name): runs ScreenComposablesKt.ChargingProgressRing again with the captured arguments.
+package app.typeface;
+
+public final class t_2 implements h2.e_2 {
+    private final L.l_2 modifier;
+    private final float startAngle, strokeWidth;
+    private final long indicatorColor, trackColor;
+    private final int changed;
+
+    public t_2(L.l_2 modifier, float startAngle, long indicatorColor, long trackColor, float strokeWidth, int changed) {
+        this.modifier = modifier;
+        this.startAngle = startAngle;
+        this.indicatorColor = indicatorColor;
+        this.trackColor = trackColor;
+        this.strokeWidth = strokeWidth;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        ScreenComposablesKt.ChargingProgressRing(modifier, startAngle, indicatorColor, trackColor, strokeWidth, (z.o_2) composer,
+                z.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

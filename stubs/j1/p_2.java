@@ -1,0 +1,25 @@
+// Stands in for the restart lambda of the lazy list host (minified name): runs AssistantScreenKt.LazyListHost again.
+package j1;
+
+public final class p_2 implements h2.e_2 {
+    private final o2.c_2 itemProvider;
+    private final L.l_2 modifier;
+    private final r.D_2 prefetchState;
+    private final kotlin.jvm.functions.Function2 measurePolicy;
+    private final int changed;
+
+    public p_2(o2.c_2 itemProvider, L.l_2 modifier, r.D_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        app.ui.assistant.AssistantScreenKt.LazyListHost(itemProvider, modifier, prefetchState, measurePolicy,
+                (z.o_2) composer, z.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
