@@ -1,5 +1,5 @@
-// Stands in for R8-merged DisposableEffect results (minified name). Kind 1: removes a lifecycle observer from its owner
-// (the third value, the voice session, is kept only for the merged class's other kinds).
+// Stands in for R8-merged DisposableEffect results (minified name). Kind 1 (the voice screen's): removes a lifecycle
+// observer from its owner and disconnects the voice session (the third value) as the screen goes.
 package I;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -20,5 +20,6 @@ public final class i_2 implements DisposableEffectResult {
     @Override
     public void dispose() {
         ((androidx.lifecycle.t_2) owner).d().b((androidx.lifecycle.Lifecycle.Observer) observer);
+        if (kind == 1) ((app.assistant.VoiceSession) target).disconnect();
     }
 }

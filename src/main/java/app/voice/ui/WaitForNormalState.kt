@@ -16,8 +16,9 @@ private suspend fun CoroutineScope.waitForNormalState(
     if (mode.value != "normal") {
         return
     }
-    session.pendingAction.value = null
     delay(1600)
+    // Cleared only now: the pending action keys this effect, so clearing it first would cancel the wait.
+    session.pendingAction.value = null
     onFinish()
 }
 

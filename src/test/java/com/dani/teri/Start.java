@@ -112,7 +112,7 @@ public class Start {
     /** Runs the main looper and state notices until the screen stays the same a while (other threads post back). */
     static void settle(MainActivity activity) {
         String last = null;
-        for (int stable = 0, rounds = 0; stable < 30 && rounds < 1000; rounds++) {
+        for (int stable = 0, rounds = 0; stable < 80 && rounds < 1000; rounds++) {
             ShadowLooper.idleMainLooper();
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper();
