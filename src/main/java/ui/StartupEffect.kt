@@ -2,10 +2,11 @@ package ui
 
 import com.dani.teri.App
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
-// Remembers the voice screen as the last one, so the "last" start mode opens it again.
+// Shows the saved push-to-talk choice (mode chip, subtitle) before the session connects and reads it again.
 private suspend fun startupEffect(app: App) {
-    app.settings().setTeriMode(true)
+    app.voiceController().pushToTalk.value = app.settings().pushToTalkFlow.first()
 }
 
 class StartupEffect(val app: App, completion: Any?) : h2.e_2 {
