@@ -48,6 +48,8 @@ public class ComposeView extends View {
     private boolean applyScheduled;
     private final List<Function0<Boolean>> backHandlers = new ArrayList<>();
     private final Map<LayoutNode, SuspendingPointerInputModifierNodeImpl> pointerSessions = new WeakHashMap<>();
+    // The pointerInput element each session was started for: new keys restart the handler, as in Compose.
+    private final Map<LayoutNode, ModifierNodeElement> pointerElements = new WeakHashMap<>();
     private final List<SuspendingPointerInputModifierNodeImpl> held = new ArrayList<>();
     private ModifierNodeElement heldClick;
     public Object lifecycleOwner;
@@ -178,7 +180,8 @@ public class ComposeView extends View {
             if (input == null) continue;
             Object handler = input.arg(2);
             SuspendingPointerInputModifierNodeImpl session = pointerSessions.get(node);
-            if (session == null || session.getHandler() != handler) {
+            ModifierNodeElement startedFor = pointerElements.put(node, input);
+            if (session == null || session.getHandler() != handler || !input.equals(startedFor)) {
                 if (session != null) session.cancel();
                 session = new SuspendingPointerInputModifierNodeImpl(handler, scope);
                 pointerSessions.put(node, session);
