@@ -7,11 +7,13 @@ import app.assistant.ConnectionState
 import backend.Backend
 import backend.Voice
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -32,15 +34,17 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowAudioTrack
 
-/** The voice screen as a person uses it, through MainActivity, with the backend and voice stand-ins. */
-// Native graphics, so the mascot's drawing reaches the pixels of a rendered screen.
+/**
+ * The voice screen as a person uses it, through MainActivity, with the backend and voice stand-ins. Native graphics,
+ * so the mascot's drawing reaches the pixels of a rendered screen.
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class AssistantScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private lateinit var backend: Backend
     private lateinit var activity: MainActivity
-    private val played = java.util.concurrent.atomic.AtomicInteger()
+    private val played = AtomicInteger()
     private val speaker = ShadowAudioTrack.OnAudioDataWrittenListener { _, data, _ ->
         // The reply plays in real time (24000 Hz, 16 bits).
         played.addAndGet(data.size)
@@ -115,7 +119,7 @@ class AssistantScreenTest {
         backend.route("GET", "/api/voice/session-config") { _, _ ->
             Backend.json(200, JsonObject(config + ("tool_routes" to routes)))
         }
-        val next = java.util.concurrent.atomic.AtomicInteger()
+        val next = AtomicInteger()
         backend.route("POST", "/api/test/card") { _, _ ->
             Backend.json(200, buildJsonObject { put("ok", true); put("card", cards[next.getAndIncrement()]) })
         }
@@ -134,7 +138,7 @@ class AssistantScreenTest {
         Thread.sleep(700)
         activity.composeView.release()
         // The voice stand-in answers the turn with its own audio: the session speaks, then waits again.
-        val states = java.util.concurrent.CopyOnWriteArrayList<Any?>()
+        val states = CopyOnWriteArrayList<Any?>()
         val watch = CoroutineScope(Dispatchers.Unconfined).launch {
             (app.voiceController().state as StateFlow<*>).collect { states += it }
         }

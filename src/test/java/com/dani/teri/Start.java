@@ -10,6 +10,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import backend.Account;
 import backend.Backend;
+import backend.Voice;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -143,6 +144,7 @@ public class Start {
         Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), internet);
         Backend backend = new Backend().start();
         Account.of(backend); // pairing and usage routes
+        Voice.of(backend); // voice token, session config and the realtime peer
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.settings().setServerUrl(backend.url(), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.settings().setAppToken(backend.getToken(), c));
         return backend;
