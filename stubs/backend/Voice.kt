@@ -7,6 +7,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.WeakHashMap
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -33,6 +34,10 @@ class Voice private constructor(private val backend: Backend) {
             }
         }
         backend.route("GET", "/api/voice/session-config") { _, _ -> Backend.json(200, sessionConfig()) }
+        // The tools that answer with a card for the watch: its arguments, typed by the tool.
+        for ((tool, type) in CARDS) backend.route("POST", "/api/voice/tools/$tool") { _, body ->
+            Backend.json(200, buildJsonObject { put("ok", true); put("card", JsonObject(body + ("type" to JsonPrimitive(type)))) })
+        }
         // The socket carries the ephemeral token instead of the account's; each token opens one session.
         backend.route("GET", WS_PATH, auth = false) { request, _ ->
             val token = request.getHeader("Authorization")?.removePrefix("Token ")
@@ -47,6 +52,7 @@ class Voice private constructor(private val backend: Backend) {
         putJsonObject("tool_routes") {
             for ((tool, command) in COMMANDS) putJsonObject(tool) { put("method", "POST"); put("path", "/api/vehicle/$command") }
             putJsonObject("get_vehicle_status") { put("method", "GET"); put("path", "/api/vehicle/status") }
+            for (tool in CARDS.keys) putJsonObject(tool) { put("method", "POST"); put("path", "/api/voice/tools/$tool") }
         }
         putJsonObject("audio") { put("input_sample_rate", peer.inputRate); put("output_sample_rate", peer.outputRate) }
         putJsonObject("setup") {
@@ -56,7 +62,7 @@ class Voice private constructor(private val backend: Backend) {
             putJsonArray("tools") {
                 add(buildJsonObject {
                     putJsonArray("functionDeclarations") {
-                        for (tool in COMMANDS.keys + "get_vehicle_status") add(buildJsonObject { put("name", tool) })
+                        for (tool in COMMANDS.keys + "get_vehicle_status" + CARDS.keys) add(buildJsonObject { put("name", tool) })
                     }
                 })
             }
@@ -75,5 +81,7 @@ class Voice private constructor(private val backend: Backend) {
             "lock_vehicle" to "lock", "unlock_vehicle" to "unlock", "honk_horn" to "honk", "flash_lights" to "flash",
             "set_climate" to "climate", "control_charging" to "charge", "actuate_trunk" to "trunk",
         )
+        // switch_mode {mode: normal|ptt|handsfree}, set_mood {mood, message}, get_weather {place, temp, condition}.
+        private val CARDS = linkedMapOf("switch_mode" to "switch_mode", "set_mood" to "mood", "get_weather" to "weather")
     }
 }

@@ -2,11 +2,11 @@ package ui
 
 import com.dani.teri.App
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.first
 
-// Shows the saved push-to-talk choice (mode chip, subtitle) before the session connects and reads it again.
+// Shows the saved push-to-talk choice (mode chip, subtitle) while the screen is up, also before the session
+// connects and reads it again; a choice still being saved (a launch mode's) shows once it is stored.
 private suspend fun startupEffect(app: App) {
-    app.voiceController().pushToTalk.value = app.settings().pushToTalkFlow.first()
+    app.settings().pushToTalkFlow.collect { app.voiceController().pushToTalk.value = it }
 }
 
 class StartupEffect(val app: App, completion: Any?) : h2.e_2 {

@@ -28,4 +28,17 @@ public class MainActivityTest {
         assertEquals("car", activity.navController.getCurrentBackStackEntry().route);
         backend.shutdown();
     }
+
+    @Test
+    public void launchModeVoicePttSwitchesThePushToTalk() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Backend backend = Start.startBackend(app);
+        // The car screen, passed on the way, turns push-to-talk off; the launch mode turns it on after that.
+        MainActivity activity = Start.launch("voice_ptt");
+        String screen = Start.screen(activity);
+        assertTrue(screen, screen.contains("[Push to talk]"));
+        assertEquals(Boolean.TRUE, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(app.settings().pushToTalkFlow, c)));
+        backend.shutdown();
+    }
 }

@@ -33,6 +33,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         Backend backend = startBackend((App) RuntimeEnvironment.getApplication());
+        clockStep = 10;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String mode = System.getProperty("mode");
         if (mode != null && !mode.isEmpty()) intent.putExtra("mode", mode);
@@ -50,18 +51,26 @@ public class Start {
             }
             intent = TileHost.click(shown, click);
         }
+        // The watch's microphone: real-time silence, a 440 Hz tone while the person talks (hold or talk:SECONDS).
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider(record -> new Microphone(record.getSampleRate()));
+        // The speaker plays in real time too: each write takes as long as its audio lasts.
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener((track, pcm, format) -> {
+            played += pcm.length;
+            java.util.concurrent.locks.LockSupport.parkNanos(pcm.length / 48 * 1_000_000L);
+        });
         MainActivity activity = launch(intent);
         System.out.println(screen(activity));
         // -Dsteps=tap:LABEL,hold:LABEL,release,crown:N,back,grant|deny (the pending permission request),
-        // input:TEXT (answers the pending RemoteInput), wait:SECONDS, confirm (the pairing code, on the owner's phone)
+        // input:TEXT (answers the pending RemoteInput), wait:SECONDS, talk:SECONDS, tool:NAME?ARGS, confirm (the pairing code, on the owner's phone)
         // runs one by one, the screen printed after each.
         for (String step : System.getProperty("steps", "").split(",")) {
             if (step.isBlank()) continue;
             String[] parts = step.trim().split(":", 2);
             switch (parts[0]) {
                 case "tap": activity.composeView.tap(parts[1]); break;
-                case "hold": activity.composeView.hold(parts[1]); break;
-                case "release": activity.composeView.release(); break;
+                case "hold": Microphone.talking = true; activity.composeView.hold(parts[1]); break;
+                case "release": Microphone.talking = false; activity.composeView.release(); break;
+                case "talk": Microphone.talking = true; idleFor(Long.parseLong(parts[1]) * 1000); Microphone.talking = false; break;
                 case "crown": activity.composeView.crown(Integer.parseInt(parts[1])); break;
                 case "back": activity.onBackPressed(); break;
                 case "grant": case "deny": answerPermission(activity, parts[0].equals("grant")); break;
@@ -69,14 +78,75 @@ public class Start {
                 // Time passing (the pair screen polls every 2 s), and the owner confirming the shown code on the phone.
                 case "wait": ShadowLooper.idleMainLooper(Long.parseLong(parts[1]), java.util.concurrent.TimeUnit.SECONDS); break;
                 case "confirm": Account.of(backend).confirm(Account.of(backend).liveCode()); break;
+                // The voice service calls a tool: tool:NAME or tool:NAME?key=value&key=value (its arguments).
+                case "tool": callTool(backend, parts[1]); break;
                 default: throw new IllegalArgumentException("Unknown step " + step);
             }
+            seen.clear();
             settle(activity);
-            System.out.println("-- " + step.trim() + "\n" + screen(activity));
+            System.out.println("-- " + step.trim());
+            // The screens that passed on the way, each on one line, then the one it settled on.
+            for (String passed : seen.subList(0, Math.max(0, seen.size() - 1))) System.out.println("  ~ " + passed.replace("\n  ", " | "));
+            System.out.println(screen(activity));
+            if (played > 0) System.out.println("  (the speaker played " + played / 48 + " ms)");
+            played = 0;
             Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
             if (opened != null) System.out.println("  -> opens " + opened.getAction() + " " + opened.getDataString());
         }
         backend.shutdown();
+    }
+
+    static void callTool(Backend backend, String call) {
+        String[] nameAndQuery = call.split("\\?", 2);
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> arguments = new java.util.LinkedHashMap<>();
+        if (nameAndQuery.length > 1) for (String pair : nameAndQuery[1].split("&")) {
+            String[] keyValue = pair.split("=", 2);
+            arguments.put(keyValue[0], kotlinx.serialization.json.JsonElementKt.JsonPrimitive(keyValue.length > 1 ? keyValue[1] : ""));
+        }
+        Voice.of(backend).getPeer().callTool(nameAndQuery[0], new kotlinx.serialization.json.JsonObject(arguments));
+    }
+
+    /** Milliseconds the main looper's clock moves each settle round: under the start command it keeps up with real time. */
+    static long clockStep;
+
+    @org.junit.After
+    public void stop() {
+        clockStep = 0;
+    }
+
+    /** The screens shown while the last step settled, in order. */
+    static final List<String> seen = new java.util.ArrayList<>();
+
+    /** Bytes of reply audio written to the speaker (24 kHz, 16 bit) since the last step. */
+    static volatile long played;
+
+    /** Runs the main looper for a while of real time, as the microphone's frames arrive. */
+    static void idleFor(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Delivers samples at the pace a microphone does: silence, or a tone while the person talks. */
+    static class Microphone implements org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+        static volatile boolean talking;
+        final int rate;
+        final long start = System.nanoTime();
+        long samples;
+
+        Microphone(int rate) { this.rate = rate; }
+
+        @Override
+        public int readInByteArray(byte[] data, int offset, int size, boolean isBlocking) {
+            for (int i = 0; i < size / 2; i++, samples++) {
+                int v = talking ? (int) (3000 * Math.sin(2 * Math.PI * 440 * samples / rate)) : 0;
+                data[offset + 2 * i] = (byte) v;
+                data[offset + 2 * i + 1] = (byte) (v >> 8);
+            }
+            long due = start + samples * 1_000_000_000L / rate;
+            java.util.concurrent.locks.LockSupport.parkNanos(due - System.nanoTime());
+            return size / 2 * 2;
+        }
     }
 
     static MainActivity launch(String mode) {
@@ -114,10 +184,11 @@ public class Start {
     static void settle(MainActivity activity) {
         String last = null;
         for (int stable = 0, rounds = 0; stable < 80 && rounds < 1000; rounds++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(clockStep, java.util.concurrent.TimeUnit.MILLISECONDS);
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper();
             String now = screen(activity);
+            if (!now.equals(last)) seen.add(now);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
             try {
