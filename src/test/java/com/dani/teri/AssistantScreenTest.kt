@@ -59,23 +59,12 @@ class AssistantScreenTest {
         runBlocking { app.settings().setPushToTalk(false) }
         ShadowAudioTrack.addAudioDataListener(speaker)
         // The microphone hears a 440 Hz tone, in real time.
-        ShadowAudioRecord.setSourceProvider {
-            object : ShadowAudioRecord.AudioRecordSource {
-                var t = 0
-                override fun readInByteArray(buffer: ByteArray, offset: Int, size: Int, isBlocking: Boolean): Int {
-                    Thread.sleep(size / 32L)
-                    for (i in 0 until size / 2) {
-                        val s = (8000 * Math.sin(2 * Math.PI * 440 * t++ / 16000.0)).toInt()
-                        buffer[offset + 2 * i] = s.toByte()
-                        buffer[offset + 2 * i + 1] = (s shr 8).toByte()
-                    }
-                    return size / 2 * 2
-                }
-            }
-        }
+        Start.Microphone.talking = true
+        ShadowAudioRecord.setSourceProvider { Start.Microphone(it.sampleRate) }
     }
 
     @After fun stop() {
+        Start.Microphone.talking = false
         ShadowAudioTrack.removeAudioDataListener(speaker)
         app.voiceController().disconnect()
         backend.shutdown()
