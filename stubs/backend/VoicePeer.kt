@@ -2,7 +2,10 @@
 // in the message shapes the app sends (setup, realtimeInput audio / audioStreamEnd, toolResponse) and
 // parses (setupComplete, serverContent audio and transcripts, toolCall, usageMetadata). No speech
 // understanding: each user turn is answered with its own audio brought to the output rate, a transcript
-// of its length and loudness, and the tokens that audio counts for.
+// of its length and loudness, and the tokens that audio counts for. A turn ends as the service's automatic
+// activity detection ends it: once its audio held speech (a frame louder than SPEECH_LEVEL) and then
+// SILENCE_MS of received audio below that level, or at audioStreamEnd. Silence before a turn's speech is
+// dropped, so a turn of only silence is not answered.
 package backend
 
 import java.io.ByteArrayOutputStream
@@ -57,6 +60,8 @@ class VoicePeer(val inputRate: Int = 16000, val outputRate: Int = 24000) {
     inner class Connection : WebSocketListener() {
         @Volatile var socket: WebSocket? = null
         private val turn = ByteArrayOutputStream()
+        /** Bytes of the turn up to the end of its last frame of speech; 0 while it holds none. */
+        private var spoken = 0
         private var promptTokens = 0
         private var responseTokens = 0
 
@@ -99,13 +104,23 @@ class VoicePeer(val inputRate: Int = 16000, val outputRate: Int = 24000) {
                 val mime = (audio["mimeType"] as? JsonPrimitive)?.contentOrNull
                 if (mime != "audio/pcm;rate=$inputRate") return refuse("audio must be audio/pcm;rate=$inputRate, not $mime")
                 val data = (audio["data"] as? JsonPrimitive)?.contentOrNull ?: return refuse("audio without data")
-                turn.write(Base64.getDecoder().decode(data))
+                val frame = Base64.getDecoder().decode(data)
+                if (level(frame) > SPEECH_LEVEL) {
+                    turn.write(frame)
+                    spoken = turn.size()
+                } else if (spoken > 0) {
+                    turn.write(frame)
+                    if ((turn.size() - spoken) / 2 * 1000L / inputRate >= SILENCE_MS) endTurn()
+                }
             }
-            if ((input["audioStreamEnd"] as? JsonPrimitive)?.booleanOrNull == true && turn.size() > 0) {
-                val pcm = turn.toByteArray()
-                turn.reset()
-                answer(pcm)
-            }
+            if ((input["audioStreamEnd"] as? JsonPrimitive)?.booleanOrNull == true && spoken > 0) endTurn()
+        }
+
+        private fun endTurn() {
+            val pcm = turn.toByteArray()
+            turn.reset()
+            spoken = 0
+            answer(pcm)
         }
 
         private fun answer(pcm: ByteArray) {
@@ -171,6 +186,17 @@ class VoicePeer(val inputRate: Int = 16000, val outputRate: Int = 24000) {
         buildJsonObject { putJsonObject("serverContent", content) }
 
     companion object {
+        /** The RMS level above which a frame holds speech (the level the app itself counts as talking). */
+        const val SPEECH_LEVEL = 700.0
+        /** Received audio below SPEECH_LEVEL, after speech, that ends the turn. */
+        const val SILENCE_MS = 500L
+
+        private fun level(pcm: ByteArray): Double {
+            var sum = 0.0
+            for (i in 0 until pcm.size / 2) sum += sample(pcm, i).toDouble() * sample(pcm, i)
+            return kotlin.math.sqrt(sum / maxOf(1, pcm.size / 2))
+        }
+
         private fun sample(pcm: ByteArray, i: Int) = (pcm[2 * i + 1].toInt() shl 8) or (pcm[2 * i].toInt() and 0xff)
 
         /** PCM16 mono, linear interpolation. */

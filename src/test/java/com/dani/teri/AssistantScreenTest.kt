@@ -156,6 +156,21 @@ class AssistantScreenTest {
         assertFalse(activity.composeView.keepScreenOn)
     }
 
+    @Test fun handsFreeAnswersWhenThePersonFallsQuiet() {
+        open()
+        // Hands-free, no button: the person talks a moment and falls quiet, which ends the turn.
+        Thread.sleep(1000)
+        Start.Microphone.talking = false
+        val states = CopyOnWriteArrayList<Any?>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch {
+            (app.voiceController().state as StateFlow<*>).collect { states += it }
+        }
+        waitFor("reply", 10) { ConnectionState.SPEAKING in states && "(Teri · listening)" in screen() }
+        watch.cancel()
+        assertEquals(1, Voice.of(backend).peer.turns.size)
+        assertTrue(played.get() > 0)
+    }
+
     @Test fun toolCardShowsAndIsDismissed() {
         toolWithCards(
             buildJsonObject { put("type", "weather"); put("code", 63); put("temp", "12"); put("condition", "Rain"); put("place", "Seoul") },

@@ -75,8 +75,9 @@ public class Start {
                 case "back": activity.onBackPressed(); break;
                 case "grant": case "deny": answerPermission(activity, parts[0].equals("grant")); break;
                 case "input": answerRemoteInput(activity, parts[1]); break;
-                // Time passing (the pair screen polls every 2 s), and the owner confirming the shown code on the phone.
-                case "wait": ShadowLooper.idleMainLooper(Long.parseLong(parts[1]), java.util.concurrent.TimeUnit.SECONDS); break;
+                // Time passing in real time, as the microphone and speaker run (the pair screen polls every 2 s), and the
+                // owner confirming the shown code on the phone.
+                case "wait": idleFor(Long.parseLong(parts[1]) * 1000); break;
                 case "confirm": Account.of(backend).confirm(Account.of(backend).liveCode()); break;
                 // The voice service calls a tool: tool:NAME or tool:NAME?key=value&key=value (its arguments).
                 case "tool": callTool(backend, parts[1]); break;
