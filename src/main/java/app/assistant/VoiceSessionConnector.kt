@@ -34,8 +34,8 @@ suspend fun voiceSessionConnector(viewModel: VoiceSession) {
                 }
 
             val config: JsonObject
-            // Only the key's presence is tested here.
-            if (session["tool_routes"] != null) {
+            // Routes given as a JSON object are used; a missing key or a JSON null fetches the config.
+            if (session["tool_routes"] is JsonObject) {
                 config = session
             } else {
                 // the token response has no tool routes, so fetch the session config
@@ -57,7 +57,7 @@ suspend fun voiceSessionConnector(viewModel: VoiceSession) {
                 viewModel.outputSampleRate = 24000
             }
 
-            val toolRoutes = config["tool_routes"]?.jsonObject
+            val toolRoutes = config["tool_routes"] as? JsonObject
             val wsUrl = config["ws_url"]?.jsonPrimitive?.content
             // the token goes with the socket request
             val token = session["token"]?.jsonPrimitive?.content

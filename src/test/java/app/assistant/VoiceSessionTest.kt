@@ -1,6 +1,7 @@
 package app.assistant
 
 import android.Manifest
+import android.media.AudioRecord
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -12,8 +13,6 @@ import com.dani.teri.App
 import com.dani.teri.R
 import java.io.ByteArrayOutputStream
 import java.time.Duration
-import kotlin.math.PI
-import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +67,10 @@ class VoiceSessionTest {
             app.settings().setAppToken(backend.token)
             app.settings().setPushToTalk(true)
         }
-        ShadowAudioRecord.setSourceProvider { record -> Tone(record.sampleRate) }
+        talking = true
+        // The provider is asked at each read; each recording keeps its one microphone.
+        val tones = HashMap<AudioRecord, Tone>()
+        ShadowAudioRecord.setSourceProvider { record -> synchronized(tones) { tones.getOrPut(record) { Tone(record.sampleRate) } } }
         ShadowAudioTrack.addAudioDataListener(listener)
         session = VoiceSession(app, scope)
     }
@@ -136,38 +138,73 @@ class VoiceSessionTest {
         assertEquals(app.getString(R.string.voice_connection_lost), session.errorMessage.value)
     }
 
-    /** Runs the main looper, where the session's coroutines run, with its clock kept at real time, until check holds. */
-    private fun until(check: () -> Boolean) {
+    @Test
+    fun handsFreeSendsTheStartOfSpeechOnce() {
+        runBlocking { app.settings().setPushToTalk(false) }
+        session.connect()
+        until { session.state.value == ConnectionState.LISTENING }
+        val talkThenFallQuiet = {
+            val from = SystemClock.uptimeMillis()
+            until { SystemClock.uptimeMillis() - from >= 1000 }
+            talking = false
+            until { session.state.value == ConnectionState.SPEAKING }
+            until { session.state.value == ConnectionState.LISTENING }
+        }
+        talkThenFallQuiet()
+        // After a quiet spell the mic's frames are held back until speech starts again.
+        until(1000) { session.audio.collecting }
+        talking = true
+        talkThenFallQuiet()
+        assertEquals(2, voice.peer.turns.size)
+
+        // Each reply is its turn at 3/2 the rate, so every third sample played is one the mic gave (boosted 4 times):
+        // while talking, each is 8 above the one before it or wraps around. A frame sent twice steps back.
+        val reply = synchronized(played) { played.toByteArray() }
+        val steps = (3 until reply.size / 2 step 3).map { sample(reply, it - 3) to sample(reply, it) }
+            .filter { (a, b) -> a != 0 && b != 0 }.map { (a, b) -> b - a }.toSet()
+        assertEquals(setOf(8, 8 - 4 * 7000), steps)
+    }
+
+    /** Runs the main looper, where the session's coroutines run, with its clock kept at real time (or step ms per 10 ms), until check holds. */
+    private fun until(step: Long = 10, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!check()) {
             check(System.currentTimeMillis() < end) { "timed out in state ${session.state.value}, ${session.errorMessage.value}" }
             Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
         }
     }
+
+    private fun sample(pcm: ByteArray, i: Int) = (pcm[2 * i + 1].toInt() shl 8) or (pcm[2 * i].toInt() and 0xff)
 
     private fun rms(pcm: ByteArray): Double {
         var sum = 0.0
-        for (i in 0 until pcm.size / 2) {
-            val s = (pcm[2 * i + 1].toInt() shl 8) or (pcm[2 * i].toInt() and 0xff)
-            sum += s.toDouble() * s
-        }
+        for (i in 0 until pcm.size / 2) sum += sample(pcm, i).toDouble() * sample(pcm, i)
         return sqrt(sum / maxOf(1, pcm.size / 2))
     }
 
-    /** A 440 Hz tone at the pace of the (test's) clock, as a microphone delivers it. */
+    /**
+     * The microphone at the pace of the (test's) clock: while talking, a sawtooth that counts its samples, so no two
+     * frames are alike; quiet otherwise. Each read (one frame) is all one or the other.
+     */
     private class Tone(private val rate: Int) : ShadowAudioRecord.AudioRecordSource {
         private val start = SystemClock.uptimeMillis()
         private var samples = 0L
 
         override fun readInByteArray(data: ByteArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+            val on = talking
             for (i in 0 until size / 2) {
-                val v = (3000 * sin(2 * PI * 440 * samples++ / rate)).toInt()
+                val v = if (on) 1000 + (samples % 7000).toInt() else 0
+                samples++
                 data[offset + 2 * i] = v.toByte()
                 data[offset + 2 * i + 1] = (v shr 8).toByte()
             }
             while (SystemClock.uptimeMillis() < start + samples * 1000 / rate) Thread.sleep(2)
             return size
         }
+    }
+
+    companion object {
+        @Volatile var talking = true
     }
 }
