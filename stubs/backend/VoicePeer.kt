@@ -191,13 +191,14 @@ class VoicePeer(val inputRate: Int = 16000, val outputRate: Int = 24000) {
         /** Received audio below SPEECH_LEVEL, after speech, that ends the turn. */
         const val SILENCE_MS = 500L
 
-        private fun level(pcm: ByteArray): Double {
+        /** RMS level of PCM16 mono. */
+        fun level(pcm: ByteArray): Double {
             var sum = 0.0
             for (i in 0 until pcm.size / 2) sum += sample(pcm, i).toDouble() * sample(pcm, i)
             return kotlin.math.sqrt(sum / maxOf(1, pcm.size / 2))
         }
 
-        private fun sample(pcm: ByteArray, i: Int) = (pcm[2 * i + 1].toInt() shl 8) or (pcm[2 * i].toInt() and 0xff)
+        fun sample(pcm: ByteArray, i: Int) = (pcm[2 * i + 1].toInt() shl 8) or (pcm[2 * i].toInt() and 0xff)
 
         /** PCM16 mono, linear interpolation. */
         fun resample(pcm: ByteArray, from: Int, to: Int): ByteArray {

@@ -9,11 +9,11 @@ import android.os.SystemClock
 import backend.Account
 import backend.Backend
 import backend.Voice
+import backend.VoicePeer
 import com.dani.teri.App
 import com.dani.teri.R
 import java.io.ByteArrayOutputStream
 import java.time.Duration
-import kotlin.math.sqrt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -101,7 +101,7 @@ class VoiceSessionTest {
         assertTrue("heard $heard bytes", heard in 100_000..130_000)
         val reply = synchronized(played) { played.toByteArray() }
         assertTrue("played ${reply.size} bytes", reply.size >= heard * 3 / 2 - 4800)
-        assertTrue(rms(reply) > 5000)
+        assertTrue(VoicePeer.level(reply) > 5000)
         assertEquals(24000, playedRate)
         assertTrue(session.textFlow.value.toString(), session.textFlow.value.toString().startsWith("I heard"))
 
@@ -160,7 +160,7 @@ class VoiceSessionTest {
         // Each reply is its turn at 3/2 the rate, so every third sample played is one the mic gave (boosted 4 times):
         // while talking, each is 8 above the one before it or wraps around. A frame sent twice steps back.
         val reply = synchronized(played) { played.toByteArray() }
-        val steps = (3 until reply.size / 2 step 3).map { sample(reply, it - 3) to sample(reply, it) }
+        val steps = (3 until reply.size / 2 step 3).map { VoicePeer.sample(reply, it - 3) to VoicePeer.sample(reply, it) }
             .filter { (a, b) -> a != 0 && b != 0 }.map { (a, b) -> b - a }.toSet()
         assertEquals(setOf(8, 8 - 4 * 7000), steps)
     }
@@ -173,14 +173,6 @@ class VoiceSessionTest {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
         }
-    }
-
-    private fun sample(pcm: ByteArray, i: Int) = (pcm[2 * i + 1].toInt() shl 8) or (pcm[2 * i].toInt() and 0xff)
-
-    private fun rms(pcm: ByteArray): Double {
-        var sum = 0.0
-        for (i in 0 until pcm.size / 2) sum += sample(pcm, i).toDouble() * sample(pcm, i)
-        return sqrt(sum / maxOf(1, pcm.size / 2))
     }
 
     /**
