@@ -49,7 +49,7 @@ public final class UiEffectLambda implements h2.c_2 {
          case 1: {
             i2.h_2.f((z.F_2) value, "$this$DisposableEffect");
             VoiceSession session = (VoiceSession) this.target;
-            Z0.j_2 observer = new Z0.j_2(3, session);
+            DisconnectOnStopObserver observer = new DisconnectOnStopObserver(session);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.source;
             // The observer stays registered on the owner's lifecycle; the returned dispose object
             // holds owner, observer and session.
