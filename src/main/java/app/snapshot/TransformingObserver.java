@@ -4,16 +4,16 @@ import app.wear.layout.Y_2;
 import app.wear.layout.l0_2;
 
 /**
- * cessFactor picks the mode. Kind 0 creates a snapshot and records its id, kind 1 forwards a
+ * The kind picks the mode. Kind 0 creates a snapshot and records its id, kind 1 forwards a
  * change pair, and any other kind forwards a time as a long.
  */
 public final class TransformingObserver extends i2.i_2 implements h2.c_2 {
-    public final int cessFactor;
+    public final int kind;
     public final i2.i_2 delegate;
 
     public TransformingObserver(int i, h2.c_2 function) {
         super(1);
-        this.cessFactor = i;
+        this.kind = i;
         switch (i) {
             case 2:
                 this.delegate = (i2.i_2) function;
@@ -26,14 +26,14 @@ public final class TransformingObserver extends i2.i_2 implements h2.c_2 {
 
     public TransformingObserver(h2.e_2 function) {
         super(1);
-        this.cessFactor = 1;
+        this.kind = 1;
         B1.d_2 marker = l0_2.a;
         this.delegate = (i2.i_2) function;
     }
 
     @Override // h2.c_2
     public final Object n(Object obj) {
-        switch (this.cessFactor) {
+        switch (this.kind) {
             // The id is added to openIds only after the delegate has built the snapshot.
             // StateSnapshot.unsetId removes it again.
             case 0:

@@ -1,13 +1,13 @@
 package app.snapshot;
 
 /**
- * Both kinds ignore the set and return the same V1.x.a. cessFactor only tells the two shared
+ * Both kinds ignore the set and return the same V1.x.a. The kind only tells the two shared
  * instances apart.
  */
 public final class UnitObserver extends i2.i_2 implements h2.c_2 {
     public static final UnitObserver DEFAULT_INSTANCE;
     public static final UnitObserver ALT_INSTANCE;
-    public final int cessFactor;
+    public final int kind;
 
     static {
         DEFAULT_INSTANCE = new UnitObserver(1, 0);
@@ -16,12 +16,12 @@ public final class UnitObserver extends i2.i_2 implements h2.c_2 {
 
     public UnitObserver(int arity, int kind) {
         super(arity);
-        this.cessFactor = kind;
+        this.kind = kind;
     }
 
     @Override // h2.c_2
     public final Object n(Object obj) {
-        switch (this.cessFactor) {
+        switch (this.kind) {
             case 0:
                 ImmutableIntSet immutableIntSet = (ImmutableIntSet) obj;
                 return V1.x.a;
