@@ -1,0 +1,12 @@
+package app.snapshot;
+
+import z.F0_2;
+import z.W_2;
+
+/**
+ * A mutable state that snapshots track, with the policy that decides when a written value counts
+ * as a change.
+ */
+public interface SnapshotMutableState extends W_2 {
+    F0_2 getPolicy();
+}
