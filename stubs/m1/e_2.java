@@ -7,7 +7,7 @@ package m1;
 import androidx.wear.protolayout.protobuf.t_2;
 import app.layout.B2_2;
 import app.layout.Column;
-import app.layout.Container;
+import app.layout.Row;
 import app.layout.Image;
 import app.layout.LayoutElement;
 import app.layout.Spacer;
@@ -30,7 +30,7 @@ public class e_2 implements i_2 {
                 e = new k_2("Image".hashCode());
                 break;
             case ROW_BUILDER:
-                f = Container.newBuilder();
+                f = Row.newBuilder();
                 e = new k_2("Row".hashCode());
                 break;
             case SPACER_BUILDER:
@@ -110,7 +110,7 @@ public class e_2 implements i_2 {
     }
 
     public void addContent(i_2 element) {
-        Container.addContents(element.toLayoutElementProto(), (Container) builder().e);
+        Row.addContents(element.toLayoutElementProto(), (Row) builder().e);
         ((k_2) e).addChildNode((k_2) element.getRendererSchema());
     }
 
@@ -134,7 +134,7 @@ public class e_2 implements i_2 {
         switch (kind) {
             case COLUMN: LayoutElement.setColumn((Column) f, element); break;
             case IMAGE: LayoutElement.setImage(element, (Image) f); break;
-            case ROW: LayoutElement.setRow(element, (Container) f); break;
+            case ROW: LayoutElement.setRow(element, (Row) f); break;
             case SPACER: LayoutElement.setSpacer(element, (Spacer) f); break;
             case TEXT: LayoutElement.setText(element, (Text) f); break;
             default: throw new IllegalStateException("kind " + kind + " is not a layout element");

@@ -52,7 +52,7 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.v_2 
         layoutElement.innerCase_ = 1;
     }
 
-    public static void setRow(LayoutElement layoutElement, Container row) {
+    public static void setRow(LayoutElement layoutElement, Row row) {
         layoutElement.getClass();
         row.getClass();
         layoutElement.inner_ = row;
@@ -129,11 +129,11 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.v_2 
         return Image.getDefaultInstance();
     }
 
-    public Container getRow() {
+    public Row getRow() {
         if (this.innerCase_ == 2) {
-            return (Container) this.inner_;
+            return (Row) this.inner_;
         }
-        return Container.getDefaultInstance();
+        return Row.getDefaultInstance();
     }
 
     public Spacer getSpacer() {
@@ -204,7 +204,7 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.v_2 
             return null;
         }
         if (ordinal == 2) {
-            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", Column.class, Container.class, Box.class, Spacer.class, Text.class, Image.class, Arc.class, Spannable.class, Extension.class});
+            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", Column.class, Row.class, Box.class, Spacer.class, Text.class, Image.class, Arc.class, Spannable.class, Extension.class});
         }
         if (ordinal == 3) {
             return new LayoutElement();

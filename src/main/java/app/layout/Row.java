@@ -7,9 +7,9 @@ import androidx.wear.protolayout.protobuf.v_2;
 import androidx.wear.protolayout.protobuf.y_2;
 import enums.EnumOrdinals;
 
-public final class Container extends v_2 {
+public final class Row extends v_2 {
     public static final int CONTENTS_FIELD_NUMBER = 1;
-    private static final Container DEFAULT_INSTANCE;
+    private static final Row DEFAULT_INSTANCE;
     public static final int HEIGHT_FIELD_NUMBER = 4;
     public static final int MODIFIERS_FIELD_NUMBER = 5;
     private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
@@ -23,12 +23,12 @@ public final class Container extends v_2 {
     private Dimension width_;
 
     static {
-        Container container = new Container();
-        DEFAULT_INSTANCE = container;
-        v_2.q(Container.class, container);
+        Row row = new Row();
+        DEFAULT_INSTANCE = row;
+        v_2.q(Row.class, row);
     }
 
-    public static void addContents(LayoutElement layoutElement, Container container) {
+    public static void addContents(LayoutElement layoutElement, Row container) {
         container.getClass();
         layoutElement.getClass();
         y_2 contents = container.contents_;
@@ -39,12 +39,12 @@ public final class Container extends v_2 {
         container.contents_.add(layoutElement);
     }
 
-    public static Container getDefaultInstance() {
+    public static Row getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ContainerBuilder newBuilder() {
-        return (ContainerBuilder) DEFAULT_INSTANCE.f();
+    public static RowBuilder newBuilder() {
+        return (RowBuilder) DEFAULT_INSTANCE.f();
     }
 
     // Answers the protobuf runtime's requests for this message type.
@@ -61,10 +61,10 @@ public final class Container extends v_2 {
             return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "contents_", LayoutElement.class, "verticalAlignment_", "width_", "height_", "modifiers_"});
         }
         if (ordinal == 3) {
-            return new Container();
+            return new Row();
         }
         if (ordinal == 4) {
-            return new ContainerBuilder(DEFAULT_INSTANCE);
+            return new RowBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
@@ -74,7 +74,7 @@ public final class Container extends v_2 {
         }
         androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
         if (parser == null) {
-            synchronized (Container.class) {
+            synchronized (Row.class) {
                 parser = PARSER;
                 if (parser == null) {
                     parser = new u_2();

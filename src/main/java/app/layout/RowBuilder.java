@@ -3,8 +3,8 @@ package app.layout;
 import androidx.wear.protolayout.protobuf.t_2;
 import androidx.wear.protolayout.protobuf.v_2;
 
-public final class ContainerBuilder extends t_2 {
-    public ContainerBuilder(v_2 message) {
+public final class RowBuilder extends t_2 {
+    public RowBuilder(v_2 message) {
         super(message);
     }
 }

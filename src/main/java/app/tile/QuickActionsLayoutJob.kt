@@ -14,8 +14,8 @@ import app.layout.FontStyle as FontStyleMessage
 import app.layout.LayoutElement as LayoutElementMessage
 import app.layout.S0_2 as LayoutMessage
 import app.layout.Modifiers as ModifiersMessage
-import app.layout.Container as RowMessage
-import app.layout.ContainerBuilder as RowMessageBuilder
+import app.layout.Row as RowMessage
+import app.layout.RowBuilder as RowMessageBuilder
 import app.layout.FontSize as SpMessage
 import app.layout.Text as TextMessage
 import androidx.wear.protolayout.protobuf.t_2 as TextMessageBuilder

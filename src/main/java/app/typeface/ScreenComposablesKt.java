@@ -42,7 +42,7 @@ import app.layout.Column;
 import app.layout.Extension;
 import app.layout.Image;
 import app.layout.LayoutElement;
-import app.layout.Container;
+import app.layout.Row;
 import app.layout.Spacer;
 import app.layout.Spannable;
 import app.layout.Text;
@@ -1484,7 +1484,7 @@ public abstract class ScreenComposablesKt {
             Column column = element.getColumn();
             wrapper = new m1.e_2(column, 0, null);
         } else if (element.hasRow()) {
-            Container row = element.getRow();
+            Row row = element.getRow();
             wrapper = new m1.e_2(row, 4, null);
         } else if (element.hasBox()) {
             Box box = element.getBox();
