@@ -8,7 +8,7 @@ import androidx.wear.protolayout.protobuf.t_2;
 import app.layout.Box;
 import app.layout.Column;
 import app.layout.Dimension;
-import app.layout.DynamicFloat;
+import app.layout.DpProp;
 import app.layout.HorizontalAlignment;
 import app.layout.LayoutElement;
 import app.layout.VerticalAlignment;
@@ -67,7 +67,7 @@ public class d_2 implements m1.i_2 {
         if (kind == EXPAND) {
             Dimension.setExpandedDimension((Dimension) builder.e, (Weight) e);
         } else {
-            Dimension.setLinearDimension((Dimension) builder.e, (DynamicFloat) e);
+            Dimension.setLinearDimension((Dimension) builder.e, (DpProp) e);
         }
         return (Dimension) builder.a();
     }

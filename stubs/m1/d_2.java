@@ -2,7 +2,7 @@
 package m1;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import app.layout.DynamicFloat;
+import app.layout.DpProp;
 import app.layout.FontSize;
 import n1.k_2;
 
@@ -11,9 +11,9 @@ public final class d_2 {
     public static final B1.d_2 expand = a;
 
     public static B1.d_2 b(float value) {
-        t_2 builder = DynamicFloat.newBuilder();
+        t_2 builder = DpProp.newBuilder();
         builder.c();
-        DynamicFloat.setValue((DynamicFloat) builder.e, value);
+        DpProp.setValue((DpProp) builder.e, value);
         return new B1.d_2(builder.a(), B1.d_2.DP, fingerprint("DpProp", value));
     }
 

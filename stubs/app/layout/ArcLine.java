@@ -15,14 +15,14 @@ public final class ArcLine extends v_2 {
         return length_ == null ? DegreesProp.getDefaultInstance() : length_;
     }
 
-    private DynamicFloat thickness_;
+    private DpProp thickness_;
 
     public boolean hasThickness() {
         return thickness_ != null;
     }
 
-    public DynamicFloat getThickness() {
-        return thickness_ == null ? DynamicFloat.getDefaultInstance() : thickness_;
+    public DpProp getThickness() {
+        return thickness_ == null ? DpProp.getDefaultInstance() : thickness_;
     }
 
     private ColorProp color_;

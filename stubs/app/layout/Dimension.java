@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout DimensionProto.ContainerDimension: a linear DpProp (app.layout.DynamicFloat) or an ExpandedDimensionProp (app.layout.Weight) (protobuf-lite message; keeps what its setters put in).
+// Stand-in for ProtoLayout DimensionProto.ContainerDimension: a linear DpProp or an ExpandedDimensionProp (app.layout.Weight) (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
@@ -6,10 +6,10 @@ import androidx.wear.protolayout.protobuf.v_2;
 
 public final class Dimension extends v_2 {
     private static final Dimension DEFAULT_INSTANCE = new Dimension();
-    private DynamicFloat linearDimension_;
+    private DpProp linearDimension_;
     private Weight expandedDimension_;
 
-    public static void setLinearDimension(Dimension dimension, DynamicFloat value) {
+    public static void setLinearDimension(Dimension dimension, DpProp value) {
         dimension.linearDimension_ = value;
         dimension.expandedDimension_ = null;
     }
@@ -23,8 +23,8 @@ public final class Dimension extends v_2 {
         return linearDimension_ != null;
     }
 
-    public DynamicFloat getLinearDimension() {
-        return linearDimension_ == null ? DynamicFloat.getDefaultInstance() : linearDimension_;
+    public DpProp getLinearDimension() {
+        return linearDimension_ == null ? DpProp.getDefaultInstance() : linearDimension_;
     }
 
     public boolean hasExpandedDimension() {

@@ -5,14 +5,14 @@ import androidx.wear.protolayout.protobuf.v_2;
 
 public final class ExtensionDimension extends v_2 {
     private static final ExtensionDimension DEFAULT_INSTANCE = new ExtensionDimension();
-    private DynamicFloat linearDimension_;
+    private DpProp linearDimension_;
 
     public boolean hasLinearDimension() {
         return linearDimension_ != null;
     }
 
-    public DynamicFloat getLinearDimension() {
-        return linearDimension_ == null ? DynamicFloat.getDefaultInstance() : linearDimension_;
+    public DpProp getLinearDimension() {
+        return linearDimension_ == null ? DpProp.getDefaultInstance() : linearDimension_;
     }
 
     public static ExtensionDimension getDefaultInstance() {

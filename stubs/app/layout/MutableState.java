@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout's protobuf-lite the Builder of DpProp (app.layout.DynamicFloat); a proto builder, not Compose state.
+// Stand-in for ProtoLayout's protobuf-lite the Builder of DpProp (app.layout.DpProp); a proto builder, not Compose state.
 package app.layout;
 
 public final class MutableState extends androidx.wear.protolayout.protobuf.t_2 {

@@ -5,14 +5,14 @@ import androidx.wear.protolayout.protobuf.v_2;
 
 public final class WrappedDimensionProp extends v_2 {
     private static final WrappedDimensionProp DEFAULT_INSTANCE = new WrappedDimensionProp();
-    private DynamicFloat minimumSize_;
+    private DpProp minimumSize_;
 
     public boolean hasMinimumSize() {
         return minimumSize_ != null;
     }
 
-    public DynamicFloat getMinimumSize() {
-        return minimumSize_ == null ? DynamicFloat.getDefaultInstance() : minimumSize_;
+    public DpProp getMinimumSize() {
+        return minimumSize_ == null ? DpProp.getDefaultInstance() : minimumSize_;
     }
 
     public static WrappedDimensionProp getDefaultInstance() {

@@ -1,10 +1,10 @@
 // Stand-in for ProtoLayout property wrappers that R8 merged, as printed by ProtoWrapper: kind 24 = DpProp
-// (app.layout.DynamicFloat), 26 = SpProp (app.layout.FontSize), 0 = ColorProp.
+// (app.layout.DpProp), 26 = SpProp (app.layout.FontSize), 0 = ColorProp.
 package app.wear.layout.format;
 
 import androidx.wear.protolayout.protobuf.v_2;
 import app.layout.ColorProp;
-import app.layout.DynamicFloat;
+import app.layout.DpProp;
 import app.layout.FontSize;
 
 public final class FormattedValue {
@@ -20,14 +20,14 @@ public final class FormattedValue {
         return new FormattedValue(color, 0, null);
     }
 
-    public static FormattedValue formatDp(DynamicFloat dp) {
+    public static FormattedValue formatDp(DpProp dp) {
         return new FormattedValue(dp, 24, null);
     }
 
     @Override
     public String toString() {
         switch (kind) {
-            case 24: return "DpProp{value=" + ((DynamicFloat) proto).getValue() + "}";
+            case 24: return "DpProp{value=" + ((DpProp) proto).getValue() + "}";
             case 26: return "SpProp{value=" + ((FontSize) proto).getValue() + "}";
             default: return "ColorProp{argb=" + ((ColorProp) proto).getArgb() + "}";
         }

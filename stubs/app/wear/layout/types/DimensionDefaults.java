@@ -4,5 +4,5 @@ package app.wear.layout.types;
 import app.wear.layout.format.FormattedValue;
 
 public final class DimensionDefaults {
-    public static final FormattedValue DEFAULT = FormattedValue.formatDp(app.layout.DynamicFloat.getDefaultInstance());
+    public static final FormattedValue DEFAULT = FormattedValue.formatDp(app.layout.DpProp.getDefaultInstance());
 }

@@ -5,8 +5,8 @@ import androidx.wear.protolayout.protobuf.v_2;
 import dynamic.DynamicValue;
 import enums.EnumOrdinals;
 
-public final class DynamicFloat extends v_2 {
-    private static final DynamicFloat DEFAULT_INSTANCE;
+public final class DpProp extends v_2 {
+    private static final DpProp DEFAULT_INSTANCE;
     public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
     public static final int HORIZONTAL_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 5;
     private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
@@ -23,23 +23,23 @@ public final class DynamicFloat extends v_2 {
     private Object optionalValue_;
 
     static {
-        DynamicFloat dynamicFloat = new DynamicFloat();
-        DEFAULT_INSTANCE = dynamicFloat;
-        v_2.q(DynamicFloat.class, dynamicFloat);
+        DpProp dpProp = new DpProp();
+        DEFAULT_INSTANCE = dpProp;
+        v_2.q(DpProp.class, dpProp);
     }
 
-    public DynamicFloat() {
+    public DpProp() {
         this.optionalValueCase_ = 0;
         this.optionalValueForLayoutCase_ = 0;
         this.alignCase_ = 0;
     }
 
-    public static void setValue(DynamicFloat dynamicFloat, float f) {
-        dynamicFloat.optionalValueCase_ = 1;
-        dynamicFloat.optionalValue_ = Float.valueOf(f);
+    public static void setValue(DpProp dpProp, float f) {
+        dpProp.optionalValueCase_ = 1;
+        dpProp.optionalValue_ = Float.valueOf(f);
     }
 
-    public static DynamicFloat getDefaultInstance() {
+    public static DpProp getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -61,7 +61,7 @@ public final class DynamicFloat extends v_2 {
             return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"optionalValue_", "optionalValueCase_", "optionalValueForLayout_", "optionalValueForLayoutCase_", "align_", "alignCase_", "bitField0_", "dynamicValue_"});
         }
         if (ordinal == 3) {
-            return new DynamicFloat();
+            return new DpProp();
         }
         if (ordinal == 4) {
             return new MutableState(DEFAULT_INSTANCE);
@@ -74,7 +74,7 @@ public final class DynamicFloat extends v_2 {
         }
         androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
         if (parser == null) {
-            synchronized (DynamicFloat.class) {
+            synchronized (DpProp.class) {
                 parser = PARSER;
                 if (parser == null) {
                     parser = new u_2();
