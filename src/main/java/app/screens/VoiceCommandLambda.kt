@@ -4,7 +4,7 @@ import com.dani.teri.App
 import com.dani.teri.MainActivity
 import common.Utils
 import navigation.Router
-import options.BuilderLambda
+import options.SingleTopOptions
 import app.screens.RouteActionHandler as SwitchOptionsLambda
 import state.MutableState
 
@@ -20,7 +20,7 @@ class VoiceCommandLambda(
         val value = voiceModeState.value
         if (value == null || value.length == 0) return
         if (route == "teri") {
-            commandRouter.navigate("voice", Utils.buildOptions(BuilderLambda(5)))
+            commandRouter.navigate("voice", Utils.buildOptions(SingleTopOptions(5)))
             return
         }
         if (!route.startsWith("voice_")) {

@@ -4,7 +4,7 @@ import com.dani.teri.App
 import com.dani.teri.MainActivity
 import common.Utils
 import navigation.Router
-import options.BuilderLambda
+import options.SingleTopOptions
 import state.MutableState
 
 class VoiceModeSwitch(
@@ -42,7 +42,7 @@ val default = when (inputMode.value) {
         // Open the voice screen only from no route, the main route or a voice route
         val hasTicker = activity.currentRoute.value
         if (default && (hasTicker == null || hasTicker == "teri" || hasTicker.startsWith("voice_"))) {
-            commandRouter.navigate("voice", Utils.buildOptions(BuilderLambda(3)))
+            commandRouter.navigate("voice", Utils.buildOptions(SingleTopOptions(3)))
         }
     }
 }
