@@ -1,7 +1,7 @@
 package callbacks
 
-/** Callbacks that need nothing captured, by index. 19: the voice screen's focus change, which needs no answer. */
-class IndexedCallback(val index: Int) : (Any?) -> Unit {
+/** A callback that does nothing (index 19: the voice screen's focus change, which needs no answer). */
+class NoOpCallback(val index: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
     }
 }
