@@ -15,14 +15,14 @@ import u.n_2;
  * repeated calls with equal values skip the paint updates.
  */
 public final class StyledTextPaint extends TextPaint {
-    public int colorCache;
+    public int blendMode;
     public z.C_2 shader;
     public R.f_2 shaderCache;
     public U.c_2 strokeCache;
     public I_2 shadow;
     public S.g_2 shaderState;
     public F_2 foreground;
-    public A0.g_2 fontFeatures;
+    public A0.g_2 textDecoration;
 
     /**
      * Created lazily on first use, then reused for every later call on this paint.
@@ -40,10 +40,10 @@ public final class StyledTextPaint extends TextPaint {
     /**
      * Skips both the state update and the cache write when F_2.k reports the value unchanged.
      */
-    public final void setColorCache(int i) {
-        if (!F_2.k(i, this.colorCache)) {
+    public final void setBlendMode(int i) {
+        if (!F_2.k(i, this.blendMode)) {
             getShaderState().d(i);
-            this.colorCache = i;
+            this.blendMode = i;
         }
     }
 
@@ -51,24 +51,24 @@ public final class StyledTextPaint extends TextPaint {
      * null clears the brush, size cache and shader; L_2 sets a plain color with f folded in; o_2
      * builds a shader for size j. Any other brush type changes nothing.
      */
-    public final void applyForeground(F_2 roundedShapes, long j, float f) {
-        if (roundedShapes == null) {
+    public final void applyForeground(F_2 brush, long j, float f) {
+        if (brush == null) {
             this.shader = null;
             this.foreground = null;
             this.shaderCache = null;
             setShader(null);
-        } else if (roundedShapes instanceof L_2) {
-            setSolidColor(k2.a.t0(f, ((L_2) roundedShapes).b));
-        } else if (roundedShapes instanceof o_2) {
+        } else if (brush instanceof L_2) {
+            setSolidColor(k2.a.t0(f, ((L_2) brush).b));
+        } else if (brush instanceof o_2) {
             R.f_2 cachedSize = this.shaderCache;
             // The shader is rebuilt unless the same brush was already applied at this size
-            boolean upToDate = i2.h_2.a(this.foreground, roundedShapes)
+            boolean upToDate = i2.h_2.a(this.foreground, brush)
                     && (cachedSize == null ? false : R.f_2.a(cachedSize.a, j));
             // 9205357640488583168L packs two NaN floats
             if (!upToDate && j != 9205357640488583168L) {
-                this.foreground = roundedShapes;
+                this.foreground = brush;
                 this.shaderCache = new R.f_2(j);
-                this.shader = z.d_2.E(new n_2(roundedShapes, j));
+                this.shader = z.d_2.E(new n_2(brush, j));
             }
             // Reached even when the cached shader is kept, so the shader is set again on every
             // call; with nothing built it is set to null.
@@ -136,17 +136,17 @@ public final class StyledTextPaint extends TextPaint {
         }
     }
 
-    public final void applyFontFeatures(A0.g_2 features) {
-        if (features == null) {
+    public final void applyTextDecoration(A0.g_2 decoration) {
+        if (decoration == null) {
             return;
         }
-        if (!i2.h_2.a(this.fontFeatures, features)) {
-            this.fontFeatures = features;
-            int i = features.a_2;
+        if (!i2.h_2.a(this.textDecoration, decoration)) {
+            this.textDecoration = decoration;
+            int i = decoration.a_2;
             // Bit 1 turns on underline and bit 2 strike-through; for example a_2 = 3 sets both,
             // a_2 = 2 only strike-through.
             setUnderlineText((i | 1) == i);
-            A0.g_2 current = this.fontFeatures;
+            A0.g_2 current = this.textDecoration;
             setStrikeThruText((current.a_2 | 2) == current.a_2);
         }
     }

@@ -12,8 +12,8 @@ import q0.l_2;
 import q0.n_2;
 
 /**
- * drawParagraph leaves each item's paint with the given brush, shadow, font features and stroke
- * applied afterwards; only the color is swapped in for the draw and then restored. Each item is
+ * drawParagraph leaves each item's paint with the given brush, shadow, text decoration and stroke
+ * applied afterwards; only the blend mode is swapped in for the draw and then restored. Each item is
  * drawn at the current origin, and the canvas is then moved by that item's b(), so after three
  * items of 20, 30 and 10 it ends 60 further down. The item's c() and b() form the size passed to
  * applyForeground, so the shader is reused while the brush and that size stay the same.
@@ -23,7 +23,7 @@ public abstract class TextDrawing {
     /**
      * Shared constant state holding false.
      */
-    public static final ConstantValue NO_ALPHA = new ConstantValue(false);
+    public static final ConstantValue FALSE = new ConstantValue(false);
 
     /**
      * Draws each item of a paragraph on a canvas using the provided brush, shadow, font features, and other parameters.
@@ -33,9 +33,9 @@ public abstract class TextDrawing {
      * @param brush        The brush used to fill the text.
      * @param alpha        The alpha value of the paint.
      * @param shadow       The shadow to apply to the text.
-     * @param fontFeatures The font features to apply to the text.
+     * @param textDecoration The decoration (underline, line-through) to apply to the text.
      * @param stroke       The stroke to apply to the text.
-     * @param color        The value applied with setColorCache while each item is drawn.
+     * @param blendMode    The blend mode applied while each item is drawn.
      */
     public static final void drawParagraph(
             l_2 paragraph,
@@ -43,9 +43,9 @@ public abstract class TextDrawing {
             F_2 brush,
             float alpha,
             I_2 shadow,
-            A0.g_2 fontFeatures,
+            A0.g_2 textDecoration,
             U.c_2 stroke,
-            int color
+            int blendMode
     ) {
         // Get the list of paragraph items
         ArrayList paragraphItems = paragraph.h;
@@ -62,35 +62,35 @@ public abstract class TextDrawing {
             q0.a paragraphAnnotated = paragraphItem.a;
 
             // Get the paint of the paragraph item
-            StyledTextPaint styleInfo = paragraphAnnotated.a_2.g;
+            StyledTextPaint paint = paragraphAnnotated.a_2.g;
 
-            // Get the color cache for the paragraph item
-            int colorCache = styleInfo.colorCache;
+            // Get the paint's blend mode, to restore after the draw
+            int previousBlendMode = paint.blendMode;
 
             // Apply the brush to the paragraph item
-            styleInfo.applyForeground(
+            paint.applyForeground(
                     brush,
                     A1.j_2.d(paragraphAnnotated.c(), paragraphAnnotated.b()),
                     alpha
             );
 
             // Apply the shadow to the paragraph item
-            styleInfo.applyShadow(shadow);
+            paint.applyShadow(shadow);
 
-            // Apply the font features to the paragraph item
-            styleInfo.applyFontFeatures(fontFeatures);
+            // Apply the text decoration to the paragraph item
+            paint.applyTextDecoration(textDecoration);
 
             // Apply the stroke to the paragraph item
-            styleInfo.applyStroke(stroke);
+            paint.applyStroke(stroke);
 
-            // Set the color cache for the paragraph item
-            styleInfo.setColorCache(color);
+            // Set the blend mode for the paragraph item
+            paint.setBlendMode(blendMode);
 
             // Draw the paragraph item on the canvas
             paragraphAnnotated.d(canvas);
 
-            // Reset the color cache for the paragraph item
-            styleInfo.setColorCache(colorCache);
+            // Restore the paint's previous blend mode
+            paint.setBlendMode(previousBlendMode);
 
             // Translate the canvas to the next paragraph item position
             canvas.s(0f, paragraphItem.a.b());
