@@ -17,15 +17,15 @@ import validation.IntChecks;
 public abstract class ValueUtils {
 
     /**
-     * One hash-chain step: add the seed, then multiply, with int overflow wrapping silently. The
+     * One hash-chain step: add the hash, then multiply, with int overflow wrapping silently. The
      * float's hash is its bit pattern, so 0.0f and -0.0f give different results.
      */
     public static int hashFloat(
-            float prime,
-            int seed,
-            int seedMult) {
+            float value,
+            int hash,
+            int factor) {
 
-        return (Float.hashCode(prime) + seed) * seedMult;
+        return (Float.hashCode(value) + hash) * factor;
     }
 
     public static int combineInts(
@@ -48,11 +48,11 @@ public abstract class ValueUtils {
     }
 
     public static int hashLong(
-            long seed,
-            int seedMult,
-            int seedR) {
+            long value,
+            int hash,
+            int factor) {
 
-        return (Long.hashCode(seed) + seedMult) * seedR;
+        return (Long.hashCode(value) + hash) * factor;
     }
 
     public static String concatMixed(
@@ -157,11 +157,11 @@ public abstract class ValueUtils {
     public static void configure(
             int n,
             compose.GroupComposer composer,
-            int isShowTrailingIcon,
+            int value,
             NodeMeasure measurePolicy) {
 
         composer.startGroup(n);
-        composer.applyChange(isShowTrailingIcon, measurePolicy);
+        composer.applyChange(value, measurePolicy);
     }
 
     public static void appendFormatted(
@@ -301,7 +301,7 @@ public abstract class ValueUtils {
     /**
      * Same shape for modes 1 to 3. Other values give the string "null", not a null reference.
      */
-    public static String retryModeName(int mode) {
+    public static String bufferOverflowName(int mode) {
 
         switch (mode) {
 
