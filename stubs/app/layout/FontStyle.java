@@ -37,7 +37,7 @@ public final class FontStyle extends v_2 {
     private BoolProp italic_;
     private BoolProp underline_;
     private EnumProp weight_;
-    private FloatValue letterSpacing_;
+    private EmProp letterSpacing_;
     private FontVariantProp variant_;
     private y_2 settings_ = androidx.wear.protolayout.protobuf.W_2.g;
     private y_2 preferredFontFamilies_ = androidx.wear.protolayout.protobuf.W_2.g;
@@ -70,8 +70,8 @@ public final class FontStyle extends v_2 {
         return letterSpacing_ != null;
     }
 
-    public FloatValue getLetterSpacing() {
-        return letterSpacing_ == null ? FloatValue.getDefaultInstance() : letterSpacing_;
+    public EmProp getLetterSpacing() {
+        return letterSpacing_ == null ? EmProp.getDefaultInstance() : letterSpacing_;
     }
 
     public boolean hasVariant() {

@@ -4,19 +4,19 @@ import androidx.wear.protolayout.protobuf.u_2;
 import androidx.wear.protolayout.protobuf.v_2;
 import enums.EnumOrdinals;
 
-public final class FloatValue extends v_2 {
-    private static final FloatValue DEFAULT_INSTANCE;
+public final class EmProp extends v_2 {
+    private static final EmProp DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     private float value_;
 
     static {
-        FloatValue floatValue = new FloatValue();
-        DEFAULT_INSTANCE = floatValue;
-        v_2.q(FloatValue.class, floatValue);
+        EmProp emProp = new EmProp();
+        DEFAULT_INSTANCE = emProp;
+        v_2.q(EmProp.class, emProp);
     }
 
-    public static FloatValue getDefaultInstance() {
+    public static EmProp getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -34,7 +34,7 @@ public final class FloatValue extends v_2 {
             return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
         }
         if (ordinal == 3) {
-            return new FloatValue();
+            return new EmProp();
         }
         if (ordinal == 4) {
             return new ValueBuilder(DEFAULT_INSTANCE);
@@ -47,7 +47,7 @@ public final class FloatValue extends v_2 {
         }
         androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
         if (parser == null) {
-            synchronized (FloatValue.class) {
+            synchronized (EmProp.class) {
                 parser = PARSER;
                 if (parser == null) {
                     parser = new u_2();

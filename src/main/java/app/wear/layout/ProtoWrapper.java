@@ -31,7 +31,7 @@ import app.layout.DimensionProp;
 import app.layout.ExtensionDimension;
 import app.layout.Extension;
 import app.layout.FloatProperty;
-import app.layout.FloatValue;
+import app.layout.EmProp;
 import app.layout.FontSetting;
 import app.layout.FontSize;
 import app.layout.FontStyle;
@@ -450,7 +450,7 @@ public final class ProtoWrapper
                         + "}";
             case EM_PROP:
                 return "EmProp{value="
-                        + ((FloatValue) value).getValue()
+                        + ((EmProp) value).getValue()
                         + "}";
             case PROPORTIONAL_DIMENSION_PROP:
                 return "ProportionalDimensionProp{aspectRatioWidth="
