@@ -197,33 +197,33 @@ public final class VoiceSession {
      *
      * @param errorMessage The error message to display.
      */
-    public static final void fail(VoiceSession messageSink, String errorMessage) {
+    public static final void fail(VoiceSession session, String errorMessage) {
         // resetRetries runs first, so a usage report for 3 or more retries is launched before the
         // error is published.
-        messageSink.resetRetries();
-        messageSink.toolFlow.k(null);
-        f0 stateDelayJob = messageSink.stateDelayJob;
+        session.resetRetries();
+        session.toolFlow.k(null);
+        f0 stateDelayJob = session.stateDelayJob;
         if (stateDelayJob != null) {
             stateDelayJob.a(null);
         }
-        f0 playbackJob = messageSink.playbackJob;
+        f0 playbackJob = session.playbackJob;
         if (playbackJob != null) {
             playbackJob.a(null);
         }
-        W2.g_2 messageSink2 = messageSink.messageSink;
-        if (messageSink2 != null) {
-            messageSink2.b("failed", 1000);
+        W2.g_2 messageSink = session.messageSink;
+        if (messageSink != null) {
+            messageSink.b("failed", 1000);
         }
         // Cleared after the close call, so interruptSpeech sends nothing until a new sink is set.
-        messageSink.messageSink = null;
+        session.messageSink = null;
         // The error text is set before the state moves to ERROR.
-        messageSink.errorFlow.k(errorMessage);
+        session.errorFlow.k(errorMessage);
         ConnectionState state = ConnectionState.ERROR;
-        T_2 stateFlow = messageSink.stateFlow;
+        T_2 stateFlow = session.stateFlow;
         stateFlow.getClass();
         stateFlow.l(null, state);
         // Audio stops last, after the state already reads ERROR.
-        messageSink.audio.stop();
+        session.audio.stop();
     }
 
     public final void fail(String errorMessage) {
@@ -269,7 +269,7 @@ public final class VoiceSession {
      *
      * @param jsonObject The command data to process.
      */
-    public static final void handleCommand(VoiceSession messageSink, JsonObject jsonObject) {
+    public static final void handleCommand(VoiceSession session, JsonObject jsonObject) {
         // Extract the command type from the JSON object
         JsonElement jsonValue = jsonObject.get("type");
         String string = null;
@@ -343,7 +343,7 @@ public final class VoiceSession {
                     return;
                 }
             }
-            T_2 mutableState = messageSink.commandFlow;
+            T_2 mutableState = session.commandFlow;
             // Type of the command currently shown, or null when none is shown.
             JsonObject value = (JsonObject) mutableState.getValue();
             String string2 = null;
@@ -356,7 +356,7 @@ public final class VoiceSession {
             // A mood command does not replace a shown command of another type
             if (!string.equals("mood") || string2 == null || string2.equals("mood")) {
                 // Cancel the command timeout
-                f0 job = messageSink.commandTimeout;
+                f0 job = session.commandTimeout;
                 if (job != null) {
                     job.a(null);
                 }
@@ -383,7 +383,7 @@ public final class VoiceSession {
                         break;
                 }
                 // Create a new timeout
-                messageSink.commandTimeout = t2.x.r(messageSink.scope, null, 0, new TimedSessionClear(j, messageSink, jsonObject, null), 3);
+                session.commandTimeout = t2.x.r(session.scope, null, 0, new TimedSessionClear(j, session, jsonObject, null), 3);
             }
         }
     }
