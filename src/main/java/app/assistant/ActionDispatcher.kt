@@ -22,8 +22,8 @@ internal suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: M
             when (type) {
                 "switch_mode" -> when (card["mode"]?.jsonPrimitive?.content) {
                     "normal" -> pendingAction.value = "normal"
-                    "ptt" -> setMuted(true)
-                    "handsfree" -> setMuted(false)
+                    "ptt" -> setPushToTalk(true)
+                    "handsfree" -> setPushToTalk(false)
                 }
                 "mood" -> {
                     val name = card["mood"]?.jsonPrimitive?.content

@@ -53,7 +53,7 @@ public final class VoiceSession {
     public final T_2 loadingFlow;
     public final T_2 speechDetected;
 
-    public final T_2 mutedFlow;
+    public final T_2 pushToTalkFlow;
     public final T_2 pushToTalk;
 
     public final T_2 interruptingFlow;
@@ -152,10 +152,10 @@ public final class VoiceSession {
         this.SPEECH_TIMEOUT = 45;
         this.RETRY_LIMIT = 18;
 
-        // Flow for muted state
-        T_2 mutedFlow = I_2.b(Boolean.FALSE);
-        this.mutedFlow = mutedFlow;
-        this.pushToTalk = mutedFlow;
+        // Flow for push-to-talk mode
+        T_2 pushToTalkFlow = I_2.b(Boolean.FALSE);
+        this.pushToTalkFlow = pushToTalkFlow;
+        this.pushToTalk = pushToTalkFlow;
 
         // Flow for interrupting state
         T_2 interruptingFlow = I_2.b(Boolean.FALSE);
@@ -393,26 +393,26 @@ public final class VoiceSession {
     }
 
     /**
-     * Sets the muted state.
+     * Switches between push-to-talk and hands-free.
      *
-     * @param z The new muted state.
+     * @param pushToTalk true for push-to-talk, false for hands-free.
      */
-    public final void setMuted(boolean z) {
-        T_2 flow = this.mutedFlow;
-        Boolean value = Boolean.valueOf(z);
+    public final void setPushToTalk(boolean pushToTalk) {
+        T_2 flow = this.pushToTalkFlow;
+        Boolean value = Boolean.valueOf(pushToTalk);
         flow.getClass();
         flow.l(null, value);
-        // true here means muted, so both audio flags follow z directly.
-        this.audio.speechEnded = z;
-        this.audio.collecting = z;
+        // Push-to-talk holds the mic's frames until a press, so both audio flags follow it directly.
+        this.audio.speechEnded = pushToTalk;
+        this.audio.collecting = pushToTalk;
         T_2 loadingFlow = this.loadingFlow;
-        // Loading is shown only when unmuted and the connection state is not IDLE.
-        Boolean isConnecting = !z && this.stateFlow.getValue() != ConnectionState.IDLE;
+        // Speech counts as detected only in hands-free when the connection state is not IDLE.
+        Boolean speechDetected = !pushToTalk && this.stateFlow.getValue() != ConnectionState.IDLE;
         loadingFlow.getClass();
-        loadingFlow.l(null, isConnecting);
+        loadingFlow.l(null, speechDetected);
 
         // Reset retry count if unmuting
-        if (!z) {
+        if (!pushToTalk) {
             T_2 retriesFlow = this.retriesFlow;
             // Unmuting starts the visible retry count from 0 again.
             Integer resetValue = 0;
@@ -431,7 +431,7 @@ public final class VoiceSession {
         interruptingFlow.l(null, interruptingState);
 
         // Launch the session starter
-        t2.x.r(this.scope, null, 0, new SessionStarter(this, z, null), 3);
+        t2.x.r(this.scope, null, 0, new SessionStarter(this, pushToTalk, null), 3);
     }
 
     /**
@@ -454,8 +454,8 @@ public final class VoiceSession {
      * Interrupts speech playback when user interrupts.
      */
     public final void interruptSpeech() {
-        // Acts only while mutedFlow is true; resumeSpeech uses the same guard.
-        if (!((Boolean) this.mutedFlow.getValue()).booleanValue()) {
+        // Acts only in push-to-talk; resumeSpeech uses the same guard.
+        if (!((Boolean) this.pushToTalkFlow.getValue()).booleanValue()) {
             return;
         }
 
@@ -502,8 +502,8 @@ public final class VoiceSession {
      * Resumes speech playback when user resumes.
      */
     public final void resumeSpeech() {
-        // Check if muted
-        if (!((Boolean) this.mutedFlow.getValue()).booleanValue()) {
+        // Check for push-to-talk
+        if (!((Boolean) this.pushToTalkFlow.getValue()).booleanValue()) {
             return;
         }
 

@@ -30,8 +30,8 @@ class VoiceCommandLambda(
             return
         }
         // Push-to-talk follows the voice route name.
-        if (route == "voice_handsfree") app.voiceController().setMuted(false)
-        if (route == "voice_ptt") app.voiceController().setMuted(true)
+        if (route == "voice_handsfree") app.voiceController().setPushToTalk(false)
+        if (route == "voice_ptt") app.voiceController().setPushToTalk(true)
         commandRouter.navigate("voice", Utils.buildOptions(SwitchOptionsLambda(0, runCatching { commandRouter.requireState("car") }.isSuccess)))
     }
 }

@@ -69,12 +69,12 @@ public final class UiEffectLambda implements h2.c_2 {
                   break;
                case 111344:
                   if (mode.equals("ptt")) {
-                     ((VoiceSession) this.target).setMuted(true);
+                     ((VoiceSession) this.target).setPushToTalk(true);
                   }
                   break;
                case 70636112:
                   if (mode.equals("handsfree")) {
-                     ((VoiceSession) this.target).setMuted(false);
+                     ((VoiceSession) this.target).setPushToTalk(false);
                   }
             }
 
