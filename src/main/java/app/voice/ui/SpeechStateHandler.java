@@ -10,33 +10,33 @@ import app.assistant.VoiceSession;
 public final class SpeechStateHandler implements h2.c_2 {
    public final kotlinx.coroutines.CoroutineScope scope;
    public final c.j_2 callbacks;
-   public final boolean wasSpeaking;
+   public final boolean active;
    public final VoiceSession controller;
-   public final z.W_2 speechState;
-   public final z.W_2 activeState;
-   public final z.W_2 speakingState;
-   public final z.W_2 voiceState;
+   public final z.W_2 poked;
+   public final z.W_2 permissionGranted;
+   public final z.W_2 pushToTalk;
+   public final z.W_2 connectionState;
 
-   public SpeechStateHandler(kotlinx.coroutines.CoroutineScope scope, c.j_2 callbacks, boolean wasSpeaking, VoiceSession controller, z.W_2 speechState, z.W_2 activeState, z.W_2 speakingState, z.W_2 voiceState) {
+   public SpeechStateHandler(kotlinx.coroutines.CoroutineScope scope, c.j_2 callbacks, boolean active, VoiceSession controller, z.W_2 poked, z.W_2 permissionGranted, z.W_2 pushToTalk, z.W_2 connectionState) {
       this.scope = scope;
       this.callbacks = callbacks;
-      this.wasSpeaking = wasSpeaking;
+      this.active = active;
       this.controller = controller;
-      this.speechState = speechState;
-      this.activeState = activeState;
-      this.speakingState = speakingState;
-      this.voiceState = voiceState;
+      this.poked = poked;
+      this.permissionGranted = permissionGranted;
+      this.pushToTalk = pushToTalk;
+      this.connectionState = connectionState;
    }
 
    @Override
    public final Object n(Object value) {
-      FlashPulse pulse = new FlashPulse(this.speechState, null);
+      FlashPulse pulse = new FlashPulse(this.poked, null);
       t2.x.r(this.scope, null, 0, pulse, 3);
-      // While inactive, the tap only calls callbacks.R0 and leaves the session untouched.
-      if (!(Boolean) this.activeState.getValue()) {
+      // Without the permission, the tap only asks for it and leaves the session untouched.
+      if (!(Boolean) this.permissionGranted.getValue()) {
          this.callbacks.a("android.permission.RECORD_AUDIO");
-      } else if (!(Boolean) this.speakingState.getValue() || !this.wasSpeaking) {
-         ConnectionState current = (ConnectionState) this.voiceState.getValue();
+      } else if (!(Boolean) this.pushToTalk.getValue() || !this.active) {
+         ConnectionState current = (ConnectionState) this.connectionState.getValue();
          ConnectionState speaking = ConnectionState.SPEAKING;
          VoiceSession session = this.controller;
          if (current == speaking) {
@@ -46,7 +46,7 @@ public final class SpeechStateHandler implements h2.c_2 {
             // delayed rather than immediate.
             session.audio.playbackActive = false;
             session.setStateDelayed(ConnectionState.LISTENING);
-         } else if (this.wasSpeaking) {
+         } else if (this.active) {
             session.disconnect();
          } else {
             session.connect();

@@ -13,24 +13,24 @@ private suspend fun PointerInputScope.startSession(
     pressToTalk: MutableState<Boolean>,
     scope: CoroutineScope,
     launcher: c.j_2,
-    message: MutableState<*>,
-    hint: MutableState<*>,
-    flash: MutableState<*>,
+    poked: MutableState<*>,
+    permissionGranted: MutableState<*>,
+    connectionState: MutableState<*>,
 ) {
     // onPress runs for every press, including one that ends as a tap, so one gesture can reach
     // both press-to-talk and tap handling.
     detectTapGestures(
         onPress = { activeStateToggle(enabled, session, pressToTalk) },
-        onTap = { SpeechStateHandler(scope, launcher, enabled, session, message as z.W_2<*>, hint as z.W_2<*>, pressToTalk as z.W_2<*>, flash as z.W_2<*>).n(it) },
+        onTap = { SpeechStateHandler(scope, launcher, enabled, session, poked as z.W_2<*>, permissionGranted as z.W_2<*>, pressToTalk as z.W_2<*>, connectionState as z.W_2<*>).n(it) },
     )
 }
 
 @Suppress("UNCHECKED_CAST")
 class StartSession(
     val enabled: Boolean, val session: VoiceSession, val pressToTalk: z.W_2<*>, val scope: CoroutineScope, val launcher: c.j_2,
-    val message: z.W_2<*>, val hint: z.W_2<*>, val flash: z.W_2<*>, completion: Any?,
+    val poked: z.W_2<*>, val permissionGranted: z.W_2<*>, val connectionState: z.W_2<*>, completion: Any?,
 ) : h2.e_2 {
     override fun j(p1: Any?, p2: Any?) = suspend {
-        (p1 as PointerInputScope).startSession(enabled, session, pressToTalk as MutableState<Boolean>, scope, launcher, message, hint, flash)
+        (p1 as PointerInputScope).startSession(enabled, session, pressToTalk as MutableState<Boolean>, scope, launcher, poked, permissionGranted, connectionState)
     }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
