@@ -20,7 +20,7 @@ suspend fun meterUpdateLoop(viewModel: VoiceSession) {
                         viewModel.stateFlow.value != ConnectionState.IDLE
                     viewModel.speechDetected.value = stillActive
                     // Only counts seconds that are unpaused and not idle.
-                    if (stillActive) viewModel.retryCount++
+                    if (stillActive) viewModel.activeSeconds++
                     delay(1000L)
                 }
             }

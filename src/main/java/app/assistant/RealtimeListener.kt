@@ -104,7 +104,7 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
                 s.audio.playbackPosition += event.pcm.size / 2
                 s.audio.queue.put(event.pcm)
                 s.busy.value = false
-                s.retriesFlow.value = 0
+                s.idleSecondsFlow.value = 0
                 s.setStateDelayed(ConnectionState.SPEAKING)
             }
             is TranscriptEvent -> if (event.fromUser) {
@@ -133,7 +133,7 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
     private fun turnComplete() {
         val s = session
         s.lastText = ""
-        s.retriesFlow.value = 0
+        s.idleSecondsFlow.value = 0
         s.playbackJob?.a(null)
         s.playbackJob = t2.A_2(s.scope.launch { s.addAwaitPlaybackDrain() })
     }
@@ -147,7 +147,7 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
         s.audio.collecting = pushToTalk
         s.speechDetected.value = !pushToTalk
         if (!startAudio()) return
-        s.retryJob = t2.A_2(s.scope.launch {
+        s.meterJob = t2.A_2(s.scope.launch {
             launch { meterUpdateLoop(s) }
             s.addPollStatus { webSocket.send(it) }
         })

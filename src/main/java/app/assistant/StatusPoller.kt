@@ -5,13 +5,13 @@ import kotlinx.coroutines.delay
 internal suspend fun VoiceSession.addPollStatus(send: MessageSink): Unit {
 	delay(1000L)
 	while (true) {
-		this.retriesFlow.value = this.retriesFlow.value as Int + 1
+		this.idleSecondsFlow.value = this.idleSecondsFlow.value as Int + 1
 		if (!(this.pushToTalk.value as Boolean)) {
 			val talking = this.smoothedLevel > 700.0
-			val threshold = if (talking) this.SPEECH_TIMEOUT else this.RETRY_LIMIT
-			// retriesFlow grows once per second; a level above 700 picks SPEECH_TIMEOUT instead of
-			// RETRY_LIMIT.
-			val eager = this.retriesFlow.value as Int >= threshold
+			val threshold = if (talking) this.SPEECH_TIMEOUT else this.IDLE_TIMEOUT
+			// idleSecondsFlow grows once per second; a level above 700 picks SPEECH_TIMEOUT instead of
+			// IDLE_TIMEOUT.
+			val eager = this.idleSecondsFlow.value as Int >= threshold
 			// Acts only on a change, so the end message goes out once per switch into collecting.
 			if (eager != this.audio.collecting) {
 				this.audio.collecting = eager

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Manages a voice session with a remote service.
- * Handles connection state, audio playback, commands and retries.
+ * Handles connection state, audio playback, commands and usage.
  */
 public final class VoiceSession {
 
@@ -49,7 +49,7 @@ public final class VoiceSession {
     public final T_2 errorFlow;
     public final T_2 errorMessage;
 
-    public final T_2 retriesFlow;
+    public final T_2 idleSecondsFlow;
     public final T_2 loadingFlow;
     public final T_2 speechDetected;
 
@@ -79,15 +79,15 @@ public final class VoiceSession {
      */
     public int outputSampleRate;
     /**
-     * Kept apart from retriesFlow; resetRetries reads and zeroes this field.
+     * Kept apart from idleSecondsFlow; stopMetering reads and zeroes this field.
      */
-    public int retryCount;
+    public int activeSeconds;
 
     public E1.i_2 heartbeat;
 
     public t2.A_2 connectJob;
     public t2.A_2 playbackJob;
-    public t2.A_2 retryJob;
+    public t2.A_2 meterJob;
     public t2.A_2 stateDelayJob;
     public t2.A_2 commandTimeout;
     public t2.A_2 resumeJob;
@@ -103,7 +103,7 @@ public final class VoiceSession {
 
     public final int SPEECH_TIMEOUT;
 
-    public final int RETRY_LIMIT;
+    public final int IDLE_TIMEOUT;
 
     public final RealtimeListener liveSession;
 
@@ -140,8 +140,8 @@ public final class VoiceSession {
         // errorMessage is the same object as errorFlow, not a separate copy.
         this.errorMessage = errorFlow;
 
-        // Flow for retry count
-        this.retriesFlow = I_2.b(0);
+        // Flow for seconds without a reply
+        this.idleSecondsFlow = I_2.b(0);
 
         // Flow for loading state
         T_2 loadingFlow = I_2.b(Boolean.TRUE);
@@ -150,7 +150,7 @@ public final class VoiceSession {
         this.speechDetected = loadingFlow;
 
         this.SPEECH_TIMEOUT = 45;
-        this.RETRY_LIMIT = 18;
+        this.IDLE_TIMEOUT = 18;
 
         // Flow for push-to-talk mode
         T_2 pushToTalkFlow = I_2.b(Boolean.FALSE);
@@ -198,9 +198,9 @@ public final class VoiceSession {
      * @param errorMessage The error message to display.
      */
     public static final void fail(VoiceSession session, String errorMessage) {
-        // resetRetries runs first, so a usage report for 3 or more retries is launched before the
+        // stopMetering runs first, so a usage report for 3 or more seconds is launched before the
         // error is published.
-        session.resetRetries();
+        session.stopMetering();
         session.toolFlow.k(null);
         f0 stateDelayJob = session.stateDelayJob;
         if (stateDelayJob != null) {
@@ -411,13 +411,13 @@ public final class VoiceSession {
         loadingFlow.getClass();
         loadingFlow.l(null, speechDetected);
 
-        // Reset retry count if unmuting
+        // Reset the idle seconds for hands-free
         if (!pushToTalk) {
-            T_2 retriesFlow = this.retriesFlow;
-            // Unmuting starts the visible retry count from 0 again.
+            T_2 idleSecondsFlow = this.idleSecondsFlow;
+            // Hands-free starts counting idle seconds from 0 again.
             Integer resetValue = 0;
-            retriesFlow.getClass();
-            retriesFlow.l(null, resetValue);
+            idleSecondsFlow.getClass();
+            idleSecondsFlow.l(null, resetValue);
         }
 
         // Cancel the resume job
@@ -524,11 +524,10 @@ public final class VoiceSession {
         // Update last resume time
         this.lastResumeTime = System.currentTimeMillis();
 
-        // Reset retries
-        T_2 retriesFlow = this.retriesFlow;
-        Integer currentRetries = 0;
-        retriesFlow.getClass();
-        retriesFlow.l(null, currentRetries);
+        // Reset idle seconds
+        T_2 idleSecondsFlow = this.idleSecondsFlow;
+        idleSecondsFlow.getClass();
+        idleSecondsFlow.l(null, 0);
 
         // Clear speech state
         T_2 stateFlow = this.stateFlow;
@@ -553,17 +552,17 @@ public final class VoiceSession {
     }
 
     /**
-     * Resets the retry count and launches the usage reporter once the count reached 3.
+     * Stops the meter loops, resets the active seconds and launches the usage reporter once they reached 3.
      */
-    public final void resetRetries() {
-        // Reset retry count
-        int retryCount = this.retryCount;
-        // The old count is kept for the report, so 4 retries are reported as 4 even though the
+    public final void stopMetering() {
+        // Reset active seconds
+        int activeSeconds = this.activeSeconds;
+        // The old count is kept for the report, so 4 seconds are reported as 4 even though the
         // field is now 0.
-        this.retryCount = 0;
+        this.activeSeconds = 0;
 
-        // Cancel any active retry job
-        f0 job = this.retryJob;
+        // Cancel any active meter job
+        f0 job = this.meterJob;
         if (job != null) {
             job.a(null);
         }
@@ -575,7 +574,7 @@ public final class VoiceSession {
         loadingFlow.l(null, isLoading);
 
         // Nothing more below a count of 3
-        if (retryCount < 3) {
+        if (activeSeconds < 3) {
             return;
         }
 
@@ -584,7 +583,7 @@ public final class VoiceSession {
         TokenUsage tokenUsage = sessionConfig != null ? sessionConfig.lastUsage : null;
         App app = this.app;
         // Launched in the application scope, not the session scope.
-        t2.x.r(app.applicationScope, null, 0, new UsageReporter(this, retryCount, tokenUsage, null), 3);
+        t2.x.r(app.applicationScope, null, 0, new UsageReporter(this, activeSeconds, tokenUsage, null), 3);
     }
 
     /**
@@ -675,8 +674,8 @@ public final class VoiceSession {
      * Disconnects from the remote service.
      */
     public final void disconnect() {
-        // Reset retry count
-        resetRetries();
+        // Stop metering and report usage
+        stopMetering();
 
         // Reset tool visibility
         this.toolFlow.k(null);
@@ -695,10 +694,10 @@ public final class VoiceSession {
             playbackJob.a(null);
         }
 
-        // Cancel retry job
-        f0 retryJob = this.retryJob;
-        if (retryJob != null) {
-            retryJob.a(null);
+        // Cancel meter job
+        f0 meterJob = this.meterJob;
+        if (meterJob != null) {
+            meterJob.a(null);
         }
 
         // Cancel command timeout
