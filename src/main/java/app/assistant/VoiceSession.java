@@ -93,9 +93,9 @@ public final class VoiceSession {
     public t2.A_2 resumeJob;
 
     /**
-     * Starts at 0, so the first interruptSpeech call is never held back by the 350 ms window.
+     * Starts at 0, so the first stopTalking call is never held back by the 350 ms window.
      */
-    public long lastResumeTime;
+    public long lastTalkStart;
     /**
      * Starts at 0, so the first setStateDelayed call commits at once instead of being delayed.
      */
@@ -214,7 +214,7 @@ public final class VoiceSession {
         if (messageSink != null) {
             messageSink.b("failed", 1000);
         }
-        // Cleared after the close call, so interruptSpeech sends nothing until a new sink is set.
+        // Cleared after the close call, so stopTalking sends nothing until a new sink is set.
         session.messageSink = null;
         // The error text is set before the state moves to ERROR.
         session.errorFlow.k(errorMessage);
@@ -451,10 +451,10 @@ public final class VoiceSession {
     }
 
     /**
-     * Interrupts speech playback when user interrupts.
+     * Push-to-talk release: ends the user's audio and raises busy until a reply comes (at most 7 s).
      */
-    public final void interruptSpeech() {
-        // Acts only in push-to-talk; resumeSpeech uses the same guard.
+    public final void stopTalking() {
+        // Acts only in push-to-talk; startTalking uses the same guard.
         if (!((Boolean) this.pushToTalkFlow.getValue()).booleanValue()) {
             return;
         }
@@ -475,9 +475,9 @@ public final class VoiceSession {
             }
         }
 
-        // Check if user was recently resumed
-        long duration = System.currentTimeMillis() - this.lastResumeTime;
-        // Within 350 ms of the last resume the interrupting flag is not raised, though loading is
+        // Check if the user started talking just now
+        long duration = System.currentTimeMillis() - this.lastTalkStart;
+        // Within 350 ms of the last startTalking the interrupting flag is not raised, though loading is
         // already false and the message already sent.
         if (duration <= 350) {
             return;
@@ -499,9 +499,9 @@ public final class VoiceSession {
     }
 
     /**
-     * Resumes speech playback when user resumes.
+     * Push-to-talk press: stops a reply that is playing and opens the mic.
      */
-    public final void resumeSpeech() {
+    public final void startTalking() {
         // Check for push-to-talk
         if (!((Boolean) this.pushToTalkFlow.getValue()).booleanValue()) {
             return;
@@ -517,12 +517,12 @@ public final class VoiceSession {
         T_2 interruptingFlow = this.interruptingFlow;
         Boolean currentTimeMillis = Boolean.FALSE;
         interruptingFlow.getClass();
-        // Interrupting is cleared before lastResumeTime is updated, which opens the 350 ms window
-        // in interruptSpeech.
+        // Interrupting is cleared before lastTalkStart is updated, which opens the 350 ms window
+        // in stopTalking.
         interruptingFlow.l(null, currentTimeMillis);
 
-        // Update last resume time
-        this.lastResumeTime = System.currentTimeMillis();
+        // Update the talk start time
+        this.lastTalkStart = System.currentTimeMillis();
 
         // Reset idle seconds
         T_2 idleSecondsFlow = this.idleSecondsFlow;

@@ -89,10 +89,10 @@ class VoiceSessionTest {
         session.connect()
         until { session.state.value == ConnectionState.LISTENING }
 
-        session.resumeSpeech()
+        session.startTalking()
         val held = SystemClock.uptimeMillis()
         until { SystemClock.uptimeMillis() - held >= 3500 }
-        session.interruptSpeech()
+        session.stopTalking()
         until { session.state.value == ConnectionState.SPEAKING }
         until { session.state.value == ConnectionState.LISTENING }
 

@@ -12,11 +12,11 @@ suspend fun PressGestureScope.activeStateToggle(
     // Decided once on press so the release undoes exactly what the press started
     val active = pressToTalk.value && enabled
     if (active) {
-        session.resumeSpeech()
+        session.startTalking()
     }
     // The result is ignored, so speech is interrupted whether the press is released or cancelled.
     tryAwaitRelease()
     if (active) {
-        session.interruptSpeech()
+        session.stopTalking()
     }
 }

@@ -8,11 +8,11 @@ import app.assistant.VoiceSession
 internal suspend fun AwaitPointerEventScope.stateCollector(owner: VoiceSession) {
     // The Initial pass with requireUnconsumed false sees presses before children consume them.
     awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-    owner.resumeSpeech()
+    owner.startTalking()
     // Wait until no pointer is pressed any more.
     do {
         val event = awaitPointerEvent(PointerEventPass.Initial)
     } while (event.changes.any { it.pressed })
     // Runs once every pointer has lifted: the spoken turn is sent.
-    owner.interruptSpeech()
+    owner.stopTalking()
 }
