@@ -19,8 +19,8 @@ suspend fun usageReporter(
             put("prompt_tokens", usage.promptTokens)
             put("response_tokens", usage.responseTokens)
             put("total_tokens", usage.totalTokens)
-            VoiceSession.sendMessage(viewModel, this, "prompt_by_modality", usage.promptByModality as Map<*, *>)
-            VoiceSession.sendMessage(viewModel, this, "response_by_modality", usage.responseByModality as Map<*, *>)
+            VoiceSession.putCounts(viewModel, this, "prompt_by_modality", usage.promptByModality as Map<*, *>)
+            VoiceSession.putCounts(viewModel, this, "response_by_modality", usage.responseByModality as Map<*, *>)
         }
     }
     // best effort: a failed upload is ignored

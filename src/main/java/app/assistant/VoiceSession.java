@@ -234,10 +234,10 @@ public final class VoiceSession {
      * Adds the entries of a map as a JSON object under the given key, unless the map is empty.
      *
      * @param jsonBuilder The builder that receives the object.
-     * @param str The key of the object.
+     * @param name The key of the object.
      * @param map The entries, each a String key with a number value.
      */
-    public static final void sendMessage(VoiceSession voiceSession, JsonObjectBuilder jsonBuilder, String str, Map map) {
+    public static final void putCounts(VoiceSession voiceSession, JsonObjectBuilder jsonBuilder, String name, Map map) {
         // Check if the map is not empty
         if (!map.isEmpty()) {
             // Create a map to store the JSON entries
@@ -247,19 +247,16 @@ public final class VoiceSession {
                 String key = (String) entry.getKey();
                 // Keys must be Strings and values Numbers, or the casts throw; each value is
                 // narrowed to int, so 2.7 becomes 2.
-                Number index = (Number) entry.getValue();
-                int index2 = index.intValue();
-                Integer index3 = Integer.valueOf(index2);
                 // Wrap the number as a JSON value
-                JsonPrimitive jsonValue = JsonElementKt.JsonPrimitive(index3);
+                JsonPrimitive jsonValue = JsonElementKt.JsonPrimitive(((Number) entry.getValue()).intValue());
                 i2.h_2.f(key, "key");
                 // LinkedHashMap keeps the source map's iteration order in the resulting object.
-                JsonElement jsonValueNew = (JsonElement) linkedMap.put(key, jsonValue);
+                linkedMap.put(key, jsonValue);
             }
             // Wrap the entries as a JSON object
             JsonObject payload = new JsonObject(linkedMap);
-            // An empty map never reaches here, so no empty object is added under str.
-            jsonBuilder.put(str, payload);
+            // An empty map never reaches here, so no empty object is added under name.
+            jsonBuilder.put(name, payload);
         }
     }
 
