@@ -532,7 +532,7 @@ fun AssistantScreen(
         val mood = when (stateState.value as AssistantState) {
             AssistantState.IDLE -> MascotMood.SLEEPY
             AssistantState.CONNECTING -> MascotMood.CONNECTING
-            AssistantState.LISTENING -> if (isHandsfreeActive(speechState)) {
+            AssistantState.LISTENING -> if (isSpeechDetected(speechState)) {
                 MascotMood.LISTENING
             } else if (isPttEnabled(pttState)) {
                 MascotMood.IDLE
@@ -710,14 +710,14 @@ fun AssistantScreen(
                 subtitle = (errorMessageState.value as String?)!!
             } else if (infoMessageState.value as String? == null) {
                 if (isPttEnabled(pttState) && getAssistantState(stateState) == listening) {
-                    subtitle = if (isHandsfreeActive(speechState)) {
+                    subtitle = if (isSpeechDetected(speechState)) {
                         releaseToSendText
                     } else if (!(busyState.value as Boolean)) {
                         holdToTalkText
                     } else {
                         thinkingText
                     }
-                } else if (getAssistantState(stateState) == listening && !isHandsfreeActive(speechState)) {
+                } else if (getAssistantState(stateState) == listening && !isSpeechDetected(speechState)) {
                     subtitle = listenPromptText
                 } else if (getAssistantState(stateState) == listening) {
                     subtitle = listeningText
@@ -740,7 +740,7 @@ fun AssistantScreen(
         // permission granted, no error or info, not busy, and not speaking in push-to-talk.
         val showDetails = isPermissionGranted(permissionState) && errorMessageState.value as String? == null &&
                 infoMessageState.value as String? == null && getAssistantState(stateState) == listening &&
-                !(busyState.value as Boolean) && (!isPttEnabled(pttState) || !isHandsfreeActive(speechState))
+                !(busyState.value as Boolean) && (!isPttEnabled(pttState) || !isSpeechDetected(speechState))
         val lines: List<String>
         if (!showDetails) {
             lines = listOf(subtitle)
@@ -822,7 +822,7 @@ fun AssistantScreen(
         val borderModifier: L.l_2
         // The ring is drawn only while push-to-talk, speech and active all hold. Otherwise root is
         // appended in its place.
-        if (isPttEnabled(pttState) && isHandsfreeActive(speechState) && active) {
+        if (isPttEnabled(pttState) && isSpeechDetected(speechState) && active) {
             val highlight = AppColors.highlight
             val circle = t.e_2.b()
             val brush = L_2(highlight)
@@ -960,7 +960,7 @@ fun AssistantScreen(
                         androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.b, (levelState.value as Number).toFloat()
                         ),
-                        if (isHandsfreeActive(speechState)) AppColors.highlight else AppColors.textSecondary,
+                        if (isSpeechDetected(speechState)) AppColors.highlight else AppColors.textSecondary,
                         t.e_2.a(cornerRadius)
                     ),
                     composer,
@@ -1053,7 +1053,7 @@ fun AssistantScreen(
     }
 }
 
-fun isHandsfreeActive(state: W_2<*>): Boolean {
+fun isSpeechDetected(state: W_2<*>): Boolean {
     return state.value as Boolean
 }
 
