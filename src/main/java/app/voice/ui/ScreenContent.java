@@ -11,38 +11,38 @@ public final class ScreenContent implements h2.c_2 {
     public final String title;
     public final String primaryTitle;
     public final String secondaryLabel;
-    public final String shape;
+    public final String noBackendDetail;
     public final String primaryLabel;
     public final h2.a onClick;
     public final z.W_2 inputState;
     public final String optionsLabel;
-    public final Object $radii;
+    public final Object modeLabels;
     public final z.W_2 selectedOption;
     public final y2.d_2 scope;
     public final App $context;
     public final String actionTitle;
-    public final String $cutout;
+    public final String usageFormat;
     public final String actionDescription;
     public final z.W_2 actionState;
     public final String footer;
     public final CredentialItem urlItem;
     public final CredentialItem tokenItem;
 
-    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String shape, final String primaryLabel, final h2.a onClick, final z.W_2 inputState, final String optionsLabel, final Map $radii, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String $cutout, final String actionDescription, final z.W_2 actionState, final String footer, final c.j_2 host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
+    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String noBackendDetail, final String primaryLabel, final h2.a onClick, final z.W_2 inputState, final String optionsLabel, final Map modeLabels, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String usageFormat, final String actionDescription, final z.W_2 actionState, final String footer, final c.j_2 host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
         this.title = title;
         this.primaryTitle = primaryTitle;
         this.secondaryLabel = secondaryLabel;
-        this.shape = shape;
+        this.noBackendDetail = noBackendDetail;
         this.primaryLabel = primaryLabel;
         this.onClick = onClick;
         this.inputState = inputState;
         this.optionsLabel = optionsLabel;
-        this.$radii = $radii;
+        this.modeLabels = modeLabels;
         this.selectedOption = selectedOption;
         this.scope = scope;
         this.$context = $context;
         this.actionTitle = actionTitle;
-        this.$cutout = $cutout;
+        this.usageFormat = usageFormat;
         this.actionDescription = actionDescription;
         this.actionState = actionState;
         this.footer = footer;
@@ -64,27 +64,27 @@ public final class ScreenContent implements h2.c_2 {
         final z.W_2 inputState = this.inputState;
         final String primaryTitle = this.primaryTitle;
         final String secondaryLabel = this.secondaryLabel;
-        final String shape = this.shape;
+        final String noBackendDetail = this.noBackendDetail;
         final String primaryLabel = this.primaryLabel;
-        // String onClick picks variant 5: with empty inputState it shows primaryTitle and shape,
+        // String onClick picks variant 5: with empty inputState it shows primaryTitle and noBackendDetail,
         // otherwise secondaryLabel and primaryLabel, while onClick becomes the action.
-        final ContentItem inputItem = new ContentItem(primaryTitle, secondaryLabel, shape, primaryLabel, onClick, inputState);
+        final ContentItem inputItem = new ContentItem(primaryTitle, secondaryLabel, noBackendDetail, primaryLabel, onClick, inputState);
         h1.u_2.a(listScope, new H.c_2(786984568, inputItem, true));
-        final Object radii = this.$radii;
+        final Object modeLabels = this.modeLabels;
         final y2.d_2 scope = this.scope;
         final App context = this.$context;
         final String optionsLabel = this.optionsLabel;
         final z.W_2 selectedOption = this.selectedOption;
         // Receives the same scope and context as the action item below.
-        final VoiceModeItem optionsItem = new VoiceModeItem(optionsLabel, (Map) radii, (z.MutableState) selectedOption, scope, context);
+        final VoiceModeItem optionsItem = new VoiceModeItem(optionsLabel, (Map) modeLabels, (z.MutableState) selectedOption, scope, context);
         h1.u_2.a(listScope, new H.c_2(-870021673, optionsItem, true));
         final String actionDescription = this.actionDescription;
         final z.W_2 actionState = this.actionState;
         final String actionTitle = this.actionTitle;
-        final String cutout = this.$cutout;
-        // The scope and context types pick variant 4: actionTitle is the title, cutout the label,
+        final String usageFormat = this.usageFormat;
+        // The scope and context types pick variant 4: actionTitle is the title, usageFormat the label,
         // actionDescription the description.
-        final ContentItem actionItem = new ContentItem(actionTitle, scope, context, cutout, actionDescription, actionState);
+        final ContentItem actionItem = new ContentItem(actionTitle, scope, context, usageFormat, actionDescription, actionState);
         h1.u_2.a(listScope, new H.c_2(1767939382, actionItem, true));
         // Adds the shared content object from VersionItemCache as is, with no new wrapper.
         h1.u_2.a(listScope, VersionItemCache.versionItemContent);
