@@ -5,16 +5,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 
-// drops the session once the linger window has passed, if it is still the current one
-suspend fun timedSessionClear(linger: Long, viewModel: VoiceSession, session: JsonObject) {
+// drops the card once the linger window has passed, if it is still the shown one
+suspend fun timedSessionClear(linger: Long, session: VoiceSession, card: JsonObject) {
                 delay(linger)
-                // This is an identity check, so a session replaced in the meantime is left alone.
-                if (viewModel.card.value === session) {
-                    viewModel.card.value = null
+                // This is an identity check, so a card replaced in the meantime is left alone.
+                if (session.card.value === card) {
+                    session.card.value = null
                 }
             }
 
-class TimedSessionClear(val linger: Long, val viewModel: VoiceSession, val session: JsonObject, completion: Any?) : h2.e_2 {
+class TimedSessionClear(val linger: Long, val session: VoiceSession, val card: JsonObject, completion: Any?) : h2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?) = suspend { timedSessionClear(linger, viewModel, session) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun j(p1: Any?, p2: Any?) = suspend { timedSessionClear(linger, session, card) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

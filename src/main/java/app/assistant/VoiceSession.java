@@ -105,7 +105,7 @@ public final class VoiceSession {
 
     public final int IDLE_TIMEOUT;
 
-    public final RealtimeListener liveSession;
+    public final RealtimeListener listener;
 
     public final Json json;
 
@@ -189,7 +189,7 @@ public final class VoiceSession {
         this.lastText = "";
 
         // Helper bound to this session
-        this.liveSession = new RealtimeListener(this);
+        this.listener = new RealtimeListener(this);
     }
 
     /**

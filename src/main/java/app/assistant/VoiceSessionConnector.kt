@@ -75,7 +75,7 @@ suspend fun voiceSessionConnector(viewModel: VoiceSession) {
                 .url(wsUrl)
                 .header("Authorization", "Token $token")
                 .build()
-            viewModel.liveSession.open(viewModel.app.apiClient()
+            viewModel.listener.open(viewModel.app.apiClient()
                 .httpClient, request)
         }
 
