@@ -68,11 +68,11 @@ internal suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: M
         val output = toolResult?.output ?: "{\"ok\":false}"
         ToolResult(call.callId, call.toolName, output)
     }
-    // Without a speech source the results are dropped, but completion still fires below.
-    val source = sessionConfig
-    if (source != null) {
+    // Without a session config the results are dropped, but completion still fires below.
+    val config = sessionConfig
+    if (config != null) {
         val fields = LinkedHashMap<String, JsonElement>()
-        fields["toolResponse"] = buildJsonObject { UiEffectLambda(outputs, 4, source).n(this) }
+        fields["toolResponse"] = buildJsonObject { UiEffectLambda(outputs, 4, config).n(this) }
         listOf(JsonObject(fields).toString()).forEach { message ->
             send(message)
         }

@@ -11,14 +11,14 @@ internal suspend fun VoiceSession.addPollStatus(send: MessageSink): Unit {
 			val threshold = if (talking) this.SPEECH_TIMEOUT else this.IDLE_TIMEOUT
 			// idleSecondsFlow grows once per second; a level above 700 picks SPEECH_TIMEOUT instead of
 			// IDLE_TIMEOUT.
-			val eager = this.idleSecondsFlow.value as Int >= threshold
+			val timedOut = this.idleSecondsFlow.value as Int >= threshold
 			// Acts only on a change, so the end message goes out once per switch into collecting.
-			if (eager != this.audio.collecting) {
-				this.audio.collecting = eager
-				if (eager) {
-					val source = this.sessionConfig
-					if (source != null) {
-						send(source.buildAudioStreamEndMessage())
+			if (timedOut != this.audio.collecting) {
+				this.audio.collecting = timedOut
+				if (timedOut) {
+					val config = this.sessionConfig
+					if (config != null) {
+						send(config.buildAudioStreamEndMessage())
 					}
 				}
 			}

@@ -6,14 +6,14 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.assistant.VoiceSession
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private suspend fun conditionalRunner(item: PointerInputScope, enabled: MutableState<Boolean>, owner: VoiceSession) {
-    // enabled is read once, so later changes neither start nor stop the gesture loop.
-    if (!enabled.value) return
-    item.awaitEachGesture { stateCollector(owner) }
+private suspend fun conditionalRunner(item: PointerInputScope, pushToTalk: MutableState<Boolean>, session: VoiceSession) {
+    // pushToTalk is read once, so later changes neither start nor stop the gesture loop.
+    if (!pushToTalk.value) return
+    item.awaitEachGesture { pushToTalkGesture(session) }
 }
 
 @Suppress("UNCHECKED_CAST")
-class ConditionalRunner(completion: Any?, val owner: VoiceSession, val enabled: z.W_2<*>) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { conditionalRunner(p1 as PointerInputScope, enabled as MutableState<Boolean>, owner) }
+class ConditionalRunner(completion: Any?, val session: VoiceSession, val pushToTalk: z.W_2<*>) : h2.e_2 {
+    override fun j(p1: Any?, p2: Any?) = suspend { conditionalRunner(p1 as PointerInputScope, pushToTalk as MutableState<Boolean>, session) }
         .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -5,14 +5,14 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.assistant.VoiceSession
 
-internal suspend fun AwaitPointerEventScope.stateCollector(owner: VoiceSession) {
+internal suspend fun AwaitPointerEventScope.pushToTalkGesture(session: VoiceSession) {
     // The Initial pass with requireUnconsumed false sees presses before children consume them.
     awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-    owner.startTalking()
+    session.startTalking()
     // Wait until no pointer is pressed any more.
     do {
         val event = awaitPointerEvent(PointerEventPass.Initial)
     } while (event.changes.any { it.pressed })
     // Runs once every pointer has lifted: the spoken turn is sent.
-    owner.stopTalking()
+    session.stopTalking()
 }
