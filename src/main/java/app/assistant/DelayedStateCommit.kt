@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // applies the state once 450ms have passed in total, counting the time already waited
-suspend fun delayedStateCommit(wait: Long, viewModel: VoiceSession, state: ConnectionState) {
+suspend fun delayedStateCommit(wait: Long, session: VoiceSession, state: ConnectionState) {
                 // A wait of 450 or more makes delay return immediately.
                 delay(450L - wait)
-                viewModel.setState(state)
+                session.setState(state)
             }
 
-class DelayedStateCommit(val wait: Long, val viewModel: VoiceSession, val state: ConnectionState, completion: Any?) : h2.e_2 {
+class DelayedStateCommit(val wait: Long, val session: VoiceSession, val state: ConnectionState, completion: Any?) : h2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?) = suspend { delayedStateCommit(wait, viewModel, state) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun j(p1: Any?, p2: Any?) = suspend { delayedStateCommit(wait, session, state) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
