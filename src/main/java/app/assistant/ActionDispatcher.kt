@@ -22,8 +22,8 @@ internal suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: M
             when (type) {
                 "switch_mode" -> when (card["mode"]?.jsonPrimitive?.content) {
                     "normal" -> pendingAction.value = "normal"
-                    "ptt" -> setMuted(true)
-                    "handsfree" -> setMuted(false)
+                    "ptt" -> setPushToTalk(true)
+                    "handsfree" -> setPushToTalk(false)
                 }
                 "mood" -> {
                     val name = card["mood"]?.jsonPrimitive?.content
@@ -68,11 +68,11 @@ internal suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: M
         val output = toolResult?.output ?: "{\"ok\":false}"
         ToolResult(call.callId, call.toolName, output)
     }
-    // Without a speech source the results are dropped, but completion still fires below.
-    val source = sessionConfig
-    if (source != null) {
+    // Without a session config the results are dropped, but completion still fires below.
+    val config = sessionConfig
+    if (config != null) {
         val fields = LinkedHashMap<String, JsonElement>()
-        fields["toolResponse"] = buildJsonObject { UiEffectLambda(outputs, 4, source).n(this) }
+        fields["toolResponse"] = buildJsonObject { UiEffectLambda(outputs, 4, config).n(this) }
         listOf(JsonObject(fields).toString()).forEach { message ->
             send(message)
         }

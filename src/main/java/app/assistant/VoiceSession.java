@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Manages a voice session with a remote service.
- * Handles connection state, audio playback, commands and retries.
+ * Handles connection state, audio playback, commands and usage.
  */
 public final class VoiceSession {
 
@@ -49,11 +49,11 @@ public final class VoiceSession {
     public final T_2 errorFlow;
     public final T_2 errorMessage;
 
-    public final T_2 retriesFlow;
+    public final T_2 idleSecondsFlow;
     public final T_2 loadingFlow;
     public final T_2 speechDetected;
 
-    public final T_2 mutedFlow;
+    public final T_2 pushToTalkFlow;
     public final T_2 pushToTalk;
 
     public final T_2 interruptingFlow;
@@ -79,23 +79,23 @@ public final class VoiceSession {
      */
     public int outputSampleRate;
     /**
-     * Kept apart from retriesFlow; resetRetries reads and zeroes this field.
+     * Kept apart from idleSecondsFlow; stopMetering reads and zeroes this field.
      */
-    public int retryCount;
+    public int activeSeconds;
 
     public E1.i_2 heartbeat;
 
     public t2.A_2 connectJob;
     public t2.A_2 playbackJob;
-    public t2.A_2 retryJob;
+    public t2.A_2 meterJob;
     public t2.A_2 stateDelayJob;
     public t2.A_2 commandTimeout;
     public t2.A_2 resumeJob;
 
     /**
-     * Starts at 0, so the first interruptSpeech call is never held back by the 350 ms window.
+     * Starts at 0, so the first stopTalking call is never held back by the 350 ms window.
      */
-    public long lastResumeTime;
+    public long lastTalkStart;
     /**
      * Starts at 0, so the first setStateDelayed call commits at once instead of being delayed.
      */
@@ -103,9 +103,9 @@ public final class VoiceSession {
 
     public final int SPEECH_TIMEOUT;
 
-    public final int RETRY_LIMIT;
+    public final int IDLE_TIMEOUT;
 
-    public final RealtimeListener liveSession;
+    public final RealtimeListener listener;
 
     public final Json json;
 
@@ -140,8 +140,8 @@ public final class VoiceSession {
         // errorMessage is the same object as errorFlow, not a separate copy.
         this.errorMessage = errorFlow;
 
-        // Flow for retry count
-        this.retriesFlow = I_2.b(0);
+        // Flow for seconds without a reply
+        this.idleSecondsFlow = I_2.b(0);
 
         // Flow for loading state
         T_2 loadingFlow = I_2.b(Boolean.TRUE);
@@ -150,12 +150,12 @@ public final class VoiceSession {
         this.speechDetected = loadingFlow;
 
         this.SPEECH_TIMEOUT = 45;
-        this.RETRY_LIMIT = 18;
+        this.IDLE_TIMEOUT = 18;
 
-        // Flow for muted state
-        T_2 mutedFlow = I_2.b(Boolean.FALSE);
-        this.mutedFlow = mutedFlow;
-        this.pushToTalk = mutedFlow;
+        // Flow for push-to-talk mode
+        T_2 pushToTalkFlow = I_2.b(Boolean.FALSE);
+        this.pushToTalkFlow = pushToTalkFlow;
+        this.pushToTalk = pushToTalkFlow;
 
         // Flow for interrupting state
         T_2 interruptingFlow = I_2.b(Boolean.FALSE);
@@ -189,7 +189,7 @@ public final class VoiceSession {
         this.lastText = "";
 
         // Helper bound to this session
-        this.liveSession = new RealtimeListener(this);
+        this.listener = new RealtimeListener(this);
     }
 
     /**
@@ -197,33 +197,33 @@ public final class VoiceSession {
      *
      * @param errorMessage The error message to display.
      */
-    public static final void fail(VoiceSession messageSink, String errorMessage) {
-        // resetRetries runs first, so a usage report for 3 or more retries is launched before the
+    public static final void fail(VoiceSession session, String errorMessage) {
+        // stopMetering runs first, so a usage report for 3 or more seconds is launched before the
         // error is published.
-        messageSink.resetRetries();
-        messageSink.toolFlow.k(null);
-        f0 stateDelayJob = messageSink.stateDelayJob;
+        session.stopMetering();
+        session.toolFlow.k(null);
+        f0 stateDelayJob = session.stateDelayJob;
         if (stateDelayJob != null) {
             stateDelayJob.a(null);
         }
-        f0 playbackJob = messageSink.playbackJob;
+        f0 playbackJob = session.playbackJob;
         if (playbackJob != null) {
             playbackJob.a(null);
         }
-        W2.g_2 messageSink2 = messageSink.messageSink;
-        if (messageSink2 != null) {
-            messageSink2.b("failed", 1000);
+        W2.g_2 messageSink = session.messageSink;
+        if (messageSink != null) {
+            messageSink.b("failed", 1000);
         }
-        // Cleared after the close call, so interruptSpeech sends nothing until a new sink is set.
-        messageSink.messageSink = null;
+        // Cleared after the close call, so stopTalking sends nothing until a new sink is set.
+        session.messageSink = null;
         // The error text is set before the state moves to ERROR.
-        messageSink.errorFlow.k(errorMessage);
+        session.errorFlow.k(errorMessage);
         ConnectionState state = ConnectionState.ERROR;
-        T_2 stateFlow = messageSink.stateFlow;
+        T_2 stateFlow = session.stateFlow;
         stateFlow.getClass();
         stateFlow.l(null, state);
         // Audio stops last, after the state already reads ERROR.
-        messageSink.audio.stop();
+        session.audio.stop();
     }
 
     public final void fail(String errorMessage) {
@@ -234,10 +234,10 @@ public final class VoiceSession {
      * Adds the entries of a map as a JSON object under the given key, unless the map is empty.
      *
      * @param jsonBuilder The builder that receives the object.
-     * @param str The key of the object.
+     * @param name The key of the object.
      * @param map The entries, each a String key with a number value.
      */
-    public static final void sendMessage(VoiceSession voiceSession, JsonObjectBuilder jsonBuilder, String str, Map map) {
+    public static final void putCounts(VoiceSession voiceSession, JsonObjectBuilder jsonBuilder, String name, Map map) {
         // Check if the map is not empty
         if (!map.isEmpty()) {
             // Create a map to store the JSON entries
@@ -247,19 +247,16 @@ public final class VoiceSession {
                 String key = (String) entry.getKey();
                 // Keys must be Strings and values Numbers, or the casts throw; each value is
                 // narrowed to int, so 2.7 becomes 2.
-                Number index = (Number) entry.getValue();
-                int index2 = index.intValue();
-                Integer index3 = Integer.valueOf(index2);
                 // Wrap the number as a JSON value
-                JsonPrimitive jsonValue = JsonElementKt.JsonPrimitive(index3);
+                JsonPrimitive jsonValue = JsonElementKt.JsonPrimitive(((Number) entry.getValue()).intValue());
                 i2.h_2.f(key, "key");
                 // LinkedHashMap keeps the source map's iteration order in the resulting object.
-                JsonElement jsonValueNew = (JsonElement) linkedMap.put(key, jsonValue);
+                linkedMap.put(key, jsonValue);
             }
             // Wrap the entries as a JSON object
             JsonObject payload = new JsonObject(linkedMap);
-            // An empty map never reaches here, so no empty object is added under str.
-            jsonBuilder.put(str, payload);
+            // An empty map never reaches here, so no empty object is added under name.
+            jsonBuilder.put(name, payload);
         }
     }
 
@@ -269,7 +266,7 @@ public final class VoiceSession {
      *
      * @param jsonObject The command data to process.
      */
-    public static final void handleCommand(VoiceSession messageSink, JsonObject jsonObject) {
+    public static final void handleCommand(VoiceSession session, JsonObject jsonObject) {
         // Extract the command type from the JSON object
         JsonElement jsonValue = jsonObject.get("type");
         String string = null;
@@ -343,7 +340,7 @@ public final class VoiceSession {
                     return;
                 }
             }
-            T_2 mutableState = messageSink.commandFlow;
+            T_2 mutableState = session.commandFlow;
             // Type of the command currently shown, or null when none is shown.
             JsonObject value = (JsonObject) mutableState.getValue();
             String string2 = null;
@@ -356,7 +353,7 @@ public final class VoiceSession {
             // A mood command does not replace a shown command of another type
             if (!string.equals("mood") || string2 == null || string2.equals("mood")) {
                 // Cancel the command timeout
-                f0 job = messageSink.commandTimeout;
+                f0 job = session.commandTimeout;
                 if (job != null) {
                     job.a(null);
                 }
@@ -383,7 +380,7 @@ public final class VoiceSession {
                         break;
                 }
                 // Create a new timeout
-                messageSink.commandTimeout = t2.x.r(messageSink.scope, null, 0, new TimedSessionClear(j, messageSink, jsonObject, null), 3);
+                session.commandTimeout = t2.x.r(session.scope, null, 0, new TimedSessionClear(j, session, jsonObject, null), 3);
             }
         }
     }
@@ -393,31 +390,31 @@ public final class VoiceSession {
     }
 
     /**
-     * Sets the muted state.
+     * Switches between push-to-talk and hands-free.
      *
-     * @param z The new muted state.
+     * @param pushToTalk true for push-to-talk, false for hands-free.
      */
-    public final void setMuted(boolean z) {
-        T_2 flow = this.mutedFlow;
-        Boolean value = Boolean.valueOf(z);
+    public final void setPushToTalk(boolean pushToTalk) {
+        T_2 flow = this.pushToTalkFlow;
+        Boolean value = Boolean.valueOf(pushToTalk);
         flow.getClass();
         flow.l(null, value);
-        // true here means muted, so both audio flags follow z directly.
-        this.audio.speechEnded = z;
-        this.audio.collecting = z;
+        // Push-to-talk holds the mic's frames until a press, so both audio flags follow it directly.
+        this.audio.speechEnded = pushToTalk;
+        this.audio.collecting = pushToTalk;
         T_2 loadingFlow = this.loadingFlow;
-        // Loading is shown only when unmuted and the connection state is not IDLE.
-        Boolean isConnecting = !z && this.stateFlow.getValue() != ConnectionState.IDLE;
+        // Speech counts as detected only in hands-free when the connection state is not IDLE.
+        Boolean speechDetected = !pushToTalk && this.stateFlow.getValue() != ConnectionState.IDLE;
         loadingFlow.getClass();
-        loadingFlow.l(null, isConnecting);
+        loadingFlow.l(null, speechDetected);
 
-        // Reset retry count if unmuting
-        if (!z) {
-            T_2 retriesFlow = this.retriesFlow;
-            // Unmuting starts the visible retry count from 0 again.
+        // Reset the idle seconds for hands-free
+        if (!pushToTalk) {
+            T_2 idleSecondsFlow = this.idleSecondsFlow;
+            // Hands-free starts counting idle seconds from 0 again.
             Integer resetValue = 0;
-            retriesFlow.getClass();
-            retriesFlow.l(null, resetValue);
+            idleSecondsFlow.getClass();
+            idleSecondsFlow.l(null, resetValue);
         }
 
         // Cancel the resume job
@@ -431,7 +428,7 @@ public final class VoiceSession {
         interruptingFlow.l(null, interruptingState);
 
         // Launch the session starter
-        t2.x.r(this.scope, null, 0, new SessionStarter(this, z, null), 3);
+        t2.x.r(this.scope, null, 0, new SessionStarter(this, pushToTalk, null), 3);
     }
 
     /**
@@ -451,11 +448,11 @@ public final class VoiceSession {
     }
 
     /**
-     * Interrupts speech playback when user interrupts.
+     * Push-to-talk release: ends the user's audio and raises busy until a reply comes (at most 7 s).
      */
-    public final void interruptSpeech() {
-        // Acts only while mutedFlow is true; resumeSpeech uses the same guard.
-        if (!((Boolean) this.mutedFlow.getValue()).booleanValue()) {
+    public final void stopTalking() {
+        // Acts only in push-to-talk; startTalking uses the same guard.
+        if (!((Boolean) this.pushToTalkFlow.getValue()).booleanValue()) {
             return;
         }
 
@@ -475,9 +472,9 @@ public final class VoiceSession {
             }
         }
 
-        // Check if user was recently resumed
-        long duration = System.currentTimeMillis() - this.lastResumeTime;
-        // Within 350 ms of the last resume the interrupting flag is not raised, though loading is
+        // Check if the user started talking just now
+        long duration = System.currentTimeMillis() - this.lastTalkStart;
+        // Within 350 ms of the last startTalking the interrupting flag is not raised, though loading is
         // already false and the message already sent.
         if (duration <= 350) {
             return;
@@ -499,11 +496,11 @@ public final class VoiceSession {
     }
 
     /**
-     * Resumes speech playback when user resumes.
+     * Push-to-talk press: stops a reply that is playing and opens the mic.
      */
-    public final void resumeSpeech() {
-        // Check if muted
-        if (!((Boolean) this.mutedFlow.getValue()).booleanValue()) {
+    public final void startTalking() {
+        // Check for push-to-talk
+        if (!((Boolean) this.pushToTalkFlow.getValue()).booleanValue()) {
             return;
         }
 
@@ -517,18 +514,17 @@ public final class VoiceSession {
         T_2 interruptingFlow = this.interruptingFlow;
         Boolean currentTimeMillis = Boolean.FALSE;
         interruptingFlow.getClass();
-        // Interrupting is cleared before lastResumeTime is updated, which opens the 350 ms window
-        // in interruptSpeech.
+        // Interrupting is cleared before lastTalkStart is updated, which opens the 350 ms window
+        // in stopTalking.
         interruptingFlow.l(null, currentTimeMillis);
 
-        // Update last resume time
-        this.lastResumeTime = System.currentTimeMillis();
+        // Update the talk start time
+        this.lastTalkStart = System.currentTimeMillis();
 
-        // Reset retries
-        T_2 retriesFlow = this.retriesFlow;
-        Integer currentRetries = 0;
-        retriesFlow.getClass();
-        retriesFlow.l(null, currentRetries);
+        // Reset idle seconds
+        T_2 idleSecondsFlow = this.idleSecondsFlow;
+        idleSecondsFlow.getClass();
+        idleSecondsFlow.l(null, 0);
 
         // Clear speech state
         T_2 stateFlow = this.stateFlow;
@@ -553,17 +549,17 @@ public final class VoiceSession {
     }
 
     /**
-     * Resets the retry count and launches the usage reporter once the count reached 3.
+     * Stops the meter loops, resets the active seconds and launches the usage reporter once they reached 3.
      */
-    public final void resetRetries() {
-        // Reset retry count
-        int retryCount = this.retryCount;
-        // The old count is kept for the report, so 4 retries are reported as 4 even though the
+    public final void stopMetering() {
+        // Reset active seconds
+        int activeSeconds = this.activeSeconds;
+        // The old count is kept for the report, so 4 seconds are reported as 4 even though the
         // field is now 0.
-        this.retryCount = 0;
+        this.activeSeconds = 0;
 
-        // Cancel any active retry job
-        f0 job = this.retryJob;
+        // Cancel any active meter job
+        f0 job = this.meterJob;
         if (job != null) {
             job.a(null);
         }
@@ -575,7 +571,7 @@ public final class VoiceSession {
         loadingFlow.l(null, isLoading);
 
         // Nothing more below a count of 3
-        if (retryCount < 3) {
+        if (activeSeconds < 3) {
             return;
         }
 
@@ -584,7 +580,7 @@ public final class VoiceSession {
         TokenUsage tokenUsage = sessionConfig != null ? sessionConfig.lastUsage : null;
         App app = this.app;
         // Launched in the application scope, not the session scope.
-        t2.x.r(app.applicationScope, null, 0, new UsageReporter(this, retryCount, tokenUsage, null), 3);
+        t2.x.r(app.applicationScope, null, 0, new UsageReporter(this, activeSeconds, tokenUsage, null), 3);
     }
 
     /**
@@ -675,8 +671,8 @@ public final class VoiceSession {
      * Disconnects from the remote service.
      */
     public final void disconnect() {
-        // Reset retry count
-        resetRetries();
+        // Stop metering and report usage
+        stopMetering();
 
         // Reset tool visibility
         this.toolFlow.k(null);
@@ -695,10 +691,10 @@ public final class VoiceSession {
             playbackJob.a(null);
         }
 
-        // Cancel retry job
-        f0 retryJob = this.retryJob;
-        if (retryJob != null) {
-            retryJob.a(null);
+        // Cancel meter job
+        f0 meterJob = this.meterJob;
+        if (meterJob != null) {
+            meterJob.a(null);
         }
 
         // Cancel command timeout
