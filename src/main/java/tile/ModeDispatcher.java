@@ -8,8 +8,6 @@ import collections.MapUtils;
 
 import color.TransferFunction;
 
-import com.dani.teri.tile.QuickActionsTileService;
-
 import common.ExpressionEntry;
 
 import concurrent.AsyncResolver;
@@ -104,7 +102,6 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Async
     }
 
     private void appendIconEntry(ResultCompleter callback) {
-        int v = QuickActionsTileService.state;
         t_2 builder = ResourceSet.newBuilder();
         builder.c();
         // The two sets carry different versions: "3" here and "1" for the single-image set.

@@ -32,7 +32,6 @@ public final class ChipContent implements Function3 {
                 z.o_2 composer = (z.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                int i = App.$r8$clinit;
                 AssistantScreenKt.LocationCard((App) this.payload, composer, 8);
                 return unit;
             default:

@@ -93,7 +93,6 @@ public final class MainContent implements Function3 {
                 }
                 h2.c_2 navCallback = (h2.c_2) rememberedValue3;
                 composer.p(false);
-                int i = App.$r8$clinit;
                 // Car and voice read and clear the same activity message, so clearing it on one
                 // screen clears it for the other.
                 ScreenComposablesKt.CarScreenContent(this.app, str, clearErrorAction, navigateActions, navCallback, composer, 8);
@@ -134,7 +133,6 @@ public final class MainContent implements Function3 {
                 }
                 Function0 navigateActions3 = (Function0) rememberedValue6;
                 composer2.p(false);
-                int i2 = App.$r8$clinit;
                 AssistantScreenKt.AssistantScreen(this.app, str2, clearErrorAction2, navigateActions2, navigateActions3, composer2, 8);
                 return unit;
             default:

@@ -51,7 +51,6 @@ public final class RouteContent implements Function3 {
                 }
                 Function0 navigateActions = (Function0) rememberedValue;
                 composer.p(false);
-                int i = App.$r8$clinit;
                 // On "pair", the status screen's callback goes to "car".
                 StatusScreenKt.show(app, navigateActions, composer, 8);
                 return unit;
@@ -82,7 +81,6 @@ public final class RouteContent implements Function3 {
                 }
                 Function0 navigateActions3 = (Function0) rememberedValue3;
                 composer2.p(false);
-                int i2 = App.$r8$clinit;
                 ConnectionScreenKt.show(app, navigateActions2, navigateActions3, composer2, 8);
                 return unit;
             default:
@@ -100,7 +98,6 @@ public final class RouteContent implements Function3 {
                 }
                 h2.a navigateActions4 = (h2.a) rememberedValue4;
                 composer3.p(false);
-                int i3 = App.$r8$clinit;
                 ScreenComposablesKt.ReconnectScreen(app, navigateActions4, composer3, 8);
                 return unit;
         }

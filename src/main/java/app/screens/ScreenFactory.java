@@ -24,8 +24,6 @@ public final class ScreenFactory implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Read only to make sure App is initialized.
-        int i = App.$r8$clinit;
         App app = this.app;
         switch (this.kind) {
             case 0:

@@ -77,7 +77,6 @@ public final class TileTask implements E0.j_2 {
         Object target = this.target;
         switch (this.kind) {
             case 2:
-                int requestCount = QuickActionsTileService.requestCount;
                 QuickActionsTileService quickActionsTileService = (QuickActionsTileService) target;
                 // Returns without completing; QuickActionsLayoutJob receives the completer and
                 // must complete it.

@@ -352,7 +352,6 @@ public abstract class ScreenComposablesKt {
             }
             h2.c_2 switchCallback = (h2.c_2) switchSlot;
             composer.p(false);
-            int appStable = App.h;
             // The flag value 0x38 passes bit 8 for app, plus 0x30 in the slot of the fixed "car"
             // string. That slot is therefore non-zero and is taken as given.
             Chips.ActionChip(app, "car", headerModifier, switchCallback, composer, 0x38 | appFlags, 0);

@@ -19,10 +19,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** The application: owns the app's singletons. */
 public final class App extends Application {
-    // Read by callers only to make sure this class is initialized.
-    public static int $r8$clinit;
-    public static int h;
-
     // Made on first use through ScreenFactory: 0 settings, 1 API client, 2 vehicle commands.
     private final Lazy<Object> settings = LazyKt.lazy(new ScreenFactory(this, 0));
     private final Lazy<Object> apiClient = LazyKt.lazy(new ScreenFactory(this, 1));

@@ -21,10 +21,6 @@ import tile.ModeDispatcher;
 
 /** The quick-actions tile: the car's status line and four buttons that open the app with an action. */
 public final class QuickActionsTileService extends TileService {
-    // Read by callers only to make sure this class is initialized.
-    public static int requestCount;
-    public static int state;
-
     // Off the main thread, so that the layout job's status timeout runs on real time.
     public final CoroutineScope scope = t2.x.a(t2.x.b().plus(Dispatchers.getDefault()));
 
