@@ -92,13 +92,13 @@ public final class RouteContent implements Function3 {
                 boolean changed4 = composer3.h(navController);
                 Object rememberedValue4 = composer3.K();
                 if (changed4 || rememberedValue4 == emptySlot) {
-                    // Kind 6 sends the reconnect screen to "pair".
+                    // Kind 6 sends the settings screen to "pair".
                     rememberedValue4 = new NavigateActions(navController, 6);
                     composer3.e0(rememberedValue4);
                 }
                 h2.a navigateActions4 = (h2.a) rememberedValue4;
                 composer3.p(false);
-                ScreenComposablesKt.ReconnectScreen(app, navigateActions4, composer3, 8);
+                ScreenComposablesKt.SettingsScreen(app, navigateActions4, composer3, 8);
                 return unit;
         }
     }

@@ -1014,8 +1014,8 @@ public abstract class ScreenComposablesKt {
      * Builds the list through ScreenContent, with mode labels keyed "last", "car", "handsfree" and
      * "ptt".
      */
-    public static final void ReconnectScreen(App app, h2.a onReconnect, z.o_2 composer, int changed) {
-        i2.h_2.f(onReconnect, "onReconnect");
+    public static final void SettingsScreen(App app, h2.a onPair, z.o_2 composer, int changed) {
+        i2.h_2.f(onPair, "onPair");
         composer.W(-694814160);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1023,19 +1023,19 @@ public abstract class ScreenComposablesKt {
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onReconnect) ? 32 : 16) : dirty;
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onPair) ? 32 : 16) : dirty;
         if ((flags & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            String statusTitle = k0.a.r(2131361807, composer);
-            String loadingText = k0.a.r(2131361923, composer);
-            String handsfreeModeText = k0.a.r(2131361903, composer);
-            String handsfreeVoiceText = k0.a.r(2131361904, composer);
-            String voiceHintText = k0.a.r(2131361905, composer);
-            String pttText = k0.a.r(2131361909, composer);
-            String pttSummaryText = k0.a.r(2131361910, composer);
-            String voiceDetailText = k0.a.r(2131361911, composer);
-            String connectHintText = k0.a.r(2131361917, composer);
+            String settingsTitle = k0.a.r(2131361807, composer);
+            String usageFormat = k0.a.r(2131361923, composer);
+            String backendUrlLabel = k0.a.r(2131361903, composer);
+            String pairLabel = k0.a.r(2131361904, composer);
+            String noBackendDetail = k0.a.r(2131361905, composer);
+            String pairNoBackendLabel = k0.a.r(2131361909, composer);
+            String pairDetail = k0.a.r(2131361910, composer);
+            String tokenLabel = k0.a.r(2131361911, composer);
+            String footerText = k0.a.r(2131361917, composer);
             String modeTitle = k0.a.r(2131361915, composer);
             V1.i_2[] modeEntries = new V1.i_2[4];
             String lastModeLabel = k0.a.r(2131361914, composer);
@@ -1048,8 +1048,8 @@ public abstract class ScreenComposablesKt {
             modeEntries[3] = new V1.i_2("ptt", pttModeLabel);
             Map modeLabels = W1.A_2.T0(modeEntries);
             k0.a.r(2131361908, composer);
-            String connectTitle = k0.a.r(2131361921, composer);
-            String connectSummary = k0.a.r(2131361922, composer);
+            String usageTitle = k0.a.r(2131361921, composer);
+            String usageUnavailableText = k0.a.r(2131361922, composer);
             Object scopeSlot = composer.K();
             Q_2 emptyMarker = z.l_2.a;
             if (scopeSlot == emptyMarker) {
@@ -1059,26 +1059,26 @@ public abstract class ScreenComposablesKt {
                 scopeSlot = scopeHolder;
             }
             y2.d_2 scope = ((z.w_2) scopeSlot).d;
-            W_2 primaryTextState = z.d_2.v(app.settings().backendUrlFlow, "", null, composer, 48, 2);
-            W_2 secondaryTextState = z.d_2.v(app.settings().apiTokenFlow, "", null, composer, 48, 2);
+            W_2 backendUrlState = z.d_2.v(app.settings().backendUrlFlow, "", null, composer, 48, 2);
+            W_2 apiTokenState = z.d_2.v(app.settings().apiTokenFlow, "", null, composer, 48, 2);
             composer.U(2078596822);
-            Object pendingSlot = composer.K();
+            Object usageSlot = composer.K();
             Q_2 policy = Q_2.i;
-            if (pendingSlot == emptyMarker) {
-                pendingSlot = z.d_2.L(null, policy);
-                composer.e0(pendingSlot);
+            if (usageSlot == emptyMarker) {
+                usageSlot = z.d_2.L(null, policy);
+                composer.e0(usageSlot);
             }
-            W_2 pendingState = (W_2) pendingSlot;
+            W_2 usageState = (W_2) usageSlot;
             composer.p(false);
             // The initial value "last" matches the first key in modeLabels.
             W_2 modeState = z.d_2.v(app.settings().startModeFlow, "last", null, composer, 48, 2);
             composer.U(2078601451);
-            Object resultTextSlot = composer.K();
-            if (resultTextSlot == emptyMarker) {
-                resultTextSlot = z.d_2.L("", policy);
-                composer.e0(resultTextSlot);
+            Object editedKeySlot = composer.K();
+            if (editedKeySlot == emptyMarker) {
+                editedKeySlot = z.d_2.L("", policy);
+                composer.e0(editedKeySlot);
             }
-            W_2 resultTextState = (W_2) resultTextSlot;
+            W_2 editedKeyState = (W_2) editedKeySlot;
             composer.p(false);
             f.b_2 contract = new f.b_2(1);
             composer.U(2078606749);
@@ -1088,7 +1088,7 @@ public abstract class ScreenComposablesKt {
             Object resultSlot = composer.K();
             if (resultChanged || resultSlot == emptyMarker) {
                 // A new NavGraphHandler is built when scope or app changes.
-                resultSlot = new NavGraphHandler(scope, app, resultTextState);
+                resultSlot = new NavGraphHandler(scope, app, editedKeyState);
                 composer.e0(resultSlot);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
@@ -1098,21 +1098,21 @@ public abstract class ScreenComposablesKt {
             p.e_2 topArrangement = p.h_2.a;
             p.d_2 spacing = new p.d_2(4, true, p.g_2.e);
             composer.U(2078638210);
-            // pendingState and resultTextState are not keys. Each is created once and the object
+            // usageState and editedKeyState are not keys. Each is created once and the object
             // never changes, so the reference captured by ScreenContent stays current.
-            boolean contentChanged = (flags & 0x70) == 32 | (composer.f(statusTitle) | composer.f(primaryTextState)
-                    | composer.f(pttText) | composer.f(handsfreeVoiceText) | composer.f(voiceHintText)
-                    | composer.f(pttSummaryText)) | composer.f(modeTitle) | composer.f(modeLabels)
+            boolean contentChanged = (flags & 0x70) == 32 | (composer.f(settingsTitle) | composer.f(backendUrlState)
+                    | composer.f(pairNoBackendLabel) | composer.f(pairLabel) | composer.f(noBackendDetail)
+                    | composer.f(pairDetail)) | composer.f(modeTitle) | composer.f(modeLabels)
                     | composer.f(modeState) | composer.h(scope) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
-                    | composer.f(connectTitle) | composer.f(loadingText) | composer.f(connectSummary)
-                    | composer.f(connectHintText) | composer.f(secondaryTextState) | composer.h(launcher)
-                    | composer.f(handsfreeModeText) | composer.f(voiceDetailText);
+                    | composer.f(usageTitle) | composer.f(usageFormat) | composer.f(usageUnavailableText)
+                    | composer.f(footerText) | composer.f(apiTokenState) | composer.h(launcher)
+                    | composer.f(backendUrlLabel) | composer.f(tokenLabel);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == emptyMarker) {
-                ScreenContent screenContent = new ScreenContent(statusTitle, pttText, handsfreeVoiceText, voiceHintText,
-                        pttSummaryText, onReconnect, primaryTextState, modeTitle, modeLabels, modeState, scope, app,
-                        connectTitle, loadingText, connectSummary, pendingState, connectHintText, launcher,
-                        handsfreeModeText, secondaryTextState, resultTextState, voiceDetailText);
+                ScreenContent screenContent = new ScreenContent(settingsTitle, pairNoBackendLabel, pairLabel, noBackendDetail,
+                        pairDetail, onPair, backendUrlState, modeTitle, modeLabels, modeState, scope, app,
+                        usageTitle, usageFormat, usageUnavailableText, usageState, footerText, launcher,
+                        backendUrlLabel, apiTokenState, editedKeyState, tokenLabel);
                 composer.e0(screenContent);
                 contentSlot = screenContent;
             }
@@ -1123,7 +1123,7 @@ public abstract class ScreenComposablesKt {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DelegatingRenderer(app, onReconnect, changed, 1);
+            restartScope.d = new DelegatingRenderer(app, onPair, changed, 1);
         }
     }
 

@@ -29,7 +29,7 @@ public final class DelegatingRenderer implements h2.e_2 {
             }
             case 1 -> {
                 final int changed2 = z.d_2.V(obj | 1);
-                app.typeface.ScreenComposablesKt.ReconnectScreen((App)this.$statusText, this.block, composer, changed2);
+                app.typeface.ScreenComposablesKt.SettingsScreen((App)this.$statusText, this.block, composer, changed2);
             }
             default -> {
                 final int changed3 = z.d_2.V(obj | 1);
