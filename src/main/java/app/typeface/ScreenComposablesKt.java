@@ -169,11 +169,11 @@ public abstract class ScreenComposablesKt {
             composer.P();
         } else {
             String chargeLabel = k0.a.r(2131361793, composer);
-            String vehicleIdLabel = k0.a.r(2131361886, composer);
-            String vehicleNameLabel = k0.a.r(2131361888, composer);
-            String vinLabel = k0.a.r(2131361887, composer);
+            String successFormat = k0.a.r(2131361886, composer);
+            String detailFormat = k0.a.r(2131361888, composer);
+            String failureFormat = k0.a.r(2131361887, composer);
             String climateLabel = k0.a.r(2131361796, composer);
-            String honkFlashLabel = k0.a.r(2131361801, composer);
+            String honkLabel = k0.a.r(2131361801, composer);
             String lockLabel = k0.a.r(2131361803, composer);
             String moreLabel = k0.a.r(2131361804, composer);
             String trunkLabel = k0.a.r(2131361810, composer);
@@ -275,15 +275,15 @@ public abstract class ScreenComposablesKt {
             // onQuickActionConsumed are read from their slots (32 and 256) instead of being
             // checked again.
             boolean commandChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.h(scope)
-                    | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel) | composer.f(vinLabel)
+                    | composer.f(successFormat) | composer.f(detailFormat) | composer.f(failureFormat)
                     | (appFlags == 4 || (flags & 8) != 0 && composer.h(app)) | composer.f(unlockLabel)
                     | composer.f(lockLabel) | composer.f(climateLabel) | composer.f(trunkLabel)
-                    | composer.f(honkFlashLabel) | composer.f(chargeLabel));
+                    | composer.f(honkLabel) | composer.f(chargeLabel));
             Object commandSlot = composer.K();
             if (commandChanged || commandSlot == emptyMarker) {
                 VehicleCommand vehicleCommand = new VehicleCommand(quickAction, unlockLabel, lockLabel, climateLabel,
-                        trunkLabel, honkFlashLabel, chargeLabel, onQuickActionConsumed, app, scope, busyState,
-                        messageState, vehicleIdLabel, vehicleNameLabel, vinLabel, statusState, null);
+                        trunkLabel, honkLabel, chargeLabel, onQuickActionConsumed, app, scope, busyState,
+                        messageState, successFormat, detailFormat, failureFormat, statusState, null);
                 composer.e0(vehicleCommand);
                 commandSlot = vehicleCommand;
             }
@@ -540,8 +540,8 @@ public abstract class ScreenComposablesKt {
             // Only locked FALSE uses lavender. TRUE and null share paleYellow.
             long lockColor = i2.h_2.a(locked, unlockedValue) ? Palette.lavender : Palette.paleYellow;
             composer.U(838527146);
-            boolean lockKeysChanged = composer.h(scope) | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel)
-                    | composer.f(vinLabel);
+            boolean lockKeysChanged = composer.h(scope) | composer.f(successFormat) | composer.f(detailFormat)
+                    | composer.f(failureFormat);
             boolean appChanged;
             if (appFlags != 4 && ((flags & 8) == 0 || !composer.h(app))) {
                 appChanged = false;
@@ -555,7 +555,7 @@ public abstract class ScreenComposablesKt {
             Object lockSlot = composer.K();
             if (lockChanged || lockSlot == emptyMarker) {
                 StartSessionAction lockAction = new StartSessionAction(locked, unlockLabel, lockLabel, app, scope,
-                        busyState, messageState, vehicleIdLabel, vehicleNameLabel, vinLabel, statusState);
+                        busyState, messageState, successFormat, detailFormat, failureFormat, statusState);
                 composer.e0(lockAction);
                 lockSlot = lockAction;
             }
@@ -619,13 +619,13 @@ public abstract class ScreenComposablesKt {
             }
             long climateColor = climateOn ? Palette.lavender : Palette.paleYellow;
             composer.U(838541472);
-            boolean climateChanged = composer.h(scope) | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel)
-                    | composer.f(vinLabel) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
+            boolean climateChanged = composer.h(scope) | composer.f(successFormat) | composer.f(detailFormat)
+                    | composer.f(failureFormat) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
                     | composer.f(climateLabel) | composer.g(climateOn);
             Object climateSlot = composer.K();
             if (climateChanged || climateSlot == emptyMarker) {
                 SessionLaunchAction climateAction = new SessionLaunchAction(climateLabel, app, climateOn, scope, busyState,
-                        messageState, vehicleIdLabel, vehicleNameLabel, vinLabel, statusState, 0);
+                        messageState, successFormat, detailFormat, failureFormat, statusState, 0);
                 composer.e0(climateAction);
                 climateSlot = climateAction;
             }
@@ -664,13 +664,13 @@ public abstract class ScreenComposablesKt {
                 trunkIcon = k.l_2.c = iconBuilder.b();
             }
             composer.U(838545724);
-            boolean trunkChanged = composer.h(scope) | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel)
-                    | composer.f(vinLabel) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
+            boolean trunkChanged = composer.h(scope) | composer.f(successFormat) | composer.f(detailFormat)
+                    | composer.f(failureFormat) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
                     | composer.f(trunkLabel);
             Object trunkSlot = composer.K();
             if (trunkChanged || trunkSlot == emptyMarker) {
                 ResetSessionAction trunkAction = new ResetSessionAction(trunkLabel, app, scope, busyState, messageState,
-                        vehicleIdLabel, vehicleNameLabel, vinLabel, statusState);
+                        successFormat, detailFormat, failureFormat, statusState);
                 composer.e0(trunkAction);
                 trunkSlot = trunkAction;
             }
@@ -703,13 +703,13 @@ public abstract class ScreenComposablesKt {
             }
             long chargeColor = charging ? Palette.teal : Palette.paleYellow;
             composer.U(838554576);
-            boolean chargeChanged = composer.h(scope) | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel)
-                    | composer.f(vinLabel) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
+            boolean chargeChanged = composer.h(scope) | composer.f(successFormat) | composer.f(detailFormat)
+                    | composer.f(failureFormat) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
                     | composer.f(chargeLabel) | composer.g(charging);
             Object chargeSlot = composer.K();
             if (chargeChanged || chargeSlot == emptyMarker) {
                 SessionLaunchAction chargeAction = new SessionLaunchAction(chargeLabel, app, charging, scope, busyState,
-                        messageState, vehicleIdLabel, vehicleNameLabel, vinLabel, statusState, 1);
+                        messageState, successFormat, detailFormat, failureFormat, statusState, 1);
                 composer.e0(chargeAction);
                 chargeSlot = chargeAction;
             }
@@ -791,13 +791,13 @@ public abstract class ScreenComposablesKt {
      * Launches LoadAndReport in scope unless busyState is already true. This method only reads
      * busyState and never sets it itself.
      */
-    public static final void runWhenEnabled(kotlinx.coroutines.CoroutineScope scope, W_2 busyState, App app, W_2 messageState, String vehicleIdLabel,
-            String vehicleNameLabel, String vinLabel, W_2 statusState, String actionLabel, h2.c_2 action) {
+    public static final void runWhenEnabled(kotlinx.coroutines.CoroutineScope scope, W_2 busyState, App app, W_2 messageState, String successFormat,
+            String detailFormat, String failureFormat, W_2 statusState, String actionLabel, h2.c_2 action) {
         if ((Boolean) busyState.getValue()) {
             return;
         }
-        t2.x.r(scope, null, 0, new LoadAndReport(action, app, busyState, messageState, vehicleIdLabel, actionLabel,
-                vehicleNameLabel, vinLabel, statusState, null), 3);
+        t2.x.r(scope, null, 0, new LoadAndReport(action, app, busyState, messageState, successFormat, actionLabel,
+                detailFormat, failureFormat, statusState, null), 3);
     }
 
     public static final void ChargingProgressRing(L.l_2 modifier, float startAngle, long indicatorColor, long trackColor,
