@@ -60,17 +60,17 @@ public final class MainContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 MainActivity mainActivity = (MainActivity) obj5;
-                String str = (String) mainActivity.message.getValue();
+                String launchMode = mainActivity.launchMode.getValue();
                 composer.U(-480202309);
                 // This is an instance check, so the clear action is rebuilt only when a different
                 // activity object arrives.
                 boolean changedInstance = composer.f(mainActivity);
                 Object rememberedValue = composer.K();
                 if (changedInstance || rememberedValue == emptySlot) {
-                    rememberedValue = new ClearErrorAction(mainActivity, 0);
+                    rememberedValue = new ClearLaunchModeAction(mainActivity, 0);
                     composer.e0(rememberedValue);
                 }
-                h2.a clearErrorAction = (h2.a) rememberedValue;
+                h2.a clearLaunchMode = (h2.a) rememberedValue;
                 composer.p(false);
                 composer.U(-480200031);
                 Z0.D_2 navController = (Z0.D_2) obj4;
@@ -93,9 +93,9 @@ public final class MainContent implements Function3 {
                 }
                 h2.c_2 navCallback = (h2.c_2) rememberedValue3;
                 composer.p(false);
-                // Car and voice read and clear the same activity message, so clearing it on one
+                // Car and voice read and clear the same launch mode, so clearing it on one
                 // screen clears it for the other.
-                ScreenComposablesKt.CarScreenContent(this.app, str, clearErrorAction, navigateActions, navCallback, composer, 8);
+                ScreenComposablesKt.CarScreenContent(this.app, launchMode, clearLaunchMode, navigateActions, navCallback, composer, 8);
                 return unit;
             case 1:
                 Z0.h_2 backStackEntry2 = (Z0.h_2) obj;
@@ -103,15 +103,15 @@ public final class MainContent implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 MainActivity mainActivity2 = (MainActivity) obj5;
-                String str2 = (String) mainActivity2.message.getValue();
+                String launchMode2 = mainActivity2.launchMode.getValue();
                 composer2.U(-480180133);
                 boolean changedInstance2 = composer2.f(mainActivity2);
                 Object rememberedValue4 = composer2.K();
                 if (changedInstance2 || rememberedValue4 == emptySlot) {
-                    rememberedValue4 = new ClearErrorAction(mainActivity2, 1);
+                    rememberedValue4 = new ClearLaunchModeAction(mainActivity2, 1);
                     composer2.e0(rememberedValue4);
                 }
-                Function0 clearErrorAction2 = (Function0) rememberedValue4;
+                Function0 clearLaunchMode2 = (Function0) rememberedValue4;
                 composer2.p(false);
                 composer2.U(-480177659);
                 Z0.D_2 navController2 = (Z0.D_2) obj4;
@@ -133,7 +133,7 @@ public final class MainContent implements Function3 {
                 }
                 Function0 navigateActions3 = (Function0) rememberedValue6;
                 composer2.p(false);
-                AssistantScreenKt.AssistantScreen(this.app, str2, clearErrorAction2, navigateActions2, navigateActions3, composer2, 8);
+                AssistantScreenKt.AssistantScreen(this.app, launchMode2, clearLaunchMode2, navigateActions2, navigateActions3, composer2, 8);
                 return unit;
             default:
                 k.j_2 visibilityScope = (k.j_2) obj;

@@ -64,7 +64,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
         String action = this.$action;
         // A null action skips both the command and onFinished.
         if (action != null) {
-            // The voice launch modes are the voice screen's, as "teri" is: left for VoiceCommandLambda.
+            // The voice launch modes are the voice screen's, as "teri" is: left for LaunchModeRouter.
             if (action.startsWith("voice_")) return V1.x.a;
             // The hash picks the case and equals confirms it. A string with a colliding hash falls
             // through to break and still reaches onFinished.

@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
 
+import app.screens.LaunchModeRouter;
 import app.screens.NavGraphHandler;
-import app.screens.VoiceCommandLambda;
-import app.screens.VoiceModeSwitch;
+import app.screens.StartModeSwitch;
 import app.screens.VoiceSessionStart;
 
 import kotlin.Unit;
@@ -23,22 +23,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's one activity: a swipe-dismissable nav host over the routes of NavGraphHandler kind 0, starting at
- * "loading". VoiceSessionStart leaves "loading" by the settings, VoiceCommandLambda then applies the launch mode and
- * VoiceModeSwitch the start mode.
+ * "loading". VoiceSessionStart leaves "loading" by the settings, LaunchModeRouter then applies the launch mode and
+ * StartModeSwitch the start mode.
  */
 public final class MainActivity extends Activity implements androidx.lifecycle.t_2, ActivityResultRegistryOwner {
     // The launch mode from the intent's "mode" extra ("teri", "voice_ptt", "voice_handsfree", "car" or a quick
-    // action). The car and voice screens read it as message and clear it once used; the start routing reads the
-    // same state as currentRoute.
-    public final z.W_2<String> message = z.d_2.L(null, z.Q_2.i);
+    // action). The car and voice screens read it and clear it once used; the start routing reads it too.
+    public final z.W_2<String> launchMode = z.d_2.L(null, z.Q_2.i);
     public final Z0.D_2 navController = new Z0.D_2();
     public ComposeView composeView;
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
-
-    public androidx.compose.runtime.MutableState<String> getCurrentRoute() {
-        return message;
-    }
 
     @Override
     public Lifecycle d() {
@@ -67,7 +62,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        message.setValue(getIntent().getStringExtra("mode"));
+        launchMode.setValue(getIntent().getStringExtra("mode"));
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         composeView = new ComposeView(this);
         composeView.lifecycleOwner = this;
@@ -82,7 +77,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        message.setValue(intent.getStringExtra("mode"));
+        launchMode.setValue(intent.getStringExtra("mode"));
     }
 
     @Override
@@ -145,15 +140,15 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         z.W_2 teriMode = z.d_2.v(app.settings().teriModeFlow, null, null, composer, 0, 0);
         EffectsKt.LaunchedEffect(nav, (Function2) (scope, continuation) ->
                 new VoiceSessionStart(nav, app, voiceMode).run((Continuation) continuation), composer, 0);
-        EffectsKt.LaunchedEffect(message.getValue(), voiceMode.getValue(), (Function2) (scope, continuation) ->
-                new VoiceCommandLambda(activity, nav, app, voiceMode).run((Continuation) continuation), composer, 0);
+        EffectsKt.LaunchedEffect(launchMode.getValue(), voiceMode.getValue(), (Function2) (scope, continuation) ->
+                new LaunchModeRouter(activity, nav, app, voiceMode).run((Continuation) continuation), composer, 0);
         Z0.h_2 entry = nav.getCurrentBackStackEntry();
         String route = entry != null ? entry.route : null;
         composer.U(-1108421409);
         // The start mode acts once it is read, on the first arrival at "car".
         if (route != null && startMode.getValue() != null && teriMode.getValue() != null) {
             EffectsKt.LaunchedEffect(route, (Function2) (scope, continuation) ->
-                    new VoiceModeSwitch(route, app, activity, nav, carDecided, startMode, teriMode).run((Continuation) continuation),
+                    new StartModeSwitch(route, app, activity, nav, carDecided, startMode, teriMode).run((Continuation) continuation),
                     composer, 0);
         }
         composer.p(false);

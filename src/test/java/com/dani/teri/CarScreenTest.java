@@ -58,7 +58,7 @@ public class CarScreenTest {
     public void quickActionRunsOnce() {
         MainActivity activity = Start.launch("honk");
         assertEquals("car", activity.navController.getCurrentBackStackEntry().route);
-        assertNull(activity.message.getValue());
+        assertNull(activity.launchMode.getValue());
         activity.composeView.tap(app.getString(R.string.locked));
         Start.settle(activity);
         synchronized (backend.getVehicle()) {

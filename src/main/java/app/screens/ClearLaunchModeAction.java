@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears the activity's shared message. Both kinds do the same. The car screen uses 0 and the
+ * Clears the activity's launch mode. Both kinds do the same. The car screen uses 0 and the
  * voice screen uses 1.
  */
-public final class ClearErrorAction implements h2.a {
+public final class ClearLaunchModeAction implements h2.a {
     // Selects which lambda body runs.
     public final int kind;
     public final MainActivity activity;
 
-    public ClearErrorAction(MainActivity mainActivity, int i) {
+    public ClearLaunchModeAction(MainActivity mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
     }
@@ -23,10 +23,10 @@ public final class ClearErrorAction implements h2.a {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                this.activity.message.setValue(null);
+                this.activity.launchMode.setValue(null);
                 return Unit.INSTANCE;
             default:
-                this.activity.message.setValue(null);
+                this.activity.launchMode.setValue(null);
                 return Unit.INSTANCE;
         }
     }

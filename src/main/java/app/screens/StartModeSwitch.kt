@@ -1,0 +1,48 @@
+package app.screens
+
+import com.dani.teri.App
+import com.dani.teri.MainActivity
+import common.Utils
+import navigation.Router
+import options.BuilderLambda
+import state.MutableState
+
+class StartModeSwitch(
+    val route: String,
+    val app: App,
+    val activity: MainActivity,
+    val commandRouter: Router,
+    val startApplied: MutableState<Boolean>,
+    val startMode: MutableState<String?>,
+    val teriMode: MutableState<Boolean?>
+) {
+    suspend fun run() {
+        // Runs only on the "car" route, and only once: the flag set below makes later calls return at
+        // the next check.
+        if (route != "car") return
+        if (startApplied.value) return
+        
+        startApplied.value = true
+        
+        // Whether the voice screen is opened afterwards, based on the start mode
+        val openVoice = when (startMode.value) {
+            "car" -> false
+            "ptt", "handsfree" -> true
+            else -> teriMode.value == true
+        }
+        
+        // Apply the push-to-talk setting of the start mode
+        if (startMode.value == "handsfree") {
+            app.settings().setPushToTalk(false)
+        }
+        if (startMode.value == "ptt") {
+            app.settings().setPushToTalk(true)
+        }
+        
+        // Open the voice screen only with no launch mode, "teri" or a voice launch mode
+        val launchMode = activity.launchMode.value
+        if (openVoice && (launchMode == null || launchMode == "teri" || launchMode.startsWith("voice_"))) {
+            commandRouter.navigate("voice", Utils.buildOptions(BuilderLambda(3)))
+        }
+    }
+}
