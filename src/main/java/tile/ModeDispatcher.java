@@ -71,17 +71,17 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Async
         // Both return the same string and deliver the set only through callback.
         switch (this.mode) {
             case 6: {
-                appendIconEntry(callback);
+                appendActionIcons(callback);
                 return "resources";
             }
             default: {
-                appendAllEntries(callback);
+                appendMascotImage(callback);
                 return "resources";
             }
         }
     }
 
-    private void appendAllEntries(ResultCompleter callback) {
+    private void appendMascotImage(ResultCompleter callback) {
         // Every write through a builder's e in this class is preceded by c(). Keep that order when
         // adding fields.
         t_2 builder = ResourceSet.newBuilder();
@@ -94,14 +94,14 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Async
         ResourceId resourceId = (ResourceId) resourceIdBuilder.a();
         entryBuilder.c();
         ImageEntry.setResource((ImageEntry) entryBuilder.e, resourceId);
-        ImageEntry d0Entry = (ImageEntry) entryBuilder.a();
+        ImageEntry mascotEntry = (ImageEntry) entryBuilder.a();
         builder.c();
-        ResourceSet.getImageMap((ResourceSet) builder.e).put("teri", d0Entry);
+        ResourceSet.getImageMap((ResourceSet) builder.e).put("teri", mascotEntry);
         ResourceSet resources = (ResourceSet) builder.a();
         callback.complete(new ResourcesWrapper(resources));
     }
 
-    private void appendIconEntry(ResultCompleter callback) {
+    private void appendActionIcons(ResultCompleter callback) {
         t_2 builder = ResourceSet.newBuilder();
         builder.c();
         // The two sets carry different versions: "3" here and "1" for the single-image set.

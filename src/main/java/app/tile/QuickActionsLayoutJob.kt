@@ -33,13 +33,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun QuickActionsTileService.QuickActionsLayoutJob(completer: ResultCompleter) {
+suspend fun QuickActionsTileService.buildQuickActionsTile(completer: ResultCompleter) {
     // Waits at most 800 ms. On timeout status and locked are null, so the generic label and the
     // default "lock" action are shown.
     val status = withTimeoutOrNull(
         800L
     ) {
-        QuickActionsRefreshJob()
+        fetchVehicleStatus()
     }
     val locked = status?.locked
     val summary: String =
@@ -210,7 +210,7 @@ suspend fun QuickActionsTileService.QuickActionsLayoutJob(completer: ResultCompl
 class QuickActionsLayoutJob(val completer: ResultCompleter, val service: QuickActionsTileService, completion: Any?) : h2.e_2 {
     override fun j(p1: Any?, p2: Any?) = suspend {
         try {
-            service.QuickActionsLayoutJob(completer)
+            service.buildQuickActionsTile(completer)
         } catch (e: Throwable) {
             completer.setException(e)
             // The failure is reported through the future; only cancellation goes on up to the scope.
