@@ -75,7 +75,7 @@ public final class SettingsStore {
     }
 
     // persists the start mode: "last", "car", "handsfree" or "ptt"
-    public final Object saveSetting(String startMode, kotlin.coroutines.Continuation completion) {
+    public final Object setStartMode(String startMode, kotlin.coroutines.Continuation completion) {
         return edit(new SaveStartModeAction(this, startMode, null), completion);
     }
 

@@ -55,10 +55,10 @@ class BackendClientTest {
             setAppToken(" ${backend.token} ")
             setVoiceVolume(1.5f)
             setTeriMode(true)
-            saveSetting("car")
+            setStartMode("car")
             setPushToTalk(true)
         }
-        // The next App object (a restart) builds its own SettingsStore through ScreenFactory.
+        // The next App object (a restart) builds its own SettingsStore through ServiceFactory.
         val next = App()
         ReflectionHelpers.callInstanceMethod<Any>(next, "attachBaseContext",
             ReflectionHelpers.ClassParameter.from(android.content.Context::class.java, app.baseContext))

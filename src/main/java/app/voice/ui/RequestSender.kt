@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Only stores the payload as a setting; nothing is sent here.
  */
 private suspend fun requestSender(app: App, payload: String) {
-    app.settings().saveSetting(payload)
+    app.settings().setStartMode(payload)
 }
 
 class RequestSender(val app: App, val payload: String, completion: Any?) : h2.e_2 {

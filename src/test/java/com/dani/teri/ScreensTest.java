@@ -77,7 +77,7 @@ public class ScreensTest {
                 assertEquals(expected, setting(app.settings().startModeFlow));
             }
         } finally {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.settings().saveSetting(before, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.settings().setStartMode(before, c));
         }
     }
 
