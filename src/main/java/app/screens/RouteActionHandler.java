@@ -6,23 +6,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sets navigation options on a route builder. carMode chooses between "car" and "voice", and kind
+ * Sets navigation options on a route builder. carOnBackStack picks "car" over "voice", and kind
  * 1 also sets the builder's b to true first.
  */
 public final class RouteActionHandler implements Function1 {
     // Selects which lambda body runs.
     public final int kind;
-    public final boolean carMode;
+    public final boolean carOnBackStack;
 
     public RouteActionHandler(int i, boolean z) {
         this.kind = i;
-        this.carMode = z;
+        this.carOnBackStack = z;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        boolean z = this.carMode;
+        boolean z = this.carOnBackStack;
         Z0.H_2 routeBuilder = (Z0.H_2) obj;
         switch (i) {
             case 0:
