@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Mode switch from the car screen's mode header (kind 4): any mode other than "car" opens the voice screen.
  */
 public final class NavCallback implements h2.c_2 {
-    // Selects which lambda body runs.
+    // Only kind 4 is built; there is one body.
     public final int kind;
     public final Z0.D_2 navController;
 

@@ -12,9 +12,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
 
 import app.screens.LaunchModeRouter;
+import app.screens.LoadingRouteExit;
 import app.screens.NavGraphHandler;
 import app.screens.StartModeSwitch;
-import app.screens.VoiceSessionStart;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's one activity: a swipe-dismissable nav host over the routes of NavGraphHandler kind 0, starting at
- * "loading". VoiceSessionStart leaves "loading" by the settings, LaunchModeRouter then applies the launch mode and
+ * "loading". LoadingRouteExit leaves "loading" by the settings, LaunchModeRouter then applies the launch mode and
  * StartModeSwitch the start mode.
  */
 public final class MainActivity extends Activity implements androidx.lifecycle.t_2, ActivityResultRegistryOwner {
@@ -139,7 +139,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         z.W_2 startMode = z.d_2.v(app.settings().startModeFlow, null, null, composer, 0, 0);
         z.W_2 teriMode = z.d_2.v(app.settings().teriModeFlow, null, null, composer, 0, 0);
         EffectsKt.LaunchedEffect(nav, (Function2) (scope, continuation) ->
-                new VoiceSessionStart(nav, app, voiceMode).run((Continuation) continuation), composer, 0);
+                new LoadingRouteExit(nav, app, voiceMode).run((Continuation) continuation), composer, 0);
         EffectsKt.LaunchedEffect(launchMode.getValue(), voiceMode.getValue(), (Function2) (scope, continuation) ->
                 new LaunchModeRouter(activity, nav, app, voiceMode).run((Continuation) continuation), composer, 0);
         Z0.h_2 entry = nav.getCurrentBackStackEntry();

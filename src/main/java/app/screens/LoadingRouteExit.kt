@@ -5,14 +5,14 @@ import com.dani.teri.App
 import navigation.Router
 import state.MutableState
 
-class VoiceSessionStart(
-    val bus: Router,
+class LoadingRouteExit(
+    val router: Router,
     val app: App,
     val voiceMode: MutableState<*>
 ) {
     suspend fun run() {
-        val handler = VoiceSessionStartHandler(app, bus, voiceMode, 1)
+        val handler = VoiceSessionStartHandler(app, router, voiceMode, 1)
         // Suspends until the flow completes, passing each event to handler.
-        bus.events.flow.collect(handler)
+        router.events.flow.collect(handler)
     }
 }
