@@ -9,7 +9,7 @@ import state.MutableState
 
 class LaunchModeRouter(
     val activity: MainActivity,
-    val commandRouter: Router,
+    val router: Router,
     val app: App,
     val voiceModeState: MutableState<String?>
 ) {
@@ -19,18 +19,18 @@ class LaunchModeRouter(
         val value = voiceModeState.value
         if (value == null || value.length == 0) return
         if (launchMode == "teri") {
-            commandRouter.navigate("voice", Utils.buildOptions(BuilderLambda(5)))
+            router.navigate("voice", Utils.buildOptions(BuilderLambda(5)))
             return
         }
         if (!launchMode.startsWith("voice_")) {
             // Other launch modes go to car; the flag records whether requireState succeeded, and any
             // exception it throws is swallowed.
-            commandRouter.navigate("car", Utils.buildOptions(RouteActionHandler(1, runCatching { commandRouter.requireState("car") }.isSuccess)))
+            router.navigate("car", Utils.buildOptions(RouteActionHandler(1, runCatching { router.requireState("car") }.isSuccess)))
             return
         }
         // Push-to-talk follows the voice launch mode.
         if (launchMode == "voice_handsfree") app.voiceController().setMuted(false)
         if (launchMode == "voice_ptt") app.voiceController().setMuted(true)
-        commandRouter.navigate("voice", Utils.buildOptions(RouteActionHandler(0, runCatching { commandRouter.requireState("car") }.isSuccess)))
+        router.navigate("voice", Utils.buildOptions(RouteActionHandler(0, runCatching { router.requireState("car") }.isSuccess)))
     }
 }

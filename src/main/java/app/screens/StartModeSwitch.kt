@@ -11,7 +11,7 @@ class StartModeSwitch(
     val route: String,
     val app: App,
     val activity: MainActivity,
-    val commandRouter: Router,
+    val router: Router,
     val startApplied: MutableState<Boolean>,
     val startMode: MutableState<String?>,
     val teriMode: MutableState<Boolean?>
@@ -42,7 +42,7 @@ class StartModeSwitch(
         // Open the voice screen only with no launch mode, "teri" or a voice launch mode
         val launchMode = activity.launchMode.value
         if (openVoice && (launchMode == null || launchMode == "teri" || launchMode.startsWith("voice_"))) {
-            commandRouter.navigate("voice", Utils.buildOptions(BuilderLambda(3)))
+            router.navigate("voice", Utils.buildOptions(BuilderLambda(3)))
         }
     }
 }
