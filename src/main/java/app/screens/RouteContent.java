@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.typeface.ScreenComposablesKt;
-import app.ui.StatusScreenKt;
+import app.ui.PairScreenKt;
 import app.ui.connection.ConnectionScreenKt;
 
 import com.dani.teri.App;
@@ -51,9 +51,8 @@ public final class RouteContent implements Function3 {
                 }
                 Function0 navigateActions = (Function0) rememberedValue;
                 composer.p(false);
-                int i = App.$r8$clinit;
                 // On "pair", the status screen's callback goes to "car".
-                StatusScreenKt.show(app, navigateActions, composer, 8);
+                PairScreenKt.show(app, navigateActions, composer, 8);
                 return unit;
             case 1:
                 Z0.h_2 backStackEntry2 = (Z0.h_2) obj;
@@ -82,7 +81,6 @@ public final class RouteContent implements Function3 {
                 }
                 Function0 navigateActions3 = (Function0) rememberedValue3;
                 composer2.p(false);
-                int i2 = App.$r8$clinit;
                 ConnectionScreenKt.show(app, navigateActions2, navigateActions3, composer2, 8);
                 return unit;
             default:
@@ -94,14 +92,13 @@ public final class RouteContent implements Function3 {
                 boolean changed4 = composer3.h(navController);
                 Object rememberedValue4 = composer3.K();
                 if (changed4 || rememberedValue4 == emptySlot) {
-                    // Kind 6 sends the reconnect screen to "pair".
+                    // Kind 6 sends the settings screen to "pair".
                     rememberedValue4 = new NavigateActions(navController, 6);
                     composer3.e0(rememberedValue4);
                 }
                 h2.a navigateActions4 = (h2.a) rememberedValue4;
                 composer3.p(false);
-                int i3 = App.$r8$clinit;
-                ScreenComposablesKt.ReconnectScreen(app, navigateActions4, composer3, 8);
+                ScreenComposablesKt.SettingsScreen(app, navigateActions4, composer3, 8);
                 return unit;
         }
     }
