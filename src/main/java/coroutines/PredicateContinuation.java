@@ -24,7 +24,7 @@ public final class PredicateContinuation extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((PredicateContinuation) b((kotlin.coroutines.Continuation) obj2, Integer.valueOf(intValue))).p(V1.x.a);
+        return ((PredicateContinuation) b((kotlin.coroutines.Continuation) obj2, Integer.valueOf(intValue))).p(kotlin.Unit.INSTANCE);
     }
 
     // True when the captured value is positive

@@ -50,7 +50,7 @@ public final class TransformingObserver extends i2.i_2 implements h2.c_2 {
                 // The delegate receives the current value and change.f mapped through Y_2.m.
                 Object mapped = Y_2.m.n(change.f);
                 ((h2.e_2) this.delegate).j(value, mapped);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // longValue truncates any fractional part of a non-integer Number.
                 Long time = ((Number) obj).longValue();

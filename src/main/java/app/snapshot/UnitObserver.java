@@ -1,7 +1,7 @@
 package app.snapshot;
 
 /**
- * Both kinds ignore the set and return the same V1.x.a. cessFactor only tells the two shared
+ * Both kinds ignore the set and return the same kotlin.Unit.INSTANCE. cessFactor only tells the two shared
  * instances apart.
  */
 public final class UnitObserver extends i2.i_2 implements h2.c_2 {
@@ -24,10 +24,10 @@ public final class UnitObserver extends i2.i_2 implements h2.c_2 {
         switch (this.cessFactor) {
             case 0:
                 ImmutableIntSet immutableIntSet = (ImmutableIntSet) obj;
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ImmutableIntSet immutableIntSet2 = (ImmutableIntSet) obj;
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -226,7 +226,7 @@ public abstract class ScreenComposablesKt {
             }
             W_2 authErrorState = (W_2) authErrorSlot;
             composer.p(false);
-            kotlin.Unit unit = V1.x.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-401891386);
             int appFlags = flags & 0xe;
             int refreshChanged;
@@ -244,7 +244,7 @@ public abstract class ScreenComposablesKt {
             }
             h2.e_2 refreshEffect = (h2.e_2) refreshSlot;
             composer.p(false);
-            // This effect's key is the constant V1.x.a. Only the SettingsRefresher instance,
+            // This effect's key is the constant kotlin.Unit.INSTANCE. Only the SettingsRefresher instance,
             // rebuilt when app changes, differs between passes.
             z.d_2.f(refreshEffect, unit, composer);
             composer.U(-401889287);

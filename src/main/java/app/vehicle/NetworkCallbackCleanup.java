@@ -26,6 +26,6 @@ public final class NetworkCallbackCleanup implements h2.c_2 {
         } catch (Throwable th) {
             V1.a.b(th);
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

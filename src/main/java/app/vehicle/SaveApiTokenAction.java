@@ -24,13 +24,13 @@ public final class SaveApiTokenAction extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Runs a fresh copy made by b, so this instance's editor field stays untouched.
-        return ((SaveApiTokenAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveApiTokenAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         V1.a.e(obj);
         ((S0.b_2) this.editor).d(this.settings.apiTokenKey, q2.j_2.i0(this.value).toString());
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SaveBackendUrlAction extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each run gets its own copy; this instance's editor is never set by j.
-        return ((SaveBackendUrlAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveBackendUrlAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SaveBackendUrlAction extends b2.i_2 implements h2.e_2 {
             end--;
         }
         ((S0.b_2) this.editor).d(this.settings.backendUrlKey, trimmed.substring(0, end));
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class SavePushToTalkAction extends b2.i_2 implements h2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // A fresh copy is made for every run, so this action can be reused; only the copy gets the
         // editor.
-        return ((SavePushToTalkAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SavePushToTalkAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         V1.a.e(obj);
         ((S0.b_2) this.editor).d(this.settings.pushToTalkKey, this.value);
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class SaveStartModeAction extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // This instance is never run directly; j always runs a new copy made through b.
-        return ((SaveStartModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveStartModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         V1.a.e(obj);
         ((S0.b_2) this.editor).d(this.settings.startModeKey, this.value);
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class SaveTeriModeAction extends b2.i_2 implements h2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // A copy is made for every run, so this instance's editor stays unset after j.
-        return ((SaveTeriModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveTeriModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         V1.a.e(obj);
         ((S0.b_2) this.editor).d(this.settings.teriModeKey, this.value);
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each run works on a fresh copy made by b, so this instance's editor is never written by
         // j.
-        return ((SaveVoiceVolumeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveVoiceVolumeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
         float clamped = j1.u_2.p(this.value, 0.0f, 1.0f);
         // What is written is the value returned by j1.u_2.p, boxed as a Float.
         preferences.d(key, Float.valueOf(clamped));
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ActionChipContent implements h2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         Chips.ActionChip(this.$app, this.$label, this.$modifier, this.$onClick, (z.o_2) composer, z.d_2.V(this.$$changed | 1), this.$$default);
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

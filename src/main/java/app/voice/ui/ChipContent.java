@@ -34,7 +34,7 @@ public final class ChipContent implements h2.f_2 {
                     // arguments.
                     app.typeface.E_2.b(this.$label, null, 0L, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i2.h_2.f(scope, "$this$Chip");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -42,7 +42,7 @@ public final class ChipContent implements h2.f_2 {
                 } else {
                     app.typeface.E_2.b(this.$label, null, Palette.paleYellow, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i2.h_2.f(scope, "$this$let");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -50,7 +50,7 @@ public final class ChipContent implements h2.f_2 {
                 } else {
                     app.typeface.E_2.b(this.$label, null, Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i2.h_2.f(scope, "$this$Chip");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -58,7 +58,7 @@ public final class ChipContent implements h2.f_2 {
                 } else {
                     app.typeface.E_2.b(this.$label, null, Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 i2.h_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -67,7 +67,7 @@ public final class ChipContent implements h2.f_2 {
                     MaterialTheme.a.getClass();
                     app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 20, 0.0f, 0.0f, 13), Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).f, composer, 48, 0, 65528);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i2.h_2.f(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
@@ -76,7 +76,7 @@ public final class ChipContent implements h2.f_2 {
                     MaterialTheme.a.getClass();
                     app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 4, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

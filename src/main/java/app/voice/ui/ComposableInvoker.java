@@ -34,6 +34,6 @@ public final class ComposableInvoker implements h2.e_2 {
       // changed is passed through unaltered as the final argument.
       int defaults = this.changed;
       ScreenComposablesKt.ActionButton(icon, label, tint, click, currentComposer, z.d_2.V(this.flags | 1), defaults);
-      return V1.x.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

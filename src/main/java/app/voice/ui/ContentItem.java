@@ -67,7 +67,7 @@ public final class ContentItem implements h2.f_2 {
         z.O0_2 errorState = this.errorFlow;
         // Identity is checked against this to tell that K() has nothing stored yet.
         z.Q_2 empty = z.l_2.a;
-        kotlin.Unit unit = V1.x.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object onClick = this.onClick;
         String description = this.description;

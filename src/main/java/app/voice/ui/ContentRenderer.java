@@ -41,13 +41,13 @@ public final class ContentRenderer implements h2.e_2 {
             // content must be an h2.c_2 in mode 0 and a Function0 otherwise, or the cast fails at
             // runtime.
             ScreenComposablesKt.CarScreenContent(this.app, this.title, this.onPrimary, this.onSecondary, (h2.c_2) this.content, currentComposer, updatedFlags);
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          default:
             currentComposer = (z.o_2) composer;
             ((Integer) changedFlags).intValue();
             updatedFlags = z.d_2.V(this.flags | 1);
             AssistantScreenKt.AssistantScreen(this.app, this.title, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, (kotlin.jvm.functions.Function0) this.content, currentComposer, updatedFlags);
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -26,6 +26,6 @@ public final class CycleSmileyAction implements h2.a {
         final RequestSender task = new RequestSender(this.$context, next, null);
         // The request for the next entry starts on the stored scope.
         t2.x.r(this.scope, null, 0, task, 3);
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

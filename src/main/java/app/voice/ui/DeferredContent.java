@@ -34,26 +34,26 @@ public final class DeferredContent implements h2.e_2 {
                 // Sets bit 0 on the captured flags. The incoming value is not used for the call.
                 int changed = z.d_2.V(this.$$changed | 1);
                 Chips.CommandChip((String) this.label, (h2.a) this.onClick, (h2.c_2) this.extra, (z.o_2) composer, changed);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
                 app.ui.connection.ConnectionScreenKt.show((App) this.label, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.extra, (z.o_2) composer, changed);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
                 // The icon is stored in extra by the variant-2 constructor and the label in label.
                 Screens.IconChip((X.e_2) this.extra, (String) this.label, (h2.a) this.onClick, (z.o_2) composer, changed);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
                 ScreenComposablesKt.LabeledButton((String) this.label, (String) this.extra, (h2.a) this.onClick, (z.o_2) composer, changed);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) changedArg).intValue();
@@ -61,7 +61,7 @@ public final class DeferredContent implements h2.e_2 {
                 // Also reached for any variant value other than 0–3. It expects an AvatarState, an
                 // L.l_2 and a MascotExpression.
                 FaceDrawKt.drawFace((AvatarState) this.label, (L.l_2) this.onClick, (MascotExpression) this.extra, (z.o_2) composer, changed);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class DelegatingRenderer implements h2.e_2 {
                 CardComposablesKt.showPhoneCard((kotlinx.serialization.json.JsonObject) this.$statusText, this.block, composer, changed3);
             }
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((ListeningWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(V1.x.a);
+        return ((ListeningWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
             // Runs whenever listening is off, whatever the connection state.
             this.$listener.a("android.permission.RECORD_AUDIO");
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ModeChangeHandler implements h2.c_2 {
         // Reported after the launch is started. The launched work may still be running when this
         // callback runs.
         this.$onModeChanged.n(mode);
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ResetSessionAction implements h2.a {
       AppActionRunner runner = new AppActionRunner(this.app, null, 5);
       // sessionId goes in the slot where the other actions pass their prompt or label.
       ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.title, this.subtitle, this.hint, this.extraState, this.sessionId, runner);
-      return V1.x.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -92,7 +92,7 @@ public final class ScreenContent implements h2.c_2 {
         // Footer uses kind 5, the header kind 4, of the same ChipContent type.
         final ChipContent footerItem = new ChipContent(footer, 5);
         h1.u_2.a(listScope, new H.c_2(-1546073100, footerItem, true));
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -46,11 +46,11 @@ public final class SessionLaunchAction implements h2.a {
          case 0:
             action = new AppStartStopAction(this.app, this.autoSend, null, 0);
             ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.title, this.subtitle, this.hint, this.extraState, this.prompt, action);
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          default:
             action = new AppStartStopAction(this.app, this.autoSend, null, 1);
             ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.title, this.subtitle, this.hint, this.extraState, this.prompt, action);
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -25,7 +25,7 @@ public final class SetVolumeCoroutine extends b2.i_2 implements h2.e_2 {
    public final Object j(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       SetVolumeCoroutine coroutine = (SetVolumeCoroutine) this.b((kotlin.coroutines.Continuation) continuation, coroutineScope);
-      kotlin.Unit unit = V1.x.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.p(unit);
       return unit;
    }
@@ -36,6 +36,6 @@ public final class SetVolumeCoroutine extends b2.i_2 implements h2.e_2 {
       // The volume is read when the coroutine runs, not when it is created.
       float volume = ((Number) this.volumeState.getValue()).floatValue();
       this.controller.setVolume(volume);
-      return V1.x.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -83,6 +83,6 @@ public final class SnowfallCanvas implements h2.c_2 {
         } finally {
             ((B.a) drawScope.y().c).o(-left, -top);
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class SpeechStateHandler implements h2.c_2 {
          }
       }
 
-      return V1.x.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

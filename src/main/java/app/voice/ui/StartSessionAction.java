@@ -52,6 +52,6 @@ public final class StartSessionAction implements h2.a {
       // sessionId, voiceName and language fill the slots other actions use for title, subtitle and
       // hint, and the label goes in the prompt slot.
       ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.sessionId, this.voiceName, this.language, this.transcript, label, task);
-      return V1.x.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

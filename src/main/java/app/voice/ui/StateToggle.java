@@ -18,15 +18,15 @@ public final class StateToggle implements h2.a {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.W_2 mutableState = this.state;
                 // Reads and then writes. For example, 3 becomes 4.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

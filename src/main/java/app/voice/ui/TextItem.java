@@ -33,7 +33,7 @@ public final class TextItem implements h2.f_2 {
                     } else {
                         Screens.IconChip(j1.u_2.w(), this.$header, (h2.a) this.$target, composer, 0);
                     }
-                    return V1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +46,7 @@ public final class TextItem implements h2.f_2 {
                     } else {
                         Screens.IconChip(k1.c_2.n(), this.$header, (h2.a) this.$target, composer, 0);
                     }
-                    return V1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class TextItem implements h2.f_2 {
                                 null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                                 130544);
                     }
-                    return V1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

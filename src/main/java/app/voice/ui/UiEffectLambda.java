@@ -44,7 +44,7 @@ public final class UiEffectLambda implements h2.c_2 {
                ((VoiceSession) this.target).connect();
             }
 
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             i2.h_2.f((z.F_2) value, "$this$DisposableEffect");
@@ -78,7 +78,7 @@ public final class UiEffectLambda implements h2.c_2 {
                   }
             }
 
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             U.d_2 scope = (U.d_2) value;
@@ -175,7 +175,7 @@ public final class UiEffectLambda implements h2.c_2 {
                   throw new F1.b_2(0);
             }
 
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) value;
@@ -208,7 +208,7 @@ public final class UiEffectLambda implements h2.c_2 {
             }
 
             builder.put("functionResponses", new kotlinx.serialization.json.JsonArray(list));
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -55,7 +55,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
     public final Object j(Object coroutineScope, Object continuation) {
         // Makes a fresh copy bound to the given continuation and runs it from the start. The
         // captured fields carry over, so every launch sees the same action and labels.
-        return ((VehicleCommand) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(V1.x.a);
+        return ((VehicleCommand) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
         // A null action skips both the command and onFinished.
         if (action != null) {
             // The voice launch modes are the voice screen's, as "teri" is: left for VoiceCommandLambda.
-            if (action.startsWith("voice_")) return V1.x.a;
+            if (action.startsWith("voice_")) return kotlin.Unit.INSTANCE;
             // The hash picks the case and equals confirms it. A string with a colliding hash falls
             // through to break and still reaches onFinished.
             switch (action.hashCode()) {
@@ -99,7 +99,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
                 case 3556456:
                     // "teri" ends here without a command and without the completion callback.
                     if (action.equals("teri")) {
-                        return V1.x.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     break;
                 case 110640564:
@@ -119,6 +119,6 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
             // callback fires even when no command was started.
             this.onFinished.d();
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class VersionItem implements h2.f_2 {
             MaterialTheme.a.getClass();
             app.typeface.E_2.b("Teri 1.6.0", androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 10, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

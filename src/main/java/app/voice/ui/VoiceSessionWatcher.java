@@ -31,7 +31,7 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((VoiceSessionWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(V1.x.a);
+        return ((VoiceSessionWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
         // Only "teri", or a non-null mode passing the "voice_" test, goes on. Every other mode
         // returns before onDone, so the callback does not run.
         if (!i2.h_2.a(mode, "teri") && (mode == null || !q2.q_2.L(mode, "voice_", false))) {
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!((Boolean) this.$isListening.getValue()).booleanValue()) {
             this.$listener.a("android.permission.RECORD_AUDIO");
@@ -51,6 +51,6 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
         // Runs on every path past the mode check, even when the connection is already active and
         // neither branch acted.
         this.$onDone.d();
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

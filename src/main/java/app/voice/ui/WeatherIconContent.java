@@ -25,6 +25,6 @@ public final class WeatherIconContent implements h2.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         WeatherOrb.draw(this.$avatarState, this.$weather, this.$size, this.$modifier, this.$expression, (z.o_2) composer, z.d_2.V(this.$$changed | 1));
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
