@@ -30,7 +30,7 @@ public final class PredicateContinuation extends b2.i_2 implements h2.e_2 {
     // True when the captured value is positive
     @Override
     public final Object p(Object obj) {
-        V1.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return value > 0;
     }
 }

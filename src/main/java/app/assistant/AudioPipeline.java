@@ -112,7 +112,7 @@ public final class AudioPipeline {
                 // keeps it non-negative as a long.
                 playbackPosition = t.getPlaybackHeadPosition() & 0xFFFFFFFFL;
             } catch (Throwable th) {
-                V1.a.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }
@@ -130,7 +130,7 @@ public final class AudioPipeline {
                 try {
                     rec.stop();
                 } catch (Throwable th) {
-                    V1.a.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
             Thread t = recordThread;
@@ -143,7 +143,7 @@ public final class AudioPipeline {
                 try {
                     rec.release();
                 } catch (Throwable th) {
-                    V1.a.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
 
@@ -160,7 +160,7 @@ public final class AudioPipeline {
                     t2.pause();
                     t2.flush();
                 } catch (Throwable th) {
-                    V1.a.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
             Thread tp = playThread;
@@ -173,7 +173,7 @@ public final class AudioPipeline {
                     t2.stop();
                     t2.release();
                 } catch (Throwable th) {
-                    V1.a.b(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
             }
         } catch (Throwable th) {
@@ -191,7 +191,7 @@ public final class AudioPipeline {
             try {
                 ec.release();
             } catch (Throwable th) {
-                V1.a.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         echoCanceler = null;
@@ -200,7 +200,7 @@ public final class AudioPipeline {
             try {
                 ns.release();
             } catch (Throwable th) {
-                V1.a.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         noiseSuppressor = null;
@@ -209,7 +209,7 @@ public final class AudioPipeline {
             try {
                 agc.release();
             } catch (Throwable th) {
-                V1.a.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         gainControl = null;

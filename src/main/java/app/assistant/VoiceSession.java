@@ -640,7 +640,7 @@ public final class VoiceSession {
                 audioTrack.setVolume(audioPipeline.gain);
             } catch (Throwable th) {
                 // Catch any exceptions that occur while setting the volume
-                V1.a.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }

@@ -20,11 +20,11 @@ public final class NetworkCallbackCleanup implements h2.c_2 {
         ConnectivityManager connectivityManager = this.connectivityManager;
         WaitForNetworkCallback callback = this.callback;
         // This can run after onAvailable has already unregistered the callback. Any throw is
-        // caught and passed to V1.a.b instead of escaping the handler.
+        // caught and passed to kotlin.ResultKt.createFailure instead of escaping the handler.
         try {
             connectivityManager.unregisterNetworkCallback(callback);
         } catch (Throwable th) {
-            V1.a.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SaveApiTokenAction extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V1.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((S0.b_2) this.editor).d(this.settings.apiTokenKey, q2.j_2.i0(this.value).toString());
         return kotlin.Unit.INSTANCE;
     }

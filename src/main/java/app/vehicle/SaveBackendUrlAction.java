@@ -29,7 +29,7 @@ public final class SaveBackendUrlAction extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V1.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String trimmed = q2.j_2.i0(this.value).toString();
         // drop any trailing slashes from the URL
         int end = trimmed.length();

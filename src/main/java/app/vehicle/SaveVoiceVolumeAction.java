@@ -30,7 +30,7 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        V1.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         S0.b_2 preferences = (S0.b_2) this.editor;
         S0.d_2 key = this.settings.voiceVolumeKey;
         // keep the volume within 0..1

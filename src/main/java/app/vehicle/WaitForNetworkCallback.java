@@ -24,7 +24,7 @@ public final class WaitForNetworkCallback extends ConnectivityManager.NetworkCal
         try {
             connectivityManager.unregisterNetworkCallback(this);
         } catch (Throwable th) {
-            V1.a.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
         t2.f_2 waiter = this.continuation;
         // resume only if the waiter is still active

@@ -32,7 +32,7 @@ public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        V1.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Connects only from IDLE. While listening in any other state, including ERROR, it does
         // nothing, unlike VoiceSessionWatcher.
         if (((Boolean) this.$isListening.getValue()).booleanValue() && this.$status.getValue() == ConnectionState.IDLE) {

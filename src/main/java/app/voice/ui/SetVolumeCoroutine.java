@@ -32,7 +32,7 @@ public final class SetVolumeCoroutine extends b2.i_2 implements h2.e_2 {
 
    @Override
    public final Object p(Object result) {
-      V1.a.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The volume is read when the coroutine runs, not when it is created.
       float volume = ((Number) this.volumeState.getValue()).floatValue();
       this.controller.setVolume(volume);

@@ -195,7 +195,7 @@ public final class UiEffectLambda implements h2.c_2 {
                   // cannot abort the whole batch.
                   parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(config.json.parseToJsonElement(output));
                } catch (Throwable error) {
-                  parsed = V1.a.b(error);
+                  parsed = kotlin.ResultKt.createFailure(error);
                }
                // Output that is not a JSON object is wrapped as a plain result.
                if (V1.l_2.a(parsed) != null) {

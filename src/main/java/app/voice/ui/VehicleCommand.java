@@ -60,7 +60,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        V1.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String action = this.$action;
         // A null action skips both the command and onFinished.
         if (action != null) {

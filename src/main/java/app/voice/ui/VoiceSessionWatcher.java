@@ -36,7 +36,7 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        V1.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String mode = this.$mode;
         // Only "teri", or a non-null mode passing the "voice_" test, goes on. Every other mode
         // returns before onDone, so the callback does not run.

@@ -38,7 +38,7 @@ public final class VoiceStateSync extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V1.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.serialization.json.JsonObject item = this.value;
         if (item != null) {
             this.state.setValue(item);
