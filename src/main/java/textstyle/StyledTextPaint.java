@@ -62,7 +62,7 @@ public final class StyledTextPaint extends TextPaint {
         } else if (roundedShapes instanceof o_2) {
             R.f_2 cachedSize = this.shaderCache;
             // The shader is rebuilt unless the same brush was already applied at this size
-            boolean upToDate = i2.h_2.a(this.foreground, roundedShapes)
+            boolean upToDate = kotlin.jvm.internal.Intrinsics.areEqual(this.foreground, roundedShapes)
                     && (cachedSize == null ? false : R.f_2.a(cachedSize.a, j));
             // 9205357640488583168L packs two NaN floats
             if (!upToDate && j != 9205357640488583168L) {
@@ -100,7 +100,7 @@ public final class StyledTextPaint extends TextPaint {
         if (style == null) {
             return;
         }
-        if (!i2.h_2.a(this.strokeCache, style)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.strokeCache, style)) {
             this.strokeCache = style;
             if (style.equals(U.f_2.b)) {
                 // U.f_2.b switches to fill; any type other than U.g_2 only updates the cache.
@@ -124,7 +124,7 @@ public final class StyledTextPaint extends TextPaint {
         if (newShadow == null) {
             return;
         }
-        if (!i2.h_2.a(this.shadow, newShadow)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, newShadow)) {
             this.shadow = newShadow;
             if (newShadow.equals(I_2.d)) {
                 clearShadowLayer();
@@ -140,7 +140,7 @@ public final class StyledTextPaint extends TextPaint {
         if (features == null) {
             return;
         }
-        if (!i2.h_2.a(this.fontFeatures, features)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontFeatures, features)) {
             this.fontFeatures = features;
             int i = features.a_2;
             // Bit 1 turns on underline and bit 2 strike-through; for example a_2 = 3 sets both,

@@ -2,7 +2,7 @@ package app.assistant;
 
 import java.util.Arrays;
 
-import i2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioEvent implements RealtimeEvent {
     /**
@@ -20,7 +20,7 @@ public final class AudioEvent implements RealtimeEvent {
         if (this == other) return true;
         if (!(other instanceof AudioEvent)) return false;
         AudioEvent o = (AudioEvent) other;
-        return h_2.a(this.pcm, o.pcm);
+        return Intrinsics.areEqual(this.pcm, o.pcm);
     }
 
     @Override

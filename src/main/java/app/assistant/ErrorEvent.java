@@ -1,6 +1,6 @@
 package app.assistant;
 
-import i2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message must be non-null because hashCode dereferences it.
@@ -17,7 +17,7 @@ public final class ErrorEvent implements RealtimeEvent {
         if (this == other) return true;
         if (!(other instanceof ErrorEvent)) return false;
         ErrorEvent o = (ErrorEvent) other;
-        return h_2.a(this.message, o.message);
+        return Intrinsics.areEqual(this.message, o.message);
     }
 
     @Override

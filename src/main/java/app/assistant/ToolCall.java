@@ -1,7 +1,7 @@
 package app.assistant;
 
 import kotlinx.serialization.json.JsonObject;
-import i2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named call with its id and arguments. All three fields must be non-null, since hashCode
@@ -23,9 +23,9 @@ public final class ToolCall {
         if (this == other) return true;
         if (!(other instanceof ToolCall)) return false;
         ToolCall o = (ToolCall) other;
-        if (!h_2.a(this.callId, o.callId)) return false;
-        if (!h_2.a(this.toolName, o.toolName)) return false;
-        return h_2.a(this.arguments, o.arguments);
+        if (!Intrinsics.areEqual(this.callId, o.callId)) return false;
+        if (!Intrinsics.areEqual(this.toolName, o.toolName)) return false;
+        return Intrinsics.areEqual(this.arguments, o.arguments);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.assistant;
 
 import kotlinx.serialization.json.JsonObject;
-import i2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Output text with an optional card. card may be null and then hashes as 0, but output must not be
@@ -21,8 +21,8 @@ public final class ToolOutcome {
         if (this == other) return true;
         if (!(other instanceof ToolOutcome)) return false;
         ToolOutcome o = (ToolOutcome) other;
-        if (!h_2.a(this.output, o.output)) return false;
-        return h_2.a(this.card, o.card);
+        if (!Intrinsics.areEqual(this.output, o.output)) return false;
+        return Intrinsics.areEqual(this.card, o.card);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.assistant;
 
-import i2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the same id and name fields as ToolCall, plus the output text. All three must be
@@ -22,9 +22,9 @@ public final class ToolResult {
         if (this == other) return true;
         if (!(other instanceof ToolResult)) return false;
         ToolResult o = (ToolResult) other;
-        if (!h_2.a(this.callId, o.callId)) return false;
-        if (!h_2.a(this.toolName, o.toolName)) return false;
-        return h_2.a(this.output, o.output);
+        if (!Intrinsics.areEqual(this.callId, o.callId)) return false;
+        if (!Intrinsics.areEqual(this.toolName, o.toolName)) return false;
+        return Intrinsics.areEqual(this.output, o.output);
     }
 
     @Override

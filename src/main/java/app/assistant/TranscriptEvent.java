@@ -1,6 +1,6 @@
 package app.assistant;
 
-import i2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscriptEvent implements RealtimeEvent {
     public final String text;
@@ -20,7 +20,7 @@ public final class TranscriptEvent implements RealtimeEvent {
         if (this == other) return true;
         if (!(other instanceof TranscriptEvent)) return false;
         TranscriptEvent o = (TranscriptEvent) other;
-        if (!h_2.a(this.text, o.text)) return false;
+        if (!Intrinsics.areEqual(this.text, o.text)) return false;
         return this.fromUser == o.fromUser;
     }
 

@@ -121,7 +121,7 @@ public final class VoiceSession {
      */
     public VoiceSession(App app, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super();
-        i2.h_2.f(coroutineScope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "scope");
 
         // Initialize session-scoped application and coroutine scope
         this.app = app;
@@ -252,7 +252,7 @@ public final class VoiceSession {
                 Integer index3 = Integer.valueOf(index2);
                 // Wrap the number as a JSON value
                 JsonPrimitive jsonValue = JsonElementKt.JsonPrimitive(index3);
-                i2.h_2.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // LinkedHashMap keeps the source map's iteration order in the resulting object.
                 JsonElement jsonValueNew = (JsonElement) linkedMap.put(key, jsonValue);
             }

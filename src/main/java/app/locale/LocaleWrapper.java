@@ -1,6 +1,6 @@
 package app.locale;
 
-import i2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -23,7 +23,7 @@ public final class LocaleWrapper {
             return true;
         }
         // Locales are equal when their language tags match, even if the Locale objects differ.
-        return h_2.a(this.locale.toLanguageTag(), ((LocaleWrapper)other).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper)other).locale.toLanguageTag());
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class TileTask implements E0.j_2 {
             // Drops only the first entry equal to this observer.
             for (Object entry : observers) {
                 boolean keep = true;
-                if (!removed && i2.h_2.a(entry, observer)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(entry, observer)) {
                     removed = true;
                     keep = false;
                 }

@@ -66,9 +66,9 @@ public abstract class ScreenComposablesKt {
 
     // Converts a value in the given unit into the encoded duration form (nanoseconds, or milliseconds on overflow).
     public static final long toDurationValue(long value, r2.c_2 unit) {
-        i2.h_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         r2.c_2 nanoseconds = r2.c_2.NANOSECONDS;
-        i2.h_2.f(nanoseconds, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         TimeUnit targetTimeUnit = unit.d;
         TimeUnit nanoTimeUnit = nanoseconds.d;
         // This is the largest magnitude the nanosecond form holds (4_611_686_018_426_999_999 ns),
@@ -84,7 +84,7 @@ public abstract class ScreenComposablesKt {
             return encoded;
         }
         r2.c_2 milliseconds = r2.c_2.MILLISECONDS;
-        i2.h_2.f(milliseconds, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Values outside that range switch to the millisecond form. They are converted to
         // milliseconds and clamped to plus or minus 2^62 - 1 so the shift in encodeOverflow cannot
         // overflow.
@@ -141,9 +141,9 @@ public abstract class ScreenComposablesKt {
      */
     public static final void CarScreenContent(App app, String quickAction, h2.a onQuickActionConsumed, h2.a onOpenMore,
             h2.c_2 onSwitchMode, z.o_2 composer, int changed) {
-        i2.h_2.f(onQuickActionConsumed, "onQuickActionConsumed");
-        i2.h_2.f(onOpenMore, "onOpenMore");
-        i2.h_2.f(onSwitchMode, "onSwitchMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQuickActionConsumed, "onQuickActionConsumed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMore, "onOpenMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitchMode, "onSwitchMode");
         composer.W(-1991735516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -304,12 +304,12 @@ public abstract class ScreenComposablesKt {
             VehicleStatus climateStatus = (VehicleStatus) statusState.getValue();
             boolean climateOn;
             if (climateStatus != null) {
-                climateOn = i2.h_2.a(climateStatus.isClimateOn, Boolean.TRUE);
+                climateOn = kotlin.jvm.internal.Intrinsics.areEqual(climateStatus.isClimateOn, Boolean.TRUE);
             } else {
                 climateOn = false;
             }
             VehicleStatus chargeStatus = (VehicleStatus) statusState.getValue();
-            boolean charging = i2.h_2.a(chargeStatus != null ? chargeStatus.chargingState : null, "Charging");
+            boolean charging = kotlin.jvm.internal.Intrinsics.areEqual(chargeStatus != null ? chargeStatus.chargingState : null, "Charging");
             L.i_2 baseModifier = L.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             L.l_2 backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.black, S.F_2.a);
@@ -333,7 +333,7 @@ public abstract class ScreenComposablesKt {
             i0.e_2 setLocals = i0.f_2.d;
             z.d_2.S(setLocals, rootLocals, composer);
             i0.e_2 setHash = i0.f_2.f;
-            if (composer.O || !i2.h_2.a(composer.K(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                 J2.y_2.o(rootHash, composer, rootHash, setHash);
             }
             i0.e_2 setModifier = i0.f_2.c;
@@ -369,14 +369,14 @@ public abstract class ScreenComposablesKt {
             }
             z.d_2.S(setMeasurePolicy, columnPolicy, composer);
             z.d_2.S(setLocals, columnLocals, composer);
-            if (composer.O || !i2.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 J2.y_2.o(columnHash, composer, columnHash, setHash);
             }
             z.d_2.S(setModifier, columnModifier, composer);
             // A pending message wins over the vehicle status summary.
             if ((String) messageState.getValue() != null) {
                 statusText = (String) messageState.getValue();
-                i2.h_2.c(statusText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(statusText);
             } else if ((VehicleStatus) statusState.getValue() == null) {
                 // With no status and authErrorState true, statusText keeps the string read into it
                 // at the start instead of noDataText.
@@ -385,23 +385,23 @@ public abstract class ScreenComposablesKt {
                 }
             } else {
                 VehicleStatus currentStatus = (VehicleStatus) statusState.getValue();
-                i2.h_2.c(currentStatus);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(currentStatus);
                 if (currentStatus.asleep) {
                     statusText = asleepText;
                 } else {
                     VehicleStatus batteryStatus = (VehicleStatus) statusState.getValue();
-                    i2.h_2.c(batteryStatus);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(batteryStatus);
                     Number batteryLevel = batteryStatus.batteryPercent;
                     // intValue truncates, so a battery level of 80.6 shows "80%" and a range of
                     // 312.9 shows "312km". lockText appears only when locked is TRUE, so a null
                     // locked value shows unlockedText.
                     String batteryText = batteryLevel != null ? batteryLevel.intValue() + "%" : null;
                     VehicleStatus rangeStatus = (VehicleStatus) statusState.getValue();
-                    i2.h_2.c(rangeStatus);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rangeStatus);
                     Number rangeKm = rangeStatus.rangeKm;
                     statusText = W1.l_2.s0(W1.m_2.T(new String[]{batteryText,
                             rangeKm != null ? (int) rangeKm.doubleValue() + "km" : null,
-                            i2.h_2.a(locked, Boolean.TRUE) ? lockText : unlockedText}), " \u00b7 ", null, null, null, 62);
+                            kotlin.jvm.internal.Intrinsics.areEqual(locked, Boolean.TRUE) ? lockText : unlockedText}), " \u00b7 ", null, null, null, 62);
                 }
             }
             long fontSize = k2.a.n0(11);
@@ -428,14 +428,14 @@ public abstract class ScreenComposablesKt {
             }
             z.d_2.S(setMeasurePolicy, rowPolicy, composer);
             z.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !i2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 J2.y_2.o(rowHash, composer, rowHash, setHash);
             }
             z.d_2.S(setModifier, rowModifier, composer);
             Boolean unlockedValue = Boolean.FALSE;
             X.e_2 lockIcon;
             // locked FALSE selects the open-lock icon. TRUE and null both get the closed lock.
-            if (i2.h_2.a(locked, unlockedValue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(locked, unlockedValue)) {
                 // Each icon is built on first use and stored in a static field, so later passes
                 // reuse the same object.
                 lockIcon = k1.c_2.b;
@@ -528,8 +528,8 @@ public abstract class ScreenComposablesKt {
             }
             // Button text: TRUE keeps lockText, FALSE switches to unlockedText, and null shows
             // lockLabel.
-            if (!i2.h_2.a(locked, Boolean.TRUE)) {
-                if (i2.h_2.a(locked, unlockedValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(locked, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(locked, unlockedValue)) {
                     lockText = unlockedText;
                 } else {
                     if (locked != null) {
@@ -539,7 +539,7 @@ public abstract class ScreenComposablesKt {
                 }
             }
             // Only locked FALSE uses lavender. TRUE and null share paleYellow.
-            long lockColor = i2.h_2.a(locked, unlockedValue) ? Palette.lavender : Palette.paleYellow;
+            long lockColor = kotlin.jvm.internal.Intrinsics.areEqual(locked, unlockedValue) ? Palette.lavender : Palette.paleYellow;
             composer.U(838527146);
             boolean lockKeysChanged = composer.h(scope) | composer.f(vehicleIdLabel) | composer.f(vehicleNameLabel)
                     | composer.f(vinLabel);
@@ -744,7 +744,7 @@ public abstract class ScreenComposablesKt {
             }
             z.d_2.S(setMeasurePolicy, morePolicy, composer);
             z.d_2.S(setLocals, moreLocals, composer);
-            if (composer.O || !i2.h_2.a(composer.K(), moreHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), moreHash)) {
                 J2.y_2.o(moreHash, composer, moreHash, setHash);
             }
             z.d_2.S(setModifier, moreBoxModifier, composer);
@@ -899,8 +899,8 @@ public abstract class ScreenComposablesKt {
      */
     public static final void ActionButton(X.e_2 icon, String label, long tint, h2.a onClick, z.o_2 composer, int changed,
             int defaults) {
-        i2.h_2.f(label, "label");
-        i2.h_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1008487393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -961,7 +961,7 @@ public abstract class ScreenComposablesKt {
             z.d_2.S(i0.f_2.e, boxPolicy, composer);
             z.d_2.S(i0.f_2.d, boxLocals, composer);
             i0.e_2 setHash = i0.f_2.f;
-            if (composer.O || !i2.h_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 J2.y_2.o(boxHash, composer, boxHash, setHash);
             }
             z.d_2.S(i0.f_2.c, boxModifier, composer);
@@ -1016,7 +1016,7 @@ public abstract class ScreenComposablesKt {
      * "ptt".
      */
     public static final void ReconnectScreen(App app, h2.a onReconnect, z.o_2 composer, int changed) {
-        i2.h_2.f(onReconnect, "onReconnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReconnect, "onReconnect");
         composer.W(-694814160);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1150,7 +1150,7 @@ public abstract class ScreenComposablesKt {
         z.d_2.S(i0.f_2.d, locals, composer);
         z.d_2.S(i0.f_2.c, materialized, composer);
         i0.e_2 setHash = i0.f_2.f;
-        if (composer.O || !i2.h_2.a(composer.K(), compositeHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
             J2.y_2.o(compositeHash, composer, compositeHash, setHash);
         }
         composer.p(true);
@@ -1206,7 +1206,7 @@ public abstract class ScreenComposablesKt {
                 }
             }
             String component = value.substring(index, end);
-            i2.h_2.e(component, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(component, "substring(...)");
             // A unit letter with no number before it, as in "PTS", gives an empty component and is
             // rejected.
             if (component.length() == 0) {
@@ -1252,12 +1252,12 @@ public abstract class ScreenComposablesKt {
             // NumberFormatException, as it does for "PT1.5M".
             if (unit == r2.c_2.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
-                i2.h_2.e(wholePart, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = r2.a.d(result, toDurationValue(parseLongSafe(wholePart), unit));
                 // The fraction keeps its leading dot. For "PT1.25S" the whole part is "1" and
                 // Double.parseDouble reads ".25".
                 String fractionPart = component.substring(dotIndex);
-                i2.h_2.e(fractionPart, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
                 double fractionNanos = k.l_2.m(fraction, unit, r2.c_2.NANOSECONDS);
                 if (Double.isNaN(fractionNanos)) {
@@ -1551,7 +1551,7 @@ public abstract class ScreenComposablesKt {
      * is zero or below, while range.d and range.e are kept.
      */
     public static n2.b_2 withStep(n2.d_2 range, int step) {
-        i2.h_2.f(range, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {

@@ -28,8 +28,8 @@ public abstract class DataStoreProvider {
         o2.e_2 property = delegates[0];
         R0.b_2 holder = dataStoreHolder;
         holder.getClass();
-        i2.h_2.f(context, "thisRef");
-        i2.h_2.f(property, "property");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "thisRef");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
         // Lock-free fast path: once the store exists, callers never enter the synchronized block.
         B.a dataStore = holder.d;
         if (dataStore == null) {
@@ -42,16 +42,16 @@ public abstract class DataStoreProvider {
                     // keeps no Activity alive.
                     Context applicationContext = context.getApplicationContext();
                     h2.c_2 migrationsFactory = holder.a;
-                    i2.h_2.e(applicationContext, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) migrationsFactory.n(applicationContext);
                     kotlinx.coroutines.CoroutineScope scope = holder.b;
                     P.b_2 produceFile = new P.b_2(applicationContext, 2, holder);
-                    i2.h_2.f(list, "migrations");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
                     holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(X2.o_2.a_2, new I.c_2(4, produceFile)), W1.m_2.R(new O0.d_2(list, null)), new A1.h_2(8), scope)));
                 }
                 // Read under the lock so a store set by another thread is returned.
                 dataStore = holder.d;
-                i2.h_2.c(dataStore);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -16,7 +16,7 @@ public final class ProcessBindingCallback extends ConnectivityManager.NetworkCal
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        i2.h_2.f(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         // Remembered so that onLost can tell whether the lost network is the one the process is
         // bound to.
         NetworkChecker.cachedNetwork = network;
@@ -27,7 +27,7 @@ public final class ProcessBindingCallback extends ConnectivityManager.NetworkCal
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        i2.h_2.f(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         // Losing some other network leaves the binding and the cached value alone.
         if (network.equals(NetworkChecker.cachedNetwork)) {
             NetworkChecker.cachedNetwork = null;

@@ -22,7 +22,7 @@ public final class SettingsStore {
     public final SettingFlow pushToTalkFlow;
 
     public SettingsStore(Context context) {
-        i2.h_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         this.backendUrlKey = new S0.d_2("backend_url");
         this.apiTokenKey = new S0.d_2("api_token");

@@ -28,7 +28,7 @@ public final class VehicleStatus {
         VehicleStatus vehicleStatus = (VehicleStatus) obj;
         // Equal only when all eleven fields match. hashCode combines the same eleven fields, so
         // add or remove fields in both together.
-        if (this.asleep != vehicleStatus.asleep || !i2.h_2.a(this.batteryPercent, vehicleStatus.batteryPercent) || !i2.h_2.a(this.rangeKm, vehicleStatus.rangeKm) || !i2.h_2.a(this.chargingState, vehicleStatus.chargingState) || !i2.h_2.a(this.insideTemp, vehicleStatus.insideTemp) || !i2.h_2.a(this.locked, vehicleStatus.locked) || !i2.h_2.a(this.isClimateOn, vehicleStatus.isClimateOn) || !i2.h_2.a(this.lat, vehicleStatus.lat) || !i2.h_2.a(this.lon, vehicleStatus.lon) || !i2.h_2.a(this.heading, vehicleStatus.heading) || !i2.h_2.a(this.vehicleName, vehicleStatus.vehicleName)) {
+        if (this.asleep != vehicleStatus.asleep || !kotlin.jvm.internal.Intrinsics.areEqual(this.batteryPercent, vehicleStatus.batteryPercent) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rangeKm, vehicleStatus.rangeKm) || !kotlin.jvm.internal.Intrinsics.areEqual(this.chargingState, vehicleStatus.chargingState) || !kotlin.jvm.internal.Intrinsics.areEqual(this.insideTemp, vehicleStatus.insideTemp) || !kotlin.jvm.internal.Intrinsics.areEqual(this.locked, vehicleStatus.locked) || !kotlin.jvm.internal.Intrinsics.areEqual(this.isClimateOn, vehicleStatus.isClimateOn) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lat, vehicleStatus.lat) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lon, vehicleStatus.lon) || !kotlin.jvm.internal.Intrinsics.areEqual(this.heading, vehicleStatus.heading) || !kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleName, vehicleStatus.vehicleName)) {
             return false;
         }
         return true;

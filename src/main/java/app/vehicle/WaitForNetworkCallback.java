@@ -17,7 +17,7 @@ public final class WaitForNetworkCallback extends ConnectivityManager.NetworkCal
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        i2.h_2.f(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         ConnectivityManager connectivityManager = this.connectivityManager;
         // Unregistered before resuming so that no further onAvailable calls arrive. It may already
         // be gone through the cancellation cleanup, hence the catch.

@@ -24,7 +24,7 @@ public final class ChipContent implements h2.f_2 {
         // than 0–4 falls to the default.
         switch (this.variant) {
             case 0:
-                i2.h_2.f(scope, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -36,7 +36,7 @@ public final class ChipContent implements h2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                i2.h_2.f(scope, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -44,7 +44,7 @@ public final class ChipContent implements h2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                i2.h_2.f(scope, "$this$let");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$let");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -52,7 +52,7 @@ public final class ChipContent implements h2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                i2.h_2.f(scope, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -60,7 +60,7 @@ public final class ChipContent implements h2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                i2.h_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -69,7 +69,7 @@ public final class ChipContent implements h2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                i2.h_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

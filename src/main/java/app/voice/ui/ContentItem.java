@@ -81,7 +81,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The P() branch runs only when the bits under mask 0x11 equal exactly 16 and
                     // B() is true; every other combination draws the item.
                     if ((dirty & 0x11) == 16 && composer.B()) {
@@ -141,7 +141,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -217,7 +217,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -285,7 +285,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -351,7 +351,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -386,7 +386,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

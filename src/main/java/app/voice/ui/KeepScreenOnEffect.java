@@ -16,7 +16,7 @@ public final class KeepScreenOnEffect implements h2.c_2 {
 
    @Override
    public final Object n(Object scope) {
-      i2.h_2.f((z.F_2) scope, "$this$DisposableEffect");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.F_2) scope, "$this$DisposableEffect");
       View target = this.view;
       target.setKeepScreenOn(this.keepScreenOn);
       // The returned object is the effect's dispose result and holds the same view.

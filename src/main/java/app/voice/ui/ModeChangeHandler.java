@@ -22,7 +22,7 @@ public final class ModeChangeHandler implements h2.c_2 {
     @Override
     public final Object n(Object value) {
         String mode = (String) value;
-        i2.h_2.f(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         this.$isBusy.setValue(Boolean.FALSE);
         t2.x.r(this.scope, null, 0, new VoiceSessionLauncher(this.app, mode, null), 3);
         // Reported after the launch is started. The launched work may still be running when this

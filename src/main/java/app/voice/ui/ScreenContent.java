@@ -54,7 +54,7 @@ public final class ScreenContent implements h2.c_2 {
     @Override
     public final Object n(final Object arg) {
         final h1.u_2 listScope = (h1.u_2) arg;
-        i2.h_2.f(listScope, "$this$ScalingLazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
         final String title = this.title;
         final ChipContent headerItem = new ChipContent(title, 4);
         h1.u_2.a(listScope, new H.c_2(-1771030897, headerItem, true));

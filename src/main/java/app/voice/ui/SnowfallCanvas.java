@@ -18,7 +18,7 @@ public final class SnowfallCanvas implements h2.c_2 {
     @Override
     public final Object n(Object value) {
         U.d_2 drawScope = (U.d_2) value;
-        i2.h_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float progress = ((Number) this.$transition.g.getValue()).floatValue();
         float sizePx = drawScope.p0(this.$size);
         boolean snowing = this.$weather == WeatherType.SNOW;

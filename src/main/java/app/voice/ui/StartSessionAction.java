@@ -41,7 +41,7 @@ public final class StartSessionAction implements h2.a {
       Boolean enabledValue = this.enabled;
       String label;
       // Only a value equal to TRUE selects trueLabel; FALSE selects falseLabel.
-      if (i2.h_2.a(enabledValue, expected)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(enabledValue, expected)) {
          label = this.trueLabel;
       } else {
          label = this.falseLabel;

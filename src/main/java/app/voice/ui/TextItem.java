@@ -25,7 +25,7 @@ public final class TextItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The P() branch runs only when the bits under mask 0x11 equal 16 and B() is
                     // true.
                     if ((dirty & 0x11) == 16 && composer.B()) {
@@ -40,7 +40,7 @@ public final class TextItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -54,7 +54,7 @@ public final class TextItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

@@ -47,7 +47,7 @@ public final class UiEffectLambda implements h2.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            i2.h_2.f((z.F_2) value, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.F_2) value, "$this$DisposableEffect");
             VoiceSession session = (VoiceSession) this.target;
             Z0.j_2 observer = new Z0.j_2(3, session);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.source;
@@ -58,7 +58,7 @@ public final class UiEffectLambda implements h2.c_2 {
          }
          case 2: {
             String mode = (String) value;
-            i2.h_2.f(mode, "mode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
             // The case labels are String.hashCode values of the literals, and equals guards
             // against collisions. Unknown modes do nothing.
             switch (mode.hashCode()) {
@@ -82,7 +82,7 @@ public final class UiEffectLambda implements h2.c_2 {
          }
          case 3: {
             U.d_2 scope = (U.d_2) value;
-            i2.h_2.f(scope, "$this$Canvas");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             // progress drives every weather animation; the weather ordinal picks the drawing.
             float progress = ((Number) ((app.wear.layout.F_2) this.source).g.getValue()).floatValue();
             int ordinal = ((WeatherType) this.target).ordinal();
@@ -179,7 +179,7 @@ public final class UiEffectLambda implements h2.c_2 {
          }
          default: {
             kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) value;
-            i2.h_2.f(builder, "$this$putJsonObject");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
             ArrayList list = new ArrayList<>();
             // Responses keep the order of the result list; an empty list gives an empty
             // functionResponses array.

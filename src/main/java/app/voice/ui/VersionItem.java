@@ -12,7 +12,7 @@ public final class VersionItem implements h2.f_2 {
     public final Object i(Object lazyItemScope, Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i2.h_2.f(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The skip check takes the skip branch only when bit 0 of changed is clear and bit 4 is
         // set, and composer.B() holds.
         if ((changed & 17) == 16 && composer.B()) {

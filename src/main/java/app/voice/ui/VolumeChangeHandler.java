@@ -26,7 +26,7 @@ public final class VolumeChangeHandler implements h2.c_2 {
    @Override
    public final Object n(Object value) {
       e0.c_2 event = (e0.c_2) value;
-      i2.h_2.f(event, "e");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "e");
       // Any positive delta steps up; zero or negative steps down.
       int step = event.a > 0.0F ? 1 : -1;
       // Truncated to tenths, stepped, then clamped to 0..10. Example: 0.5 scrolled up gives 5+1=6,
