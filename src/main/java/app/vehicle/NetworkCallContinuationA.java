@@ -17,6 +17,6 @@ public final class NetworkCallContinuationA extends b2.c_2 {
         // Re-enters get with null and this continuation. A finished result comes back wrapped in
         // V1.l_2.
         Object outcome = this.owner.get(null, this);
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

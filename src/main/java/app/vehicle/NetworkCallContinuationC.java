@@ -17,6 +17,6 @@ public final class NetworkCallContinuationC extends b2.c_2 {
         // post is re-entered with two nulls and this continuation. Only a completed outcome is
         // wrapped.
         Object outcome = this.owner.post(null, null, this);
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

@@ -17,6 +17,6 @@ public final class NetworkCallContinuationD extends b2.c_2 {
         // request is re-entered with three nulls. The suspension marker is returned bare and
         // anything else is wrapped.
         Object outcome = this.owner.request(null, null, null, this);
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

@@ -17,6 +17,6 @@ public final class SettingsCallContinuationD extends b2.c_2 {
         // Re-enters controlCharging with this object. The two null arguments go in unchanged.
         Object outcome = this.owner.controlCharging(null, null, this);
         // The suspension marker passes through. Any other outcome is wrapped in a new V1.l_2.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

@@ -17,6 +17,6 @@ public final class SettingsCallContinuationE extends b2.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.setClimate(false, null, this);
         // A completed result is wrapped in V1.l_2; only the suspension marker is returned bare.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

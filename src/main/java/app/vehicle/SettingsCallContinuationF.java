@@ -19,6 +19,6 @@ public final class SettingsCallContinuationF extends b2.c_2 {
         Object outcome = this.owner.flashLights(this);
         // The caller tells suspension apart from completion by identity with the marker; completed
         // values arrive wrapped in V1.l_2.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

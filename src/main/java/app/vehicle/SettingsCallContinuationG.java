@@ -18,6 +18,6 @@ public final class SettingsCallContinuationG extends b2.c_2 {
         // label.
         Object outcome = this.owner.honkHorn(this);
         // Only a non-suspended outcome is wrapped; the marker itself is never put in V1.l_2.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

@@ -19,6 +19,6 @@ public final class SettingsCallContinuationH extends b2.c_2 {
         Object outcome = this.owner.lockDoors(this);
         // Wrapping happens on every completed return, so callers must unwrap V1.l_2 to read the
         // outcome.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

@@ -19,6 +19,6 @@ public final class SettingsCallContinuationI extends b2.c_2 {
         Object outcome = this.owner.remoteStart(this);
         // The suspension marker is returned as is. A finished outcome is wrapped in a fresh
         // V1.l_2.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

@@ -20,6 +20,6 @@ public final class SettingsCallContinuationJ extends b2.c_2 {
         Object outcome = this.owner.getStatus(false, this);
         // A completed result is wrapped in V1.l_2; the suspension marker passes through without
         // wrapping.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

@@ -19,6 +19,6 @@ public final class SettingsCallContinuationK extends b2.c_2 {
         Object outcome = this.owner.actuateTrunk(null, this);
         // Only a finished outcome is wrapped in V1.l_2. The suspension marker passes through
         // unchanged.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

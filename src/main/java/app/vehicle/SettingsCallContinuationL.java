@@ -17,6 +17,6 @@ public final class SettingsCallContinuationL extends b2.c_2 {
         // Re-enters unlockDoors with this continuation after storing the resumed value in result.
         Object outcome = this.owner.unlockDoors(this);
         // A completed outcome is wrapped in a new V1.l_2; the suspension marker comes back bare.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

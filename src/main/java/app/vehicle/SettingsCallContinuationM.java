@@ -20,6 +20,6 @@ public final class SettingsCallContinuationM extends b2.c_2 {
         Object outcome = this.owner.wakeVehicle(this);
         // The caller must unwrap V1.l_2 for a completed result; the suspension marker is never
         // wrapped.
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : new V1.l_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new V1.l_2(outcome);
     }
 }

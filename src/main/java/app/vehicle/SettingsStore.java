@@ -53,7 +53,7 @@ public final class SettingsStore {
         // The edit block captures this store and the new value. The edit's own result is
         // discarded: callers get either the suspension marker or kotlin.Unit.INSTANCE.
         Object outcome = R2.k_2.K(DataStoreProvider.getDataStore(this.appContext), new SavePushToTalkAction(this, enabled, null), completion);
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 
     // The other setters run their Save*Action edit block the same way. Kotlin calls each of these
@@ -81,6 +81,6 @@ public final class SettingsStore {
 
     private Object edit(h2.e_2 block, kotlin.coroutines.Continuation completion) {
         Object outcome = R2.k_2.K(DataStoreProvider.getDataStore(this.appContext), block, completion);
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }
