@@ -2,7 +2,7 @@
 // screen's "more" button).
 package D2;
 
-public final class f_2 implements h2.a {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class f_2 implements h2.a {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         if (kind != 2) throw new IllegalStateException("D2.f_2 kind " + kind);
         ((kotlin.jvm.functions.Function0) target).invoke();
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // shader brush's shader for the size.
 package u;
 
-public final class n_2 implements h2.a {
+public final class n_2 implements kotlin.jvm.functions.Function0 {
     public final S.F_2 brush;
     public final long size;
 
@@ -12,7 +12,7 @@ public final class n_2 implements h2.a {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return ((S.o_2) brush).createShader(size);
     }
 }

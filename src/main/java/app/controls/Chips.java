@@ -40,10 +40,10 @@ public abstract class Chips {
         boolean switchChanged = composer.h(onSwitch) | composer.f(next);
         Object switchSlot = composer.K();
         if (switchChanged || switchSlot == z.l_2.a) {
-            switchSlot = (h2.a) () -> onSwitch.n(next);
+            switchSlot = (kotlin.jvm.functions.Function0) () -> onSwitch.n(next);
             composer.e0(switchSlot);
         }
-        h2.a onClick = (h2.a) switchSlot;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) switchSlot;
         composer.p(false);
         m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
         R2.c_2.b(H.d_2.b(-1530171722, new ChipContent(label, 0), composer), onClick, chipModifier, null, null, colors,
@@ -58,7 +58,7 @@ public abstract class Chips {
      * A chip with a label that runs onClick. Nothing in the app shows what onCommand takes, so it is only kept for
      * the restart lambda.
      */
-    public static final void CommandChip(String label, h2.a onClick, h2.c_2 onCommand, z.o_2 composer, int changed) {
+    public static final void CommandChip(String label, kotlin.jvm.functions.Function0 onClick, h2.c_2 onCommand, z.o_2 composer, int changed) {
         composer.W(-1530163150);
         m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
         R2.c_2.b(H.d_2.b(-1530159894, new ChipContent(label, 0), composer), onClick,

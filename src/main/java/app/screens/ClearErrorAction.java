@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the activity's shared message. Both kinds do the same. The car screen uses 0 and the
  * voice screen uses 1.
  */
-public final class ClearErrorAction implements h2.a {
+public final class ClearErrorAction implements kotlin.jvm.functions.Function0 {
     // Selects which lambda body runs.
     public final int kind;
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class ClearErrorAction implements h2.a {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.activity.message.setValue(null);

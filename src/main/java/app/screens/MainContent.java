@@ -70,7 +70,7 @@ public final class MainContent implements Function3 {
                     rememberedValue = new ClearErrorAction(mainActivity, 0);
                     composer.e0(rememberedValue);
                 }
-                h2.a clearErrorAction = (h2.a) rememberedValue;
+                kotlin.jvm.functions.Function0 clearErrorAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 composer.U(-480200031);
                 Z0.D_2 navController = (Z0.D_2) obj4;
@@ -80,7 +80,7 @@ public final class MainContent implements Function3 {
                     rememberedValue2 = new NavigateActions(navController, 1);
                     composer.e0(rememberedValue2);
                 }
-                h2.a navigateActions = (h2.a) rememberedValue2;
+                kotlin.jvm.functions.Function0 navigateActions = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.p(false);
                 composer.U(-480197275);
                 boolean changed2 = composer.h(navController);

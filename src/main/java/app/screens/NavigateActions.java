@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Button callbacks. Kinds 0 and 2 both go to "car" with different options, and 3 and 5 both open
  * "settings". Kind 6 and every kind above 6 open "pair".
  */
-public final class NavigateActions implements h2.a {
+public final class NavigateActions implements kotlin.jvm.functions.Function0 {
     // Selects which navigation runs.
     public final int kind;
     public final Z0.D_2 navController;
@@ -20,7 +20,7 @@ public final class NavigateActions implements h2.a {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.navController.j("car", new NavAction(12));

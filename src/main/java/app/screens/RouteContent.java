@@ -98,7 +98,7 @@ public final class RouteContent implements Function3 {
                     rememberedValue4 = new NavigateActions(navController, 6);
                     composer3.e0(rememberedValue4);
                 }
-                h2.a navigateActions4 = (h2.a) rememberedValue4;
+                kotlin.jvm.functions.Function0 navigateActions4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer3.p(false);
                 int i3 = App.$r8$clinit;
                 ScreenComposablesKt.ReconnectScreen(app, navigateActions4, composer3, 8);

@@ -3,12 +3,12 @@ package app.selection;
 import i2.i_2;
 
 /**
- * Supplies the selection colors on demand through d(); kind alone decides the result, and arity
+ * Supplies the selection colors on demand through invoke(); kind alone decides the result, and arity
  * only goes to the superclass.
  */
-public final class SelectionColorSource extends i_2 implements h2.a {
+public final class SelectionColorSource extends i_2 implements kotlin.jvm.functions.Function0<Object> {
     /**
-     * NONE has kind 0 and yields null from d(); ACTIVE, or any other nonzero kind, yields the
+     * NONE has kind 0 and yields null from invoke(); ACTIVE, or any other nonzero kind, yields the
      * defaults.
      */
     public static final SelectionColorSource NONE = new SelectionColorSource(0, 0);
@@ -22,7 +22,7 @@ public final class SelectionColorSource extends i_2 implements h2.a {
 
     // Kind 0 supplies no colors; any other kind supplies the default selection colors.
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 return null;

@@ -11,7 +11,7 @@ public abstract class SelectionDefaults {
     public static final SelectionColors DefaultSelectionColors;
 
     static {
-        // The locals use ACTIVE, so d() returns DefaultSelectionColors.
+        // The locals use ACTIVE, so invoke() returns DefaultSelectionColors.
         SelectionColorSource factory = SelectionColorSource.ACTIVE;
         Q_2 policy = Q_2.i;
         LocalSelectionDefaults = new x(policy, factory);

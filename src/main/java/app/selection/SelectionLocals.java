@@ -7,7 +7,7 @@ public abstract class SelectionLocals {
     public static final x LocalSelectionColors;
 
     static {
-        // Built with the NONE source, whose d() returns null.
+        // Built with the NONE source, whose invoke() returns null.
         SelectionColorSource factory = SelectionColorSource.NONE;
         Q_2 policy = Q_2.i;
         LocalSelectionColors = new x(policy, factory);

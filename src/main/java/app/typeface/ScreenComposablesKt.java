@@ -139,7 +139,7 @@ public abstract class ScreenComposablesKt {
      * (null), busy (false) and auth error (false). Each is created only when its slot holds the
      * empty marker z.l_2.a, and is reused afterwards.
      */
-    public static final void CarScreenContent(App app, String quickAction, h2.a onQuickActionConsumed, h2.a onOpenMore,
+    public static final void CarScreenContent(App app, String quickAction, kotlin.jvm.functions.Function0 onQuickActionConsumed, kotlin.jvm.functions.Function0 onOpenMore,
             h2.c_2 onSwitchMode, z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQuickActionConsumed, "onQuickActionConsumed");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMore, "onOpenMore");
@@ -560,7 +560,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(lockAction);
                 lockSlot = lockAction;
             }
-            h2.a onLockClick = (h2.a) lockSlot;
+            kotlin.jvm.functions.Function0 onLockClick = (kotlin.jvm.functions.Function0) lockSlot;
             composer.p(false);
             ActionButton(lockIcon, lockText, lockColor, onLockClick, composer, 0, 0);
             X.e_2 climateIcon = k0.a.a_2;
@@ -630,7 +630,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(climateAction);
                 climateSlot = climateAction;
             }
-            h2.a onClimateClick = (h2.a) climateSlot;
+            kotlin.jvm.functions.Function0 onClimateClick = (kotlin.jvm.functions.Function0) climateSlot;
             composer.p(false);
             ActionButton(climateIcon, climateLabel, climateColor, onClimateClick, composer, 0, 0);
             X.e_2 trunkIcon = k.l_2.c;
@@ -675,7 +675,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(trunkAction);
                 trunkSlot = trunkAction;
             }
-            h2.a onTrunkClick = (h2.a) trunkSlot;
+            kotlin.jvm.functions.Function0 onTrunkClick = (kotlin.jvm.functions.Function0) trunkSlot;
             composer.p(false);
             // Passing 0L with defaults bit 4 makes ActionButton replace the tint with
             // Palette.paleYellow.
@@ -714,7 +714,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(chargeAction);
                 chargeSlot = chargeAction;
             }
-            h2.a onChargeClick = (h2.a) chargeSlot;
+            kotlin.jvm.functions.Function0 onChargeClick = (kotlin.jvm.functions.Function0) chargeSlot;
             composer.p(false);
             ActionButton(chargeIcon, chargeLabel, chargeColor, onChargeClick, composer, 0, 0);
             composer.p(true);
@@ -729,7 +729,7 @@ public abstract class ScreenComposablesKt {
                 moreSlot = new D2.f_2(2, onOpenMore);
                 composer.e0(moreSlot);
             }
-            h2.a onMoreClick = (h2.a) moreSlot;
+            kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreSlot;
             composer.p(false);
             L.l_2 clickableMore = androidx.compose.foundation.a.c(moreModifier, onMoreClick);
             g0.D_2 morePolicy = p.l_2.e(L.a.h, false);
@@ -897,7 +897,7 @@ public abstract class ScreenComposablesKt {
      * Bit 4 of defaults means no tint was supplied. The tint then becomes Palette.paleYellow and
      * its slot is cleared from dirty.
      */
-    public static final void ActionButton(X.e_2 icon, String label, long tint, h2.a onClick, z.o_2 composer, int changed,
+    public static final void ActionButton(X.e_2 icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -978,7 +978,7 @@ public abstract class ScreenComposablesKt {
     /**
      * secondaryContent is built only for a non-null secondaryLabel. A null label passes null.
      */
-    public static final void LabeledButton(String label, String secondaryLabel, h2.a onClick, z.o_2 composer, int changed) {
+    public static final void LabeledButton(String label, String secondaryLabel, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed) {
         composer.W(-865191436);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1015,7 +1015,7 @@ public abstract class ScreenComposablesKt {
      * Builds the list through ScreenContent, with mode labels keyed "last", "car", "handsfree" and
      * "ptt".
      */
-    public static final void ReconnectScreen(App app, h2.a onReconnect, z.o_2 composer, int changed) {
+    public static final void ReconnectScreen(App app, kotlin.jvm.functions.Function0 onReconnect, z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReconnect, "onReconnect");
         composer.W(-694814160);
         int dirty;

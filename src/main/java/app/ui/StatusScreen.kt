@@ -67,7 +67,7 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
     }
     val scopeUpdateScope = composer.t()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.d = DelegatingRenderer(app, onPaired as? h2.a ?: h2.a(onPaired::invoke), changed, 0)
+        scopeUpdateScope.d = DelegatingRenderer(app, onPaired, changed, 0)
     }
 }
 

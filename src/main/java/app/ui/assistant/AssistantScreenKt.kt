@@ -631,7 +631,7 @@ fun AssistantScreen(
         var quickActionEffect = composer.K()
         if (quickActionChanged || quickActionEffect === emptySlot) {
             quickActionEffect = QuickActionEffect(
-                widgetId, permissionLauncher, controller, h2.a { onQuickActionConsumed() }, permissionState, stateState, null
+                widgetId, permissionLauncher, controller, { onQuickActionConsumed() }, permissionState, stateState, null
             )
             composer.e0(quickActionEffect)
         }
@@ -1048,7 +1048,7 @@ fun AssistantScreen(
     val scopeUpdateScope = composer.t()
     if (scopeUpdateScope != null) {
         scopeUpdateScope.d = AssistantScreenRestart(
-            app, widgetId, h2.a { onQuickActionConsumed() }, h2.a { onOpenCar() }, onOpenSettings, changed, 1
+            app, widgetId, { onQuickActionConsumed() }, { onOpenCar() }, onOpenSettings, changed, 1
         )
     }
 }

@@ -33,8 +33,8 @@ fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, compo
         composer.p(false)
         val load: suspend CoroutineScope.() -> Unit = { statusState.value = connectionStatus(app) }
         z.d_2.f(load as Function2<Any?, Any?, Any?>, app, composer)
-        val onLocation = onOpenLocation as? h2.a ?: h2.a(onOpenLocation::invoke)
-        val onSettings = onOpenSettings as? h2.a ?: h2.a(onOpenSettings::invoke)
+        val onLocation = onOpenLocation
+        val onSettings = onOpenSettings
         val listContent = h2.c_2 { scope ->
             h1.u_2.a(scope as h1.u_2, H.c_2(-1069721002, TextItem(locationLabel, onLocation, 0), true))
             h1.u_2.a(scope, H.c_2(-1069721003, TextItem(settingsLabel, onSettings, 1), true))

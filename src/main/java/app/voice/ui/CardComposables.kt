@@ -154,7 +154,7 @@ fun showPhoneCard(card: JsonObject, onClick: Function0<*>, composer: z.o_2, chan
         }
         c.p(false)
     }
-    composer.t()?.d = DelegatingRenderer(card, h2.a { onClick() }, changed, 2)
+    composer.t()?.d = DelegatingRenderer(card, { onClick() }, changed, 2)
 }
 
 /** Opens the dialer at number (the person places the call). */

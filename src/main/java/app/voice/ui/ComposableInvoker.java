@@ -10,11 +10,11 @@ public final class ComposableInvoker implements h2.e_2 {
    public final X.e_2 content;
    public final String title;
    public final long color;
-   public final h2.a onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int flags;
    public final int changed;
 
-   public ComposableInvoker(X.e_2 content, String title, long color, h2.a onClick, int flags, int changed) {
+   public ComposableInvoker(X.e_2 content, String title, long color, kotlin.jvm.functions.Function0 onClick, int flags, int changed) {
       this.content = content;
       this.title = title;
       this.color = color;
@@ -30,7 +30,7 @@ public final class ComposableInvoker implements h2.e_2 {
       X.e_2 icon = this.content;
       String label = this.title;
       long tint = this.color;
-      h2.a click = this.onClick;
+      kotlin.jvm.functions.Function0 click = this.onClick;
       // changed is passed through unaltered as the final argument.
       int defaults = this.changed;
       ScreenComposablesKt.ActionButton(icon, label, tint, click, currentComposer, z.d_2.V(this.flags | 1), defaults);

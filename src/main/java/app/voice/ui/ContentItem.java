@@ -32,10 +32,10 @@ public final class ContentItem implements h2.f_2 {
     }
 
     /**
-     * Always variant 5: onClick holds the alternative text as a String and value the h2.a action,
+     * Always variant 5: onClick holds the alternative text as a String and value the kotlin.jvm.functions.Function0 action,
      * matching the default branch's casts.
      */
-    public ContentItem(final String title, final String label, final String description, final String onClick, final h2.a value, final z.W_2 errorFlow) {
+    public ContentItem(final String title, final String label, final String description, final String onClick, final kotlin.jvm.functions.Function0 value, final z.W_2 errorFlow) {
         this.variant = 5;
         this.title = title;
         this.label = label;
@@ -128,7 +128,7 @@ public final class ContentItem implements h2.f_2 {
                             rememberedValue = new ItemClickAction(0, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         // The icon, title and stored action are drawn; the title is part of the
                         // change check above.
@@ -206,7 +206,7 @@ public final class ContentItem implements h2.f_2 {
                             rememberedValue = new ItemClickAction(1, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Screens.IconChip(icon, title, action, composer, 0);
                     }
@@ -274,7 +274,7 @@ public final class ContentItem implements h2.f_2 {
                             rememberedValue = new ItemClickAction(2, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Screens.IconChip(icon, title, action, composer, 0);
                     }
@@ -340,7 +340,7 @@ public final class ContentItem implements h2.f_2 {
                             rememberedValue = new ItemClickAction(3, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Screens.IconChip(icon, title, action, composer, 0);
                     }
@@ -372,7 +372,7 @@ public final class ContentItem implements h2.f_2 {
                             rememberedValue = new DeferredAction(coroutineScope, app, this.label, this.description, (z.MutableState) this.errorFlow, 0);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         ScreenComposablesKt.LabeledButton(title, current, action, composer, 0);
                     }
@@ -380,7 +380,7 @@ public final class ContentItem implements h2.f_2 {
                 }
             default:
                 {
-                    // Casts onClick to String and value to h2.a, which only the variant 5
+                    // Casts onClick to String and value to kotlin.jvm.functions.Function0, which only the variant 5
                     // constructor guarantees; a null state value throws NullPointerException at
                     // length().
                     h1.r_2 itemScope = (h1.r_2) item;
@@ -392,7 +392,7 @@ public final class ContentItem implements h2.f_2 {
                     } else {
                         // An empty state shows the title and description; otherwise the label and the alternative text.
                         ScreenComposablesKt.LabeledButton(((String) errorState.getValue()).length() == 0 ? title : label,
-                                ((String) errorState.getValue()).length() != 0 ? (String) onClick : description, (h2.a) value, composer, 0);
+                                ((String) errorState.getValue()).length() != 0 ? (String) onClick : description, (kotlin.jvm.functions.Function0) value, composer, 0);
                     }
                     return unit;
                 }

@@ -12,12 +12,12 @@ public final class ContentRenderer implements h2.e_2 {
    public final int mode;
    public final App app;
    public final String title;
-   public final h2.a onPrimary;
-   public final h2.a onSecondary;
+   public final kotlin.jvm.functions.Function0 onPrimary;
+   public final kotlin.jvm.functions.Function0 onSecondary;
    public final kotlin.Function content;
    public final int flags;
 
-   public ContentRenderer(App app, String title, h2.a onPrimary, h2.a onSecondary, kotlin.Function content, int flags, int mode) {
+   public ContentRenderer(App app, String title, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.Function content, int flags, int mode) {
       this.mode = mode;
       this.app = app;
       this.title = title;

@@ -17,7 +17,7 @@ class CredentialItem(
     val keyState: z.W_2<String?>,
     val launcher: c.j_2
 ) : h2.f_2 {
-    val onClick = h2.a {
+    val onClick = {
         keyState.value = key
         val input = RemoteInput.Builder("input").setLabel(title).build()
         launcher.a(Intent(ACTION_REMOTE_INPUT).putExtra(EXTRA_REMOTE_INPUTS, arrayOf(input)))

@@ -4,7 +4,7 @@ import com.dani.teri.App;
 
 import java.util.List;
 
-public final class CycleSmileyAction implements h2.a {
+public final class CycleSmileyAction implements kotlin.jvm.functions.Function0 {
     public final List $events;
     public final y2.d_2 scope;
     public final z.W_2 $currentValue;
@@ -18,7 +18,7 @@ public final class CycleSmileyAction implements h2.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         final String current = (String) this.$currentValue.getValue();
         final List events = this.$events;
         // Step to the entry after the current one, wrapping around at the end.

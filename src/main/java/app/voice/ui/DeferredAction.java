@@ -12,7 +12,7 @@ import z.MutableState;
  * Click callback that launches a loader in scope through t2.x.r. Kind 0 needs context to be an App
  * and extra a String. Every other kind needs extra to be a Function0.
  */
-public final class DeferredAction implements h2.a {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final y2.d_2 scope;
@@ -30,7 +30,7 @@ public final class DeferredAction implements h2.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 App app = (App) this.context;

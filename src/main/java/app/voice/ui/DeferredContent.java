@@ -33,7 +33,7 @@ public final class DeferredContent implements h2.e_2 {
                 ((Number) changedArg).intValue();
                 // Sets bit 0 on the captured flags. The incoming value is not used for the call.
                 int changed = z.d_2.V(this.$$changed | 1);
-                Chips.CommandChip((String) this.label, (h2.a) this.onClick, (h2.c_2) this.extra, (z.o_2) composer, changed);
+                Chips.CommandChip((String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (h2.c_2) this.extra, (z.o_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -46,13 +46,13 @@ public final class DeferredContent implements h2.e_2 {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
                 // The icon is stored in extra by the variant-2 constructor and the label in label.
-                Screens.IconChip((X.e_2) this.extra, (String) this.label, (h2.a) this.onClick, (z.o_2) composer, changed);
+                Screens.IconChip((X.e_2) this.extra, (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (z.o_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
-                ScreenComposablesKt.LabeledButton((String) this.label, (String) this.extra, (h2.a) this.onClick, (z.o_2) composer, changed);
+                ScreenComposablesKt.LabeledButton((String) this.label, (String) this.extra, (kotlin.jvm.functions.Function0) this.onClick, (z.o_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -66,7 +66,7 @@ public final class DeferredContent implements h2.e_2 {
         }
     }
 
-    public DeferredContent(X.e_2 icon, String label, h2.a onClick, int changed) {
+    public DeferredContent(X.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 2;
         this.extra = icon;
         this.label = label;
@@ -74,7 +74,7 @@ public final class DeferredContent implements h2.e_2 {
         this.$$changed = changed;
     }
 
-    public DeferredContent(String label, String text, h2.a onClick, int changed) {
+    public DeferredContent(String label, String text, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 3;
         this.label = label;
         this.extra = text;

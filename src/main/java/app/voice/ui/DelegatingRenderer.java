@@ -5,10 +5,10 @@ import com.dani.teri.App;
 public final class DelegatingRenderer implements h2.e_2 {
     public final int $id;
     public final Object $statusText;
-    public final h2.a block;
+    public final kotlin.jvm.functions.Function0 block;
     public final int obj;
 
-    public DelegatingRenderer(final Object $statusText, final h2.a block, final int obj, final int $id) {
+    public DelegatingRenderer(final Object $statusText, final kotlin.jvm.functions.Function0 block, final int obj, final int $id) {
         this.$id = $id;
         this.$statusText = $statusText;
         this.block = block;

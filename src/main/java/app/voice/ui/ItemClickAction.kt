@@ -17,8 +17,8 @@ class ItemClickAction(
     val description: String,
     val scope: CoroutineScope,
     val text: MutableState<String?>
-) : h2.a {
-    override fun d(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         scope.launch {
             val commands = app.vehicleCommands()
             val result = when (variant) {

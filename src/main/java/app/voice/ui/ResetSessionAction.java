@@ -6,7 +6,7 @@ import com.dani.teri.App;
 /**
  * Click handler that builds a new AppActionRunner on every click and passes it to runWhenEnabled.
  */
-public final class ResetSessionAction implements h2.a {
+public final class ResetSessionAction implements kotlin.jvm.functions.Function0 {
    public final String sessionId;
    public final App app;
    public final y2.d_2 session;
@@ -30,7 +30,7 @@ public final class ResetSessionAction implements h2.a {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       AppActionRunner runner = new AppActionRunner(this.app, null, 5);
       // sessionId goes in the slot where the other actions pass their prompt or label.
       ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.title, this.subtitle, this.hint, this.extraState, this.sessionId, runner);

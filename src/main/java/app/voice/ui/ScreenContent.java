@@ -13,7 +13,7 @@ public final class ScreenContent implements h2.c_2 {
     public final String secondaryLabel;
     public final String shape;
     public final String primaryLabel;
-    public final h2.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final z.W_2 inputState;
     public final String optionsLabel;
     public final Object $radii;
@@ -28,7 +28,7 @@ public final class ScreenContent implements h2.c_2 {
     public final CredentialItem urlItem;
     public final CredentialItem tokenItem;
 
-    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String shape, final String primaryLabel, final h2.a onClick, final z.W_2 inputState, final String optionsLabel, final Map $radii, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String $cutout, final String actionDescription, final z.W_2 actionState, final String footer, final c.j_2 host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
+    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String shape, final String primaryLabel, final kotlin.jvm.functions.Function0 onClick, final z.W_2 inputState, final String optionsLabel, final Map $radii, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String $cutout, final String actionDescription, final z.W_2 actionState, final String footer, final c.j_2 host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
         this.title = title;
         this.primaryTitle = primaryTitle;
         this.secondaryLabel = secondaryLabel;
@@ -60,7 +60,7 @@ public final class ScreenContent implements h2.c_2 {
         h1.u_2.a(listScope, new H.c_2(-1771030897, headerItem, true));
         h1.u_2.a(listScope, new H.c_2(786984569, urlItem, true));
         h1.u_2.a(listScope, new H.c_2(786984570, tokenItem, true));
-        final h2.a onClick = this.onClick;
+        final kotlin.jvm.functions.Function0 onClick = this.onClick;
         final z.W_2 inputState = this.inputState;
         final String primaryTitle = this.primaryTitle;
         final String secondaryLabel = this.secondaryLabel;

@@ -7,7 +7,7 @@ import com.dani.teri.App;
  * Click handler that runs runWhenEnabled with a freshly built AppStartStopAction each time it
  * fires.
  */
-public final class SessionLaunchAction implements h2.a {
+public final class SessionLaunchAction implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final String prompt;
    public final App app;
@@ -38,7 +38,7 @@ public final class SessionLaunchAction implements h2.a {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       AppStartStopAction action;
       // The two branches differ only in the last AppStartStopAction argument: 0 for mode 0, 1 for
       // any other mode, negatives included.

@@ -8,7 +8,7 @@ import com.dani.teri.App;
  * Click handler that chooses a label from the enabled flag and hands a settings-save task to
  * runWhenEnabled.
  */
-public final class StartSessionAction implements h2.a {
+public final class StartSessionAction implements kotlin.jvm.functions.Function0 {
    public final Boolean enabled;
    public final String trueLabel;
    public final String falseLabel;
@@ -36,7 +36,7 @@ public final class StartSessionAction implements h2.a {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       Boolean expected = Boolean.TRUE;
       Boolean enabledValue = this.enabled;
       String label;

@@ -4,7 +4,7 @@ package app.voice.ui;
  * Variant 0 sets true, variant 1 sets false, and any other variant adds one to a number. The state
  * must hold a Number for the counting variant, or the cast fails.
  */
-public final class StateToggle implements h2.a {
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final z.W_2 state;
 
@@ -14,7 +14,7 @@ public final class StateToggle implements h2.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -3,7 +3,7 @@ package app.voice.ui;
 import app.screens.Screens;
 
 /**
- * The id picks the branch; $target must be an h2.a for ids 0 and 1 and a z.W_2 otherwise.
+ * The id picks the branch; $target must be an kotlin.jvm.functions.Function0 for ids 0 and 1 and a z.W_2 otherwise.
  */
 public final class TextItem implements h2.f_2 {
     public final int $id;
@@ -31,7 +31,7 @@ public final class TextItem implements h2.f_2 {
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Screens.IconChip(j1.u_2.w(), this.$header, (h2.a) this.$target, composer, 0);
+                        Screens.IconChip(j1.u_2.w(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class TextItem implements h2.f_2 {
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Screens.IconChip(k1.c_2.n(), this.$header, (h2.a) this.$target, composer, 0);
+                        Screens.IconChip(k1.c_2.n(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -21,12 +21,12 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
     public final String climateLabel;
     public final String honkLabel;
     public final String lockLabel;
-    public final h2.a onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
     public final y2.d_2 scope;
     public final String trunkLabel;
     public final String unlockLabel;
 
-    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, h2.a onFinished, App app, y2.d_2 scope, z.W_2 isCharging, z.W_2 isBusy, String vehicleId, String vehicleName, String vin, z.W_2 isLoading, kotlin.coroutines.Continuation continuation) {
+    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, kotlin.jvm.functions.Function0 onFinished, App app, y2.d_2 scope, z.W_2 isCharging, z.W_2 isBusy, String vehicleId, String vehicleName, String vin, z.W_2 isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
         this.unlockLabel = unlockLabel;
@@ -117,7 +117,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
             }
             // Runs for every non-null action except "teri", including unknown ones. So the
             // callback fires even when no command was started.
-            this.onFinished.d();
+            this.onFinished.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class VoiceModeItem implements Function3 {
                 remembered = new CycleSmileyAction(modes, this.scope, this.selectedMode, this.app);
                 composer.e0(remembered);
             }
-            h2.a function0 = (h2.a) remembered;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             ScreenComposablesKt.LabeledButton(this.label, modeLabel, function0, composer, 0);
         } else {

@@ -10,11 +10,11 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
     public final VoiceSession $controller;
     public final c.j_2 $listener;
     public final String $mode;
-    public final h2.a $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final z.W_2 $isListening;
     public final z.W_2 $status;
 
-    public VoiceSessionWatcher(String mode, c.j_2 listener, VoiceSession controller, h2.a onDone, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
+    public VoiceSessionWatcher(String mode, c.j_2 listener, VoiceSession controller, kotlin.jvm.functions.Function0 onDone, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mode = mode;
         this.$listener = listener;
@@ -50,7 +50,7 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
         }
         // Runs on every path past the mode check, even when the connection is already active and
         // neither branch acted.
-        this.$onDone.d();
+        this.$onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
