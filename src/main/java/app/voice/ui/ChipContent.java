@@ -6,7 +6,7 @@ import androidx.wear.compose.material.MaterialTheme;
  * One lambda class for several text styles. The variant, fixed at construction, picks the style
  * and the expected receiver name.
  */
-public final class ChipContent implements h2.f_2 {
+public final class ChipContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String $label;
 
@@ -16,7 +16,7 @@ public final class ChipContent implements h2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Variants 0 and 1 pass size 13, 1 and 3 tint paleYellow, and 2 tints amber. Variant 4 and

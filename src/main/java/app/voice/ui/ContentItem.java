@@ -5,10 +5,10 @@ import app.typeface.ScreenComposablesKt;
 import com.dani.teri.App;
 
 /**
- * The variant picks the branch in i(), and each constructor fixes the types that onClick and value
+ * The variant picks the branch in invoke(), and each constructor fixes the types that onClick and value
  * hold for the casts there.
  */
-public final class ContentItem implements h2.f_2 {
+public final class ContentItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String title;
     public final Object onClick;
@@ -47,7 +47,7 @@ public final class ContentItem implements h2.f_2 {
 
     /**
      * Always variant 4, with the same field types as the first constructor; the DeferredAction is
-     * built later in i().
+     * built later in invoke().
      */
     public ContentItem(final String title, final y2.d_2 onClick, final App value, final String label, final String description, final z.W_2 errorFlow) {
         this.variant = 4;
@@ -61,7 +61,7 @@ public final class ContentItem implements h2.f_2 {
 
     // Variants 0-3 draw an icon chip (play, highlight, volume, notifications); 4 and 5 draw a two-line chip.
     @Override
-    public final Object i(final Object item, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object item, final Object composerArg, final Object changedArg) {
         // Only variants 4 and 5 read this state while drawing; variants 0 to 3 pass errorFlow on
         // to their actions.
         z.O0_2 errorState = this.errorFlow;

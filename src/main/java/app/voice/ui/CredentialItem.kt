@@ -16,7 +16,7 @@ class CredentialItem(
     val value: z.W_2<*>,
     val keyState: z.W_2<String?>,
     val launcher: c.j_2
-) : h2.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     val onClick = {
         keyState.value = key
         val input = RemoteInput.Builder("input").setLabel(title).build()
@@ -24,7 +24,7 @@ class CredentialItem(
         kotlin.Unit
     }
 
-    override fun i(item: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(item: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as z.o_2
         if (((changedArg as Int) and 0x11) == 16 && composer.B()) {
             composer.P()

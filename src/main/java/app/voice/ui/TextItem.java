@@ -5,7 +5,7 @@ import app.screens.Screens;
 /**
  * The id picks the branch; $target must be an kotlin.jvm.functions.Function0 for ids 0 and 1 and a z.W_2 otherwise.
  */
-public final class TextItem implements h2.f_2 {
+public final class TextItem implements kotlin.jvm.functions.Function3 {
     public final int $id;
     public final String $header;
     public final Object $target;
@@ -17,7 +17,7 @@ public final class TextItem implements h2.f_2 {
     }
 
     @Override
-    public final Object i(final Object item, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object item, final Object composerArg, final Object changedArg) {
         switch (this.$id) {
             // Ids 0 and 1 differ only in the icon, j1.u_2.w() versus k1.c_2.n().
             case 0:

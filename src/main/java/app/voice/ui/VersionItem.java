@@ -5,11 +5,11 @@ import androidx.wear.compose.material.MaterialTheme;
 /**
  * Lazy-list item showing the fixed version text in amber, with top padding of 10.
  */
-public final class VersionItem implements h2.f_2 {
+public final class VersionItem implements kotlin.jvm.functions.Function3 {
     public static final VersionItem INSTANCE = new VersionItem();
 
     @Override
-    public final Object i(Object lazyItemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object lazyItemScope, Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
