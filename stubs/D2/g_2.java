@@ -2,7 +2,7 @@
 // screen's mode header hands the chosen mode on).
 package D2;
 
-public final class g_2 implements h2.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +12,7 @@ public final class g_2 implements h2.c_2 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         if (kind != 5) throw new IllegalStateException("D2.g_2 kind " + kind);
         ((kotlin.jvm.functions.Function1) target).invoke(value);
         return kotlin.Unit.INSTANCE;

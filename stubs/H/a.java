@@ -16,7 +16,7 @@ public final class a implements h2.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         if (kind != 6) throw new IllegalStateException("H.a kind " + kind);
-        app.typeface.ScreenComposablesKt.IconBox((L.l_2) first, (h2.c_2) second, (z.o_2) composer, z.d_2.V(changed | 1));
+        app.typeface.ScreenComposablesKt.IconBox((L.l_2) first, (kotlin.jvm.functions.Function1) second, (z.o_2) composer, z.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

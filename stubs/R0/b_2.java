@@ -5,12 +5,12 @@ package R0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
-    public final h2.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final CoroutineScope b;
     public final Object c = new Object();
     public volatile B.a d;
 
-    public b_2(h2.c_2 produceMigrations, CoroutineScope scope) {
+    public b_2(kotlin.jvm.functions.Function1 produceMigrations, CoroutineScope scope) {
         this.a = produceMigrations;
         this.b = scope;
     }

@@ -20,10 +20,10 @@ public final class m_2 {
      */
     public static void e(L.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object scalingParams, int anchorType, Object autoCentering, Object rotaryBehavior, h2.c_2 content,
+            Object scalingParams, int anchorType, Object autoCentering, Object rotaryBehavior, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         h1.u_2 scope = new h1.u_2();
-        content.n(scope);
+        content.invoke(scope);
         p.e_2 arrangement = verticalArrangement instanceof p.e_2 ? (p.e_2) verticalArrangement : p.h_2.a;
         composer.startReplaceGroup(-1428210218);
         androidx.compose.ui.layout.LayoutKt.Layout(p.s_2.a(arrangement, L.a.q, composer, 0), modifier, composer, c -> {

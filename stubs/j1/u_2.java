@@ -15,7 +15,7 @@ public final class u_2 {
     }
 
     /** a = foundation Canvas(modifier, onDraw) (moved here by R8): a node whose draw lambda is onDraw. */
-    public static void a(L.l_2 modifier, h2.c_2 onDraw, z.o_2 composer, int changed) {
+    public static void a(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(p.l_2.e(L.a.d, false), androidx.compose.ui.draw.a.a(modifier, onDraw), composer, null);
     }
 

@@ -2,7 +2,7 @@
 // it under this name): the track circle, then the moving arc between the tail and head sweeps.
 package app.typeface;
 
-public final class s_2 implements h2.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     private final float strokeWidth, startAngle;
     private final app.wear.layout.F_2 rotation, headSweep, tailSweep, baseRotation;
     private final long trackColor, indicatorColor;
@@ -24,7 +24,7 @@ public final class s_2 implements h2.c_2 {
     }
 
     @Override
-    public Object n(Object drawScope) {
+    public Object invoke(Object drawScope) {
         U.d_2 scope = (U.d_2) drawScope;
         U.g_2 stroke = new U.g_2(strokeWidth, 0f, 1, 0, 26);
         float inset = strokeWidth / 2f;

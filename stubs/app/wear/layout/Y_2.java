@@ -5,7 +5,7 @@ package app.wear.layout;
 public final class Y_2 {
     private Y_2() {}
 
-    public static final h2.c_2 m = vector -> {
+    public static final kotlin.jvm.functions.Function1 m = vector -> {
         throw new UnsupportedOperationException("no AnimationVector1D stand-in to read");
     };
 }

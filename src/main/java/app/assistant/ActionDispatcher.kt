@@ -72,7 +72,7 @@ internal suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: M
     val source = sessionConfig
     if (source != null) {
         val fields = LinkedHashMap<String, JsonElement>()
-        fields["toolResponse"] = buildJsonObject { UiEffectLambda(outputs, 4, source).n(this) }
+        fields["toolResponse"] = buildJsonObject { UiEffectLambda(outputs, 4, source).invoke(this) }
         listOf(JsonObject(fields).toString()).forEach { message ->
             send(message)
         }

@@ -19,7 +19,7 @@ public abstract class Chips {
      * Mode header: one chip naming the current mode ("car", "handsfree" or "ptt"). A tap hands the next mode, in the
      * start-mode order car, handsfree, ptt, to onSwitch. Bit 4 of defaults means no modifier was given.
      */
-    public static final void ActionChip(App app, String mode, L.l_2 modifier, h2.c_2 onSwitch, z.o_2 composer, int changed,
+    public static final void ActionChip(App app, String mode, L.l_2 modifier, kotlin.jvm.functions.Function1 onSwitch, z.o_2 composer, int changed,
             int defaults) {
         composer.W(-1530187354);
         L.l_2 chipModifier = (defaults & 4) != 0 || modifier == null ? L.i_2.a : modifier;
@@ -40,7 +40,7 @@ public abstract class Chips {
         boolean switchChanged = composer.h(onSwitch) | composer.f(next);
         Object switchSlot = composer.K();
         if (switchChanged || switchSlot == z.l_2.a) {
-            switchSlot = (kotlin.jvm.functions.Function0) () -> onSwitch.n(next);
+            switchSlot = (kotlin.jvm.functions.Function0) () -> onSwitch.invoke(next);
             composer.e0(switchSlot);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) switchSlot;
@@ -58,7 +58,7 @@ public abstract class Chips {
      * A chip with a label that runs onClick. Nothing in the app shows what onCommand takes, so it is only kept for
      * the restart lambda.
      */
-    public static final void CommandChip(String label, kotlin.jvm.functions.Function0 onClick, h2.c_2 onCommand, z.o_2 composer, int changed) {
+    public static final void CommandChip(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCommand, z.o_2 composer, int changed) {
         composer.W(-1530163150);
         m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
         R2.c_2.b(H.d_2.b(-1530159894, new ChipContent(label, 0), composer), onClick,

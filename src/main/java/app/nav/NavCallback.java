@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Mode switch from the car screen's mode header (kind 4): any mode other than "car" opens the voice screen.
  */
-public final class NavCallback implements h2.c_2 {
+public final class NavCallback implements kotlin.jvm.functions.Function1 {
     // Selects which lambda body runs.
     public final int kind;
     public final Z0.D_2 navController;
@@ -15,8 +15,8 @@ public final class NavCallback implements h2.c_2 {
         this.navController = navController;
     }
 
-    @Override // h2.c_2
-    public final Object n(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         if (!"car".equals(obj)) {
             Z0.D_2.k(this.navController, "voice", null, 6);
         }

@@ -91,7 +91,7 @@ public final class MainContent implements Function3 {
                     rememberedValue3 = new NavCallback(4, navController);
                     composer.e0(rememberedValue3);
                 }
-                h2.c_2 navCallback = (h2.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 navCallback = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer.p(false);
                 int i = App.$r8$clinit;
                 // Car and voice read and clear the same activity message, so clearing it on one

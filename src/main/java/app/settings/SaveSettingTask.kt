@@ -7,6 +7,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private suspend fun saveSettingTask(locked: Boolean?, app: App): Result<Any?> =
     if (locked == true) app.vehicleCommands().unlockDoors() else app.vehicleCommands().lockDoors()
 
-class SaveSettingTask(val locked: Boolean?, val app: App, completion: Any?, val kind: Int) : h2.c_2 {
-    override fun n(p1: Any?) = suspend { saveSettingTask(locked, app) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Result<Any?>>)
+class SaveSettingTask(val locked: Boolean?, val app: App, completion: Any?, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?) = suspend { saveSettingTask(locked, app) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Result<Any?>>)
 }

@@ -75,9 +75,9 @@ public abstract class StateSnapshot {
 
     public abstract void exit();
 
-    public abstract StateSnapshot createChild(h2.c_2 observer);
+    public abstract StateSnapshot createChild(kotlin.jvm.functions.Function1 observer);
 
-    public abstract h2.c_2 getReadObserver();
+    public abstract kotlin.jvm.functions.Function1 getReadObserver();
 
     public int getWriteCount() {
         return 0;
@@ -90,7 +90,7 @@ public abstract class StateSnapshot {
         throw new IllegalStateException("Updating write count is not supported for this snapshot");
     }
 
-    public abstract h2.c_2 getWriteObserver();
+    public abstract kotlin.jvm.functions.Function1 getWriteObserver();
 
     public abstract boolean isDisposed();
 

@@ -7,11 +7,11 @@ import app.wear.layout.l0_2;
  * cessFactor picks the mode. Kind 0 creates a snapshot and records its id, kind 1 forwards a
  * change pair, and any other kind forwards a time as a long.
  */
-public final class TransformingObserver extends i2.i_2 implements h2.c_2 {
+public final class TransformingObserver extends i2.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int cessFactor;
     public final i2.i_2 delegate;
 
-    public TransformingObserver(int i, h2.c_2 function) {
+    public TransformingObserver(int i, kotlin.jvm.functions.Function1 function) {
         super(1);
         this.cessFactor = i;
         switch (i) {
@@ -31,14 +31,14 @@ public final class TransformingObserver extends i2.i_2 implements h2.c_2 {
         this.delegate = (i2.i_2) function;
     }
 
-    @Override // h2.c_2
-    public final Object n(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.cessFactor) {
             // The id is added to openIds only after the delegate has built the snapshot.
             // StateSnapshot.unsetId removes it again.
             case 0:
                 ImmutableIntSet immutableIntSet = (ImmutableIntSet) obj;
-                StateSnapshot stateSnapshot = (StateSnapshot) ((h2.c_2) this.delegate).n(immutableIntSet);
+                StateSnapshot stateSnapshot = (StateSnapshot) ((kotlin.jvm.functions.Function1) this.delegate).invoke(immutableIntSet);
                 synchronized (SnapshotRegistry.lock) {
                     SnapshotRegistry.openIds = SnapshotRegistry.openIds.add(stateSnapshot.getId());
                 }
@@ -48,13 +48,13 @@ public final class TransformingObserver extends i2.i_2 implements h2.c_2 {
                 Object value = change.e.getValue();
                 B1.d_2 marker = l0_2.a;
                 // The delegate receives the current value and change.f mapped through Y_2.m.
-                Object mapped = Y_2.m.n(change.f);
+                Object mapped = Y_2.m.invoke(change.f);
                 ((h2.e_2) this.delegate).j(value, mapped);
                 return kotlin.Unit.INSTANCE;
             default:
                 // longValue truncates any fractional part of a non-integer Number.
                 Long time = ((Number) obj).longValue();
-                return ((h2.c_2) this.delegate).n(time);
+                return ((kotlin.jvm.functions.Function1) this.delegate).invoke(time);
         }
     }
 }

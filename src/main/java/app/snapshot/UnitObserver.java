@@ -4,7 +4,7 @@ package app.snapshot;
  * Both kinds ignore the set and return the same kotlin.Unit.INSTANCE. cessFactor only tells the two shared
  * instances apart.
  */
-public final class UnitObserver extends i2.i_2 implements h2.c_2 {
+public final class UnitObserver extends i2.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final UnitObserver DEFAULT_INSTANCE;
     public static final UnitObserver ALT_INSTANCE;
     public final int cessFactor;
@@ -19,8 +19,8 @@ public final class UnitObserver extends i2.i_2 implements h2.c_2 {
         this.cessFactor = kind;
     }
 
-    @Override // h2.c_2
-    public final Object n(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.cessFactor) {
             case 0:
                 ImmutableIntSet immutableIntSet = (ImmutableIntSet) obj;

@@ -111,7 +111,7 @@ public abstract class ScreenComposablesKt {
      * its low value (2, 16, 128, 1024, 8192). A slot that is already non-zero in changed is taken
      * as given, without calling them.
      */
-    public static final void IconBox(L.l_2 modifier, h2.c_2 onDraw, z.o_2 composer, int changed) {
+    public static final void IconBox(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
         composer.W(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -140,7 +140,7 @@ public abstract class ScreenComposablesKt {
      * empty marker z.l_2.a, and is reused afterwards.
      */
     public static final void CarScreenContent(App app, String quickAction, kotlin.jvm.functions.Function0 onQuickActionConsumed, kotlin.jvm.functions.Function0 onOpenMore,
-            h2.c_2 onSwitchMode, z.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSwitchMode, z.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQuickActionConsumed, "onQuickActionConsumed");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMore, "onOpenMore");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitchMode, "onSwitchMode");
@@ -350,7 +350,7 @@ public abstract class ScreenComposablesKt {
                 switchSlot = new D2.g_2(5, onSwitchMode);
                 composer.e0(switchSlot);
             }
-            h2.c_2 switchCallback = (h2.c_2) switchSlot;
+            kotlin.jvm.functions.Function1 switchCallback = (kotlin.jvm.functions.Function1) switchSlot;
             composer.p(false);
             int appStable = App.h;
             // The flag value 0x38 passes bit 8 for app, plus 0x30 in the slot of the fixed "car"
@@ -793,7 +793,7 @@ public abstract class ScreenComposablesKt {
      * busyState and never sets it itself.
      */
     public static final void runWhenEnabled(kotlinx.coroutines.CoroutineScope scope, W_2 busyState, App app, W_2 messageState, String vehicleIdLabel,
-            String vehicleNameLabel, String vinLabel, W_2 statusState, String actionLabel, h2.c_2 action) {
+            String vehicleNameLabel, String vinLabel, W_2 statusState, String actionLabel, kotlin.jvm.functions.Function1 action) {
         if ((Boolean) busyState.getValue()) {
             return;
         }
@@ -878,7 +878,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(drawer);
                 drawSlot = drawer;
             }
-            ColumnBox(androidx.compose.ui.draw.a.b(ringModifier, (h2.c_2) drawSlot), composer);
+            ColumnBox(androidx.compose.ui.draw.a.b(ringModifier, (kotlin.jvm.functions.Function1) drawSlot), composer);
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1117,7 +1117,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(screenContent);
                 contentSlot = screenContent;
             }
-            h2.c_2 listContent = (h2.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.p(false);
             W1.m_2.e(fillMaxSize, null, null, false, spacing, null, null, false, null, 0, null, null, listContent, composer,
                     24582, 0);
@@ -1295,9 +1295,9 @@ public abstract class ScreenComposablesKt {
      * the CharSequence overload, which StringBuilder writes as "null". Character uses the char
      * overload, and everything else uses String.valueOf.
      */
-    public static void appendValue(StringBuilder builder, Object value, h2.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.n(value));
+            ((Appendable) builder).append((CharSequence) transform.invoke(value));
         } else if (value == null ? true : value instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) value);
         } else if (value instanceof Character) {

@@ -42,7 +42,7 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
         val code = codeState.value as String?
         val error = errorState.value as String?
         val seconds = secondsState.value as Int?
-        val listContent = h2.c_2 { scope ->
+        val listContent = { scope: Any? ->
             h1.u_2.a(scope as h1.u_2, H.c_2(1580150005, ChipContent(title, 4), true))
             if (error != null) {
                 h1.u_2.a(scope, H.c_2(1580150006, ChipContent(error, 5), true))

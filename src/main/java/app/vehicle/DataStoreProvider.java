@@ -41,9 +41,9 @@ public abstract class DataStoreProvider {
                     // The application context is used instead of the caller's, so the cached store
                     // keeps no Activity alive.
                     Context applicationContext = context.getApplicationContext();
-                    h2.c_2 migrationsFactory = holder.a;
+                    kotlin.jvm.functions.Function1 migrationsFactory = holder.a;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List list = (List) migrationsFactory.n(applicationContext);
+                    List list = (List) migrationsFactory.invoke(applicationContext);
                     kotlinx.coroutines.CoroutineScope scope = holder.b;
                     P.b_2 produceFile = new P.b_2(applicationContext, 2, holder);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");

@@ -3,7 +3,7 @@ package app.vehicle;
 import android.net.ConnectivityManager;
 
 // unregisters the network callback when the waiting coroutine is cancelled
-public final class NetworkCallbackCleanup implements h2.c_2 {
+public final class NetworkCallbackCleanup implements kotlin.jvm.functions.Function1 {
     public final ConnectivityManager connectivityManager;
     public final WaitForNetworkCallback callback;
 
@@ -16,7 +16,7 @@ public final class NetworkCallbackCleanup implements h2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         ConnectivityManager connectivityManager = this.connectivityManager;
         WaitForNetworkCallback callback = this.callback;
         // This can run after onAvailable has already unregistered the callback. Any throw is

@@ -13,6 +13,6 @@ private suspend fun vehicleTask(app: App, status: MutableState<VehicleStatus?>):
     return app.vehicleCommands().controlCharging(if (current?.chargingState == "Charging") "stop" else "start", null)
 }
 
-class VehicleTask(val app: App, val status: MutableState<VehicleStatus?>, completion: Any?, val kind: Int) : h2.c_2 {
-    override fun n(p1: Any?) = suspend { vehicleTask(app, status) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Result<Any?>>)
+class VehicleTask(val app: App, val status: MutableState<VehicleStatus?>, completion: Any?, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?) = suspend { vehicleTask(app, status) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Result<Any?>>)
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class a {
     private a() {}
 
-    public static L.l_2 a(L.l_2 modifier, h2.c_2 onDraw) {
+    public static L.l_2 a(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.d(new ModifierNodeElement("drawBehind", onDraw));
     }
 
-    public static L.l_2 b(L.l_2 modifier, h2.c_2 onDraw) {
+    public static L.l_2 b(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return a(modifier, onDraw);
     }
 

@@ -921,7 +921,7 @@ fun AssistantScreen(
             composer.s()
             // app is the first parameter here as well, so its slot bits pass through unshifted,
             // with bit 8 added.
-            Chips.ActionChip(app, modeName, null, openCarCallback as h2.c_2, composer, 8 or appBits, 4)
+            Chips.ActionChip(app, modeName, null, openCarCallback as (Any?) -> Any?, composer, 8 or appBits, 4)
             composer.U(1745828342)
             if (active) {
                 val level = (z.d_2.w(controller.audio.levelMeter, composer).value as Number).toFloat()

@@ -35,7 +35,7 @@ fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, compo
         z.d_2.f(load as Function2<Any?, Any?, Any?>, app, composer)
         val onLocation = onOpenLocation
         val onSettings = onOpenSettings
-        val listContent = h2.c_2 { scope ->
+        val listContent = { scope: Any? ->
             h1.u_2.a(scope as h1.u_2, H.c_2(-1069721002, TextItem(locationLabel, onLocation, 0), true))
             h1.u_2.a(scope, H.c_2(-1069721003, TextItem(settingsLabel, onSettings, 1), true))
             h1.u_2.a(scope, H.c_2(-1069721004, TextItem(checkingText, statusState, 2), true))

@@ -13,9 +13,9 @@ public final class ActionChipContent implements h2.e_2 {
     public final App $app;
     public final String $label;
     public final L.l_2 $modifier;
-    public final h2.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
-    public ActionChipContent(App app, String label, L.l_2 modifier, h2.c_2 onClick, int changed, int defaults) {
+    public ActionChipContent(App app, String label, L.l_2 modifier, kotlin.jvm.functions.Function1 onClick, int changed, int defaults) {
         this.$app = app;
         this.$label = label;
         this.$modifier = modifier;

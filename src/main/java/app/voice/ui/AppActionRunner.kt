@@ -26,6 +26,6 @@ private suspend fun appActionRunner(caseIndex: Int, receiver: Any): Any? {
     }
 }
 
-class AppActionRunner(val app: App, completion: Any?, val caseIndex: Int) : h2.c_2 {
-    override fun n(p1: Any?) = suspend { appActionRunner(caseIndex, app) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+class AppActionRunner(val app: App, completion: Any?, val caseIndex: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?) = suspend { appActionRunner(caseIndex, app) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
 }

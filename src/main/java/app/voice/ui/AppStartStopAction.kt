@@ -11,6 +11,6 @@ private suspend fun appStartStopAction(caseIndex: Int, app: App, stop: Boolean):
         else -> app.vehicleCommands().controlCharging(if (stop) "stop" else "start", null)
     }
 
-class AppStartStopAction(val app: App, val stop: Boolean, completion: Any?, val caseIndex: Int) : h2.c_2 {
-    override fun n(p1: Any?) = suspend { appStartStopAction(caseIndex, app, stop) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Result<Any?>>)
+class AppStartStopAction(val app: App, val stop: Boolean, completion: Any?, val caseIndex: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?) = suspend { appStartStopAction(caseIndex, app, stop) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Result<Any?>>)
 }

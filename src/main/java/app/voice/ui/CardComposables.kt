@@ -120,7 +120,7 @@ fun showImage(app: App, url: String, size: Int, modifier: L.l_2?, composer: z.o_
     composer.U(-842405772)
     if (image != null) {
         val sized = androidx.compose.foundation.layout.c_2.e(imageModifier, size.toFloat())
-        j1.u_2.a(sized, h2.c_2 { scope ->
+        j1.u_2.a(sized, { scope: Any? ->
             val drawScope = scope as U.d_2
             val bitmap = image.asAndroidBitmap()
             val bounds = android.graphics.RectF(0f, 0f, R.f_2.d(drawScope.b()), R.f_2.b(drawScope.b()))

@@ -38,9 +38,9 @@ public final class ContentRenderer implements h2.e_2 {
             // The stored flags get their low bit set before being passed on, and the caller's
             // changedFlags value is not forwarded.
             updatedFlags = z.d_2.V(this.flags | 1);
-            // content must be an h2.c_2 in mode 0 and a Function0 otherwise, or the cast fails at
+            // content must be a kotlin.jvm.functions.Function1 in mode 0 and a Function0 otherwise, or the cast fails at
             // runtime.
-            ScreenComposablesKt.CarScreenContent(this.app, this.title, this.onPrimary, this.onSecondary, (h2.c_2) this.content, currentComposer, updatedFlags);
+            ScreenComposablesKt.CarScreenContent(this.app, this.title, this.onPrimary, this.onSecondary, (kotlin.jvm.functions.Function1) this.content, currentComposer, updatedFlags);
             return kotlin.Unit.INSTANCE;
          default:
             currentComposer = (z.o_2) composer;

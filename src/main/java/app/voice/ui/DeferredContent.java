@@ -33,7 +33,7 @@ public final class DeferredContent implements h2.e_2 {
                 ((Number) changedArg).intValue();
                 // Sets bit 0 on the captured flags. The incoming value is not used for the call.
                 int changed = z.d_2.V(this.$$changed | 1);
-                Chips.CommandChip((String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (h2.c_2) this.extra, (z.o_2) composer, changed);
+                Chips.CommandChip((String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (z.o_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -90,7 +90,7 @@ public abstract class FaceDrawKt {
                 value$iv = new FaceDrawer(state, talkPhase, mood, idle);
                 $composer.e0(value$iv);
             }
-            h2.c_2 painter = (h2.c_2) value$iv;
+            kotlin.jvm.functions.Function1 painter = (kotlin.jvm.functions.Function1) value$iv;
             $composer.p(false);
 
             // (i >> 3) & 14 moves the modifier slot into the first-argument position, since

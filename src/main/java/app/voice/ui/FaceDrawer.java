@@ -12,7 +12,7 @@ import java.util.Map;
  * FaceState picks size, ring color, cheek alpha and overlay. Otherwise avatarState picks them, and
  * avatarState must then be non-null.
  */
-public final class FaceDrawer implements h2.c_2 {
+public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
     public final AvatarState state;
     public final float amplitude;
     public final MascotExpression expression;
@@ -26,7 +26,7 @@ public final class FaceDrawer implements h2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         U.d_2 drawScope = (U.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Each sin(t·2π·k) below runs k cycles per unit step of floatValue.

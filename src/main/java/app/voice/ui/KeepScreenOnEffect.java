@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * DisposableEffect body that applies keepScreenOn to the view on entry.
  */
-public final class KeepScreenOnEffect implements h2.c_2 {
+public final class KeepScreenOnEffect implements kotlin.jvm.functions.Function1 {
    public final View view;
    public final boolean keepScreenOn;
 
@@ -15,7 +15,7 @@ public final class KeepScreenOnEffect implements h2.c_2 {
    }
 
    @Override
-   public final Object n(Object scope) {
+   public final Object invoke(Object scope) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.F_2) scope, "$this$DisposableEffect");
       View target = this.view;
       target.setKeepScreenOn(this.keepScreenOn);

@@ -6,13 +6,13 @@ import com.dani.teri.App;
  * Handles a mode change. It clears the busy flag first and starts VoiceSessionLauncher in scope
  * without waiting for it.
  */
-public final class ModeChangeHandler implements h2.c_2 {
+public final class ModeChangeHandler implements kotlin.jvm.functions.Function1 {
     public final z.W_2 $isBusy;
-    public final h2.c_2 $onModeChanged;
+    public final kotlin.jvm.functions.Function1 $onModeChanged;
     public final App app;
     public final y2.d_2 scope;
 
-    public ModeChangeHandler(y2.d_2 scope, h2.c_2 onModeChanged, z.W_2 isBusy, App app) {
+    public ModeChangeHandler(y2.d_2 scope, kotlin.jvm.functions.Function1 onModeChanged, z.W_2 isBusy, App app) {
         this.scope = scope;
         this.$onModeChanged = onModeChanged;
         this.$isBusy = isBusy;
@@ -20,14 +20,14 @@ public final class ModeChangeHandler implements h2.c_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         String mode = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         this.$isBusy.setValue(Boolean.FALSE);
         t2.x.r(this.scope, null, 0, new VoiceSessionLauncher(this.app, mode, null), 3);
         // Reported after the launch is started. The launched work may still be running when this
         // callback runs.
-        this.$onModeChanged.n(mode);
+        this.$onModeChanged.invoke(mode);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Fills the list in this fixed order: header, backend URL, token, input, options, action, version, footer.
  */
-public final class ScreenContent implements h2.c_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final String title;
     public final String primaryTitle;
     public final String secondaryLabel;
@@ -52,7 +52,7 @@ public final class ScreenContent implements h2.c_2 {
     }
 
     @Override
-    public final Object n(final Object arg) {
+    public final Object invoke(Object arg) {
         final h1.u_2 listScope = (h1.u_2) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
         final String title = this.title;

@@ -4,7 +4,7 @@ package app.voice.ui;
  * Draw lambda for a swaying outline with a stroke, dot and hanging line, plus snow dots when the
  * weather is SNOW.
  */
-public final class SnowfallCanvas implements h2.c_2 {
+public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
     public final float $size;
     public final WeatherType $weather;
     public final app.wear.layout.F_2 $transition;
@@ -16,7 +16,7 @@ public final class SnowfallCanvas implements h2.c_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         U.d_2 drawScope = (U.d_2) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float progress = ((Number) this.$transition.g.getValue()).floatValue();

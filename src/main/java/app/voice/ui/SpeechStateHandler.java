@@ -7,7 +7,7 @@ import app.assistant.VoiceSession;
  * Tap handler that always starts a flash pulse, then opens callbacks, interrupts playback,
  * disconnects or connects.
  */
-public final class SpeechStateHandler implements h2.c_2 {
+public final class SpeechStateHandler implements kotlin.jvm.functions.Function1 {
    public final kotlinx.coroutines.CoroutineScope scope;
    public final c.j_2 callbacks;
    public final boolean wasSpeaking;
@@ -29,7 +29,7 @@ public final class SpeechStateHandler implements h2.c_2 {
    }
 
    @Override
-   public final Object n(Object value) {
+   public final Object invoke(Object value) {
       FlashPulse pulse = new FlashPulse(this.speechState, null);
       t2.x.r(this.scope, null, 0, pulse, 3);
       // While inactive, the tap only calls callbacks.R0 and leaves the session untouched.

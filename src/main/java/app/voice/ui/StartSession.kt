@@ -21,7 +21,7 @@ private suspend fun PointerInputScope.startSession(
     // both press-to-talk and tap handling.
     detectTapGestures(
         onPress = { activeStateToggle(enabled, session, pressToTalk) },
-        onTap = { SpeechStateHandler(scope, launcher, enabled, session, message as z.W_2<*>, hint as z.W_2<*>, pressToTalk as z.W_2<*>, flash as z.W_2<*>).n(it) },
+        onTap = { SpeechStateHandler(scope, launcher, enabled, session, message as z.W_2<*>, hint as z.W_2<*>, pressToTalk as z.W_2<*>, flash as z.W_2<*>).invoke(it) },
     )
 }
 

@@ -3,7 +3,7 @@ package app.voice.ui;
 import app.screens.Screens;
 
 /**
- * The id picks the branch; $target must be an kotlin.jvm.functions.Function0 for ids 0 and 1 and a z.W_2 otherwise.
+ * The id picks the branch; $target must be a kotlin.jvm.functions.Function0 for ids 0 and 1 and a z.W_2 otherwise.
  */
 public final class TextItem implements kotlin.jvm.functions.Function3 {
     public final int $id;

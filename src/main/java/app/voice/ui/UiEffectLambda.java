@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * One class for several effects, chosen by kind; the meaning of target and source depends on kind.
  */
-public final class UiEffectLambda implements h2.c_2 {
+public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object target;
    public final Object source;
@@ -33,7 +33,7 @@ public final class UiEffectLambda implements h2.c_2 {
    }
 
    @Override
-   public final Object n(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
             Boolean enabled = (Boolean) value;

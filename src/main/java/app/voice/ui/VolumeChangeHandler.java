@@ -8,7 +8,7 @@ import com.dani.teri.App;
  * Scroll handler that moves the volume one tenth per event, applies it, shows a percentage and
  * saves it.
  */
-public final class VolumeChangeHandler implements h2.c_2 {
+public final class VolumeChangeHandler implements kotlin.jvm.functions.Function1 {
    public final VoiceSession controller;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final z.W_2 volumeState;
@@ -24,7 +24,7 @@ public final class VolumeChangeHandler implements h2.c_2 {
    }
 
    @Override
-   public final Object n(Object value) {
+   public final Object invoke(Object value) {
       e0.c_2 event = (e0.c_2) value;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "e");
       // Any positive delta steps up; zero or negative steps down.

@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 (minified name): n = invoke.
-package h2;
-
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object n(Object p1);
-
-    @Override
-    default Object invoke(Object p1) { return n(p1); }
-}
