@@ -2,7 +2,7 @@
 // (ScreenComposablesKt.IconBox(modifier, onDraw)).
 package H;
 
-public final class a implements h2.e_2 {
+public final class a implements kotlin.jvm.functions.Function2 {
     private final int changed, kind;
     private final Object first, second;
 
@@ -14,7 +14,7 @@ public final class a implements h2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind != 6) throw new IllegalStateException("H.a kind " + kind);
         app.typeface.ScreenComposablesKt.IconBox((L.l_2) first, (kotlin.jvm.functions.Function1) second, (z.o_2) composer, z.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class k_2 {
     private k_2() {}
 
-    public static Object K(DataStore<Preferences> store, h2.e_2 block, Continuation completion) {
+    public static Object K(DataStore<Preferences> store, kotlin.jvm.functions.Function2 block, Continuation completion) {
         Function2<MutablePreferences, Continuation<? super kotlin.Unit>, Object> transform =
-                (preferences, continuation) -> block.j(new S0.b_2(preferences), continuation);
+                (preferences, continuation) -> block.invoke(new S0.b_2(preferences), continuation);
         return PreferencesKt.edit(store, transform, completion);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name): b(completion, value) = create,
-// p = invokeSuspend; invoke comes from h2.e_2 / kotlin.jvm.functions.Function1 that the subclasses implement.
+// p = invokeSuspend; invoke comes from kotlin.jvm.functions.Function2 / kotlin.jvm.functions.Function1 that the subclasses implement.
 package b2;
 
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 // Stands in for the restart lambda of the lazy list host (minified name): runs AssistantScreenKt.LazyListHost again.
 package j1;
 
-public final class p_2 implements h2.e_2 {
+public final class p_2 implements kotlin.jvm.functions.Function2 {
     private final o2.c_2 itemProvider;
     private final L.l_2 modifier;
     private final r.D_2 prefetchState;
@@ -17,7 +17,7 @@ public final class p_2 implements h2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.assistant.AssistantScreenKt.LazyListHost(itemProvider, modifier, prefetchState, measurePolicy,
                 (z.o_2) composer, z.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

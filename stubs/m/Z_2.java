@@ -1,7 +1,7 @@
 // Stands in for the restart lambda of the image composable (minified name): runs AssistantScreenKt.DrawGlow again.
 package m;
 
-public final class Z_2 implements h2.e_2 {
+public final class Z_2 implements kotlin.jvm.functions.Function2 {
     private final W.a painter;
     private final L.l_2 modifier;
     private final L.d_2 alignment;
@@ -21,7 +21,7 @@ public final class Z_2 implements h2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.ui.assistant.AssistantScreenKt.DrawGlow(painter, modifier, alignment, contentScale, alpha, colorFilter,
                 (z.o_2) composer, z.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.snapshot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class IdSetSequence(val set: ImmutableIntSet, completion: Any?) : h2.e_2 {
+class IdSetSequence(val set: ImmutableIntSet, completion: Any?) : (Any?, Any?) -> Any? {
     private val block: suspend SequenceScope<Int>.() -> Unit = {
         set.overflow?.forEach { yield(it) }
         for (bit in 0 until 64) if (set.lowBits and (1L shl bit) != 0L) yield(set.base + bit)
@@ -13,6 +13,6 @@ class IdSetSequence(val set: ImmutableIntSet, completion: Any?) : h2.e_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(p1 as SequenceScope<Int>, p2 as Continuation<Unit>)
 }

@@ -2,7 +2,7 @@
 // this name): runs ScreenComposablesKt.ChargingProgressRing again with the captured arguments.
 package app.typeface;
 
-public final class t_2 implements h2.e_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2 {
     private final L.l_2 modifier;
     private final float startAngle, strokeWidth;
     private final long indicatorColor, trackColor;
@@ -18,7 +18,7 @@ public final class t_2 implements h2.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ScreenComposablesKt.ChargingProgressRing(modifier, startAngle, indicatorColor, trackColor, strokeWidth, (z.o_2) composer,
                 z.d_2.V(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ public final class InvokeContinuation extends b2.c_2 {
     // Result of the suspending call.
     public Object result;
 
-    public h2.e_2 receiver;
+    public kotlin.jvm.functions.Function2 receiver;
 
     public i2.s_2 handler;
 

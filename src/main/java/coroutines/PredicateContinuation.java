@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class PredicateContinuation extends b2.i_2 implements h2.e_2 {
+public final class PredicateContinuation extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int value;
 
     public PredicateContinuation(int i, kotlin.coroutines.Continuation continuation) {
@@ -22,7 +22,7 @@ public final class PredicateContinuation extends b2.i_2 implements h2.e_2 {
      * false.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         return ((PredicateContinuation) b((kotlin.coroutines.Continuation) obj2, Integer.valueOf(intValue))).p(kotlin.Unit.INSTANCE);
     }

@@ -1,14 +1,14 @@
 package coroutines;
 
 // Shared two-argument function instance that compares its arguments with kotlin.jvm.internal.Intrinsics.areEqual
-public final class SingletonFunction2 extends i2.i_2 implements h2.e_2 {
+public final class SingletonFunction2 extends i2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * One shared instance; j passes both arguments straight to kotlin.jvm.internal.Intrinsics.areEqual and returns its result.
+     * One shared instance; invoke passes both arguments straight to kotlin.jvm.internal.Intrinsics.areEqual and returns its result.
      */
     public static final SingletonFunction2 INSTANCE = new SingletonFunction2(2);
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return kotlin.jvm.internal.Intrinsics.areEqual(obj, obj2);
     }
 

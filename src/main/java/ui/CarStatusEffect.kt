@@ -21,6 +21,6 @@ private suspend fun carStatusEffect(app: App, status: z.W_2<Any?>, count: z.W_2<
 }
 
 @Suppress("UNCHECKED_CAST")
-class CarStatusEffect(val app: App, val status: z.W_2<*>, val count: z.W_2<*>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { carStatusEffect(app, status as z.W_2<Any?>, count as z.W_2<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class CarStatusEffect(val app: App, val status: z.W_2<*>, val count: z.W_2<*>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { carStatusEffect(app, status as z.W_2<Any?>, count as z.W_2<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

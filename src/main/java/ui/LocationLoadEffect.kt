@@ -12,6 +12,6 @@ private suspend fun locationLoadEffect(app: App, status: z.W_2<Any?>, error: z.W
 }
 
 @Suppress("UNCHECKED_CAST")
-class LocationLoadEffect(val app: App, val status: z.W_2<*>, val error: z.W_2<*>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { locationLoadEffect(app, status as z.W_2<Any?>, error as z.W_2<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class LocationLoadEffect(val app: App, val status: z.W_2<*>, val error: z.W_2<*>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { locationLoadEffect(app, status as z.W_2<Any?>, error as z.W_2<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -13,6 +13,6 @@ private suspend fun startupEffect(app: App) {
     app.settings().pushToTalkFlow.collect { app.voiceController().pushToTalk.value = it }
 }
 
-class StartupEffect(val app: App, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { startupEffect(app) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class StartupEffect(val app: App, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { startupEffect(app) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -12,6 +12,6 @@ private suspend fun subtitleTickerEffect(tick: z.W_2<Any?>) {
 }
 
 @Suppress("UNCHECKED_CAST")
-class SubtitleTickerEffect(val tick: z.W_2<*>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { subtitleTickerEffect(tick as z.W_2<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class SubtitleTickerEffect(val tick: z.W_2<*>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { subtitleTickerEffect(tick as z.W_2<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

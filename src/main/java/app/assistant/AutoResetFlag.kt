@@ -10,7 +10,7 @@ private suspend fun VoiceSession.addAutoReset(): Unit {
 	this.busy.value = false
 }
 
-class AutoResetFlag(val viewModel: VoiceSession, completion: Any?) : h2.e_2 {
+class AutoResetFlag(val viewModel: VoiceSession, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?) = suspend { viewModel.addAutoReset() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?) = suspend { viewModel.addAutoReset() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

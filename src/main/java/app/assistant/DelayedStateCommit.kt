@@ -11,7 +11,7 @@ suspend fun delayedStateCommit(wait: Long, viewModel: VoiceSession, state: Conne
                 viewModel.setState(state)
             }
 
-class DelayedStateCommit(val wait: Long, val viewModel: VoiceSession, val state: ConnectionState, completion: Any?) : h2.e_2 {
+class DelayedStateCommit(val wait: Long, val viewModel: VoiceSession, val state: ConnectionState, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?) = suspend { delayedStateCommit(wait, viewModel, state) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?) = suspend { delayedStateCommit(wait, viewModel, state) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -9,7 +9,7 @@ suspend fun storePushToTalk(viewModel: VoiceSession, pushToTalk: Boolean) {
         viewModel.app.settings().setPushToTalk(pushToTalk)
     }
 
-class SessionStarter(val viewModel: VoiceSession, val pushToTalk: Boolean, completion: Any?) : h2.e_2 {
+class SessionStarter(val viewModel: VoiceSession, val pushToTalk: Boolean, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?) = suspend { storePushToTalk(viewModel, pushToTalk) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?) = suspend { storePushToTalk(viewModel, pushToTalk) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

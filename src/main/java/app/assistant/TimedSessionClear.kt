@@ -14,7 +14,7 @@ suspend fun timedSessionClear(linger: Long, viewModel: VoiceSession, session: Js
                 }
             }
 
-class TimedSessionClear(val linger: Long, val viewModel: VoiceSession, val session: JsonObject, completion: Any?) : h2.e_2 {
+class TimedSessionClear(val linger: Long, val viewModel: VoiceSession, val session: JsonObject, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?) = suspend { timedSessionClear(linger, viewModel, session) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?) = suspend { timedSessionClear(linger, viewModel, session) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

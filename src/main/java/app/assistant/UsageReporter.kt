@@ -27,7 +27,7 @@ suspend fun usageReporter(
     webClient.post("/api/voice/usage", out)
 }
 
-class UsageReporter(val viewModel: VoiceSession, val seconds: Int, val usage: TokenUsage?, completion: Any?) : h2.e_2 {
+class UsageReporter(val viewModel: VoiceSession, val seconds: Int, val usage: TokenUsage?, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?) = suspend { usageReporter(viewModel, seconds, usage) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?) = suspend { usageReporter(viewModel, seconds, usage) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -79,7 +79,7 @@ suspend fun voiceSessionConnector(viewModel: VoiceSession) {
                 .httpClient, request)
         }
 
-class VoiceSessionConnector(val viewModel: VoiceSession, completion: Any?) : h2.e_2 {
+class VoiceSessionConnector(val viewModel: VoiceSession, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?) = suspend { voiceSessionConnector(viewModel) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?) = suspend { voiceSessionConnector(viewModel) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -42,7 +42,7 @@ public final class TileTask implements E0.j_2 {
     /**
      * Kind 0 holds an observer function, which is what removeSelf casts target back to.
      */
-    public TileTask(h2.e_2 function) {
+    public TileTask(kotlin.jvm.functions.Function2 function) {
         this.kind = 0;
         this.target = (i2.i_2) function;
     }

@@ -24,7 +24,7 @@ public final class TransformingObserver extends i2.i_2 implements kotlin.jvm.fun
         }
     }
 
-    public TransformingObserver(h2.e_2 function) {
+    public TransformingObserver(kotlin.jvm.functions.Function2 function) {
         super(1);
         this.cessFactor = 1;
         B1.d_2 marker = l0_2.a;
@@ -49,7 +49,7 @@ public final class TransformingObserver extends i2.i_2 implements kotlin.jvm.fun
                 B1.d_2 marker = l0_2.a;
                 // The delegate receives the current value and change.f mapped through Y_2.m.
                 Object mapped = Y_2.m.invoke(change.f);
-                ((h2.e_2) this.delegate).j(value, mapped);
+                ((kotlin.jvm.functions.Function2) this.delegate).invoke(value, mapped);
                 return kotlin.Unit.INSTANCE;
             default:
                 // longValue truncates any fractional part of a non-integer Number.

@@ -207,8 +207,8 @@ suspend fun QuickActionsTileService.QuickActionsLayoutJob(completer: ResultCompl
 }
 
 /** The layout job as TileTask launches it: runs the function above, and fails the tile's future if that throws. */
-class QuickActionsLayoutJob(val completer: ResultCompleter, val service: QuickActionsTileService, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend {
+class QuickActionsLayoutJob(val completer: ResultCompleter, val service: QuickActionsTileService, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend {
         try {
             service.QuickActionsLayoutJob(completer)
         } catch (e: Throwable) {

@@ -242,7 +242,7 @@ public abstract class ScreenComposablesKt {
                 refreshSlot = new SettingsRefresher(app, null);
                 composer.e0(refreshSlot);
             }
-            h2.e_2 refreshEffect = (h2.e_2) refreshSlot;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) refreshSlot;
             composer.p(false);
             // This effect's key is the constant kotlin.Unit.INSTANCE. Only the SettingsRefresher instance,
             // rebuilt when app changes, differs between passes.
@@ -254,7 +254,7 @@ public abstract class ScreenComposablesKt {
                 authSlot = new AuthErrorChecker(app, statusState, authErrorState, null);
                 composer.e0(authSlot);
             }
-            h2.e_2 authEffect = (h2.e_2) authSlot;
+            kotlin.jvm.functions.Function2 authEffect = (kotlin.jvm.functions.Function2) authSlot;
             composer.p(false);
             z.d_2.f(authEffect, unit, composer);
             String message = (String) messageState.getValue();
@@ -264,7 +264,7 @@ public abstract class ScreenComposablesKt {
                 resetSlot = new ResetAfterDelay(messageState, null);
                 composer.e0(resetSlot);
             }
-            h2.e_2 resetEffect = (h2.e_2) resetSlot;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
             composer.p(false);
             // The effect is keyed on the current message, so each new message value gives
             // ResetAfterDelay a new key. A return to null also counts as a new value.
@@ -287,7 +287,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(vehicleCommand);
                 commandSlot = vehicleCommand;
             }
-            h2.e_2 commandEffect = (h2.e_2) commandSlot;
+            kotlin.jvm.functions.Function2 commandEffect = (kotlin.jvm.functions.Function2) commandSlot;
             composer.p(false);
             // The effect is keyed on quickAction, so each different quick action string gives
             // VehicleCommand a new key.

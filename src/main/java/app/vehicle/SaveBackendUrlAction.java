@@ -1,9 +1,9 @@
 package app.vehicle;
 
 /**
- * Edit block for the backend URL. j builds a copy through b with the editor, then runs its p.
+ * Edit block for the backend URL. invoke builds a copy through b with the editor, then runs its p.
  */
-public final class SaveBackendUrlAction extends b2.i_2 implements h2.e_2 {
+public final class SaveBackendUrlAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final String value;
@@ -22,7 +22,7 @@ public final class SaveBackendUrlAction extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each run gets its own copy; this instance's editor is never set by j.
         return ((SaveBackendUrlAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }

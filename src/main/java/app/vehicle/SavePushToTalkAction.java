@@ -1,9 +1,9 @@
 package app.vehicle;
 
 /**
- * Edit block that writes the push-to-talk flag. j runs a copy built by b with the editor.
+ * Edit block that writes the push-to-talk flag. invoke runs a copy built by b with the editor.
  */
-public final class SavePushToTalkAction extends b2.i_2 implements h2.e_2 {
+public final class SavePushToTalkAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final boolean value;
@@ -22,7 +22,7 @@ public final class SavePushToTalkAction extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made for every run, so this action can be reused; only the copy gets the
         // editor.
         return ((SavePushToTalkAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);

@@ -1,9 +1,9 @@
 package app.vehicle;
 
 /**
- * Edit block for start mode. b copies this action with a given editor, and j executes the copy.
+ * Edit block for start mode. b copies this action with a given editor, and invoke executes the copy.
  */
-public final class SaveStartModeAction extends b2.i_2 implements h2.e_2 {
+public final class SaveStartModeAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final String value;
@@ -22,8 +22,8 @@ public final class SaveStartModeAction extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        // This instance is never run directly; j always runs a new copy made through b.
+    public final Object invoke(Object obj, Object obj2) {
+        // This instance is never run directly; invoke always runs a new copy made through b.
         return ((SaveStartModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -1,9 +1,9 @@
 package app.vehicle;
 
 /**
- * Edit block for the teri_mode flag. j runs a copy made by b with the editor set.
+ * Edit block for the teri_mode flag. invoke runs a copy made by b with the editor set.
  */
-public final class SaveTeriModeAction extends b2.i_2 implements h2.e_2 {
+public final class SaveTeriModeAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final boolean value;
@@ -22,7 +22,7 @@ public final class SaveTeriModeAction extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A copy is made for every run, so this instance's editor stays unset after j.
         return ((SaveTeriModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }

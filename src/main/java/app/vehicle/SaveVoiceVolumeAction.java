@@ -1,9 +1,9 @@
 package app.vehicle;
 
 /**
- * Edit block for the voice volume. b copies this action with a given editor, and j runs the copy.
+ * Edit block for the voice volume. b copies this action with a given editor, and invoke runs the copy.
  */
-public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
+public final class SaveVoiceVolumeAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final float value;
@@ -22,7 +22,7 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy made by b, so this instance's editor is never written by
         // j.
         return ((SaveVoiceVolumeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);

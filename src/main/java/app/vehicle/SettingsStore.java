@@ -79,7 +79,7 @@ public final class SettingsStore {
         return edit(new SaveStartModeAction(this, startMode, null), completion);
     }
 
-    private Object edit(h2.e_2 block, kotlin.coroutines.Continuation completion) {
+    private Object edit(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         Object outcome = R2.k_2.K(DataStoreProvider.getDataStore(this.appContext), block, completion);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import com.dani.teri.App;
  * Re-runs ActionChip with the captured arguments. Bit 0 is set on the captured changed flags
  * before they pass through z.d_2.V, and the defaults mask is passed unchanged.
  */
-public final class ActionChipContent implements h2.e_2 {
+public final class ActionChipContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final App $app;
@@ -25,7 +25,7 @@ public final class ActionChipContent implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         Chips.ActionChip(this.$app, this.$label, this.$modifier, this.$onClick, (z.o_2) composer, z.d_2.V(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;

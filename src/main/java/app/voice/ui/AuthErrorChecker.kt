@@ -11,6 +11,6 @@ private suspend fun authErrorChecker(app: App, userState: MutableState<Any?>, au
     userResult.exceptionOrNull()?.let { authErrorState.value = it.message?.contains("401") == true }
 }
 
-class AuthErrorChecker(val app: App, val userState: MutableState<Any?>, val authErrorState: MutableState<Boolean?>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { authErrorChecker(app, userState, authErrorState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class AuthErrorChecker(val app: App, val userState: MutableState<Any?>, val authErrorState: MutableState<Boolean?>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { authErrorChecker(app, userState, authErrorState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -17,6 +17,6 @@ private suspend fun bitmapLoader(app: App, url: String, imageState: MutableState
     imageState.value = decoded?.asImageBitmap()
 }
 
-class BitmapLoader(val app: App, val url: String, val imageState: MutableState<ImageBitmap?>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { bitmapLoader(app, url, imageState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class BitmapLoader(val app: App, val url: String, val imageState: MutableState<ImageBitmap?>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { bitmapLoader(app, url, imageState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -6,7 +6,7 @@ import app.typeface.ScreenComposablesKt;
  * Restartable composable lambda that redraws ActionButton with captured arguments, setting the low
  * bit of flags first.
  */
-public final class ComposableInvoker implements h2.e_2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
    public final X.e_2 content;
    public final String title;
    public final long color;
@@ -24,7 +24,7 @@ public final class ComposableInvoker implements h2.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedFlags) {
       z.o_2 currentComposer = (z.o_2) composer;
       ((Integer) changedFlags).intValue();
       X.e_2 icon = this.content;

@@ -13,7 +13,7 @@ private suspend fun conditionalRunner(item: PointerInputScope, enabled: MutableS
 }
 
 @Suppress("UNCHECKED_CAST")
-class ConditionalRunner(completion: Any?, val owner: VoiceSession, val enabled: z.W_2<*>) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { conditionalRunner(p1 as PointerInputScope, enabled as MutableState<Boolean>, owner) }
+class ConditionalRunner(completion: Any?, val owner: VoiceSession, val enabled: z.W_2<*>) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { conditionalRunner(p1 as PointerInputScope, enabled as MutableState<Boolean>, owner) }
         .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -8,7 +8,7 @@ import com.dani.teri.App;
  * Restartable composable lambda: mode 0 renders CarScreenContent, any other mode renders
  * AssistantScreen.
  */
-public final class ContentRenderer implements h2.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final App app;
    public final String title;
@@ -28,7 +28,7 @@ public final class ContentRenderer implements h2.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedFlags) {
       z.o_2 currentComposer;
       int updatedFlags;
       switch (this.mode) {

@@ -11,6 +11,6 @@ private suspend fun credentialSaver(app: App, credential: String, keyState: Muta
     else if (which == "token") app.settings().setAppToken(credential)
 }
 
-class CredentialSaver(val app: App, val credential: String, val keyState: MutableState<String?>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { credentialSaver(app, credential, keyState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class CredentialSaver(val app: App, val credential: String, val keyState: MutableState<String?>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { credentialSaver(app, credential, keyState) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

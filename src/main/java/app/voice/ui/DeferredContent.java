@@ -5,7 +5,7 @@ import app.screens.Screens;
 import app.typeface.ScreenComposablesKt;
 import com.dani.teri.App;
 
-public final class DeferredContent implements h2.e_2 {
+public final class DeferredContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable is re-run; the meaning of the three values depends on it.
     public final int variant;
     public final int $$changed;
@@ -25,7 +25,7 @@ public final class DeferredContent implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // The casts are checked only here, at re-run time. Values that do not match the variant
         // fail then, not at construction.
         switch (this.variant) {

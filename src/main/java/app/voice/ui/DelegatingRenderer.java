@@ -2,7 +2,7 @@ package app.voice.ui;
 
 import com.dani.teri.App;
 
-public final class DelegatingRenderer implements h2.e_2 {
+public final class DelegatingRenderer implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final Object $statusText;
     public final kotlin.jvm.functions.Function0 block;
@@ -16,7 +16,7 @@ public final class DelegatingRenderer implements h2.e_2 {
     }
 
     @Override
-    public final Object j(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // $statusText must be an App for ids 0 and 1 and a G2.w_2 for any other id.
         final int $id = this.$id;
         final z.o_2 composer = (z.o_2) composerArg;

@@ -14,6 +14,6 @@ private suspend fun CoroutineScope.flashPulse(flag: MutableState<Boolean>) {
     flag.value = false
 }
 
-class FlashPulse(val flag: MutableState<Boolean>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { (p1 as CoroutineScope).flashPulse(flag) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class FlashPulse(val flag: MutableState<Boolean>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { (p1 as CoroutineScope).flashPulse(flag) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

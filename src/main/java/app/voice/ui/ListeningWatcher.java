@@ -6,7 +6,7 @@ import app.assistant.VoiceSession;
 /**
  * Effect body that keeps the voice connection in step with the listening flag.
  */
-public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
+public final class ListeningWatcher extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceSession $controller;
     public final c.j_2 $listener;
     public final z.W_2 $isListening;
@@ -26,7 +26,7 @@ public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ListeningWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -27,6 +27,6 @@ private suspend fun loadAndReport(action: suspend () -> Result<Any?>, app: App, 
     }
 }
 
-class LoadAndReport(val action: suspend () -> Result<Any?>, val app: App, val busy: MutableState<Boolean>, val message: MutableState<String?>, val summary: String, val `object`: String, val detail: String, val failure: String, val status: MutableState<VehicleStatus?>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { loadAndReport(action, app, busy, message, summary, `object`, detail, failure, status) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class LoadAndReport(val action: suspend () -> Result<Any?>, val app: App, val busy: MutableState<Boolean>, val message: MutableState<String?>, val summary: String, val `object`: String, val detail: String, val failure: String, val status: MutableState<VehicleStatus?>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { loadAndReport(action, app, busy, message, summary, `object`, detail, failure, status) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -10,6 +10,6 @@ private suspend fun requestSender(app: App, payload: String) {
     app.settings().saveSetting(payload)
 }
 
-class RequestSender(val app: App, val payload: String, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { requestSender(app, payload) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class RequestSender(val app: App, val payload: String, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { requestSender(app, payload) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

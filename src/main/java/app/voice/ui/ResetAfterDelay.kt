@@ -13,6 +13,6 @@ suspend fun CoroutineScope.resetAfterDelay(state: MutableState<String?>) {
     state.value = null
 }
 
-class ResetAfterDelay(val state: MutableState<String?>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { (p1 as CoroutineScope).resetAfterDelay(state) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class ResetAfterDelay(val state: MutableState<String?>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { (p1 as CoroutineScope).resetAfterDelay(state) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

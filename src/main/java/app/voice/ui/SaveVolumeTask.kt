@@ -7,6 +7,6 @@ private suspend fun saveVolumeTask(app: App, volume: Float) {
     app.settings().setVoiceVolume(volume)
 }
 
-class SaveVolumeTask(val app: App, val volume: Float, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { saveVolumeTask(app, volume) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class SaveVolumeTask(val app: App, val volume: Float, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { saveVolumeTask(app, volume) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

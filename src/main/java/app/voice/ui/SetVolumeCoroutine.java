@@ -5,7 +5,7 @@ import app.assistant.VoiceSession;
 /**
  * Coroutine body with two parameters that pushes the current volumeState value to the controller.
  */
-public final class SetVolumeCoroutine extends b2.i_2 implements h2.e_2 {
+public final class SetVolumeCoroutine extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final VoiceSession controller;
    public final z.W_2 volumeState;
 
@@ -22,7 +22,7 @@ public final class SetVolumeCoroutine extends b2.i_2 implements h2.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       SetVolumeCoroutine coroutine = (SetVolumeCoroutine) this.b((kotlin.coroutines.Continuation) continuation, coroutineScope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -8,6 +8,6 @@ private suspend fun settingsRefresher(app: App) {
     app.settings().setPushToTalk(false)
 }
 
-class SettingsRefresher(val app: App, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { settingsRefresher(app) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class SettingsRefresher(val app: App, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { settingsRefresher(app) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -29,8 +29,8 @@ private suspend fun PointerInputScope.startSession(
 class StartSession(
     val enabled: Boolean, val session: VoiceSession, val pressToTalk: z.W_2<*>, val scope: CoroutineScope, val launcher: c.j_2,
     val message: z.W_2<*>, val hint: z.W_2<*>, val flash: z.W_2<*>, completion: Any?,
-) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend {
         (p1 as PointerInputScope).startSession(enabled, session, pressToTalk as MutableState<Boolean>, scope, launcher, message, hint, flash)
     }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -16,6 +16,6 @@ fun loadString(context: Context, key: String): String? {
     return if (id == 0) null else context.getString(id)
 }
 
-class StringLoader(val context: Context, val key: String, val onEmpty: () -> Unit, val state: MutableState<String?>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { stringLoader(context, key, onEmpty, state) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class StringLoader(val context: Context, val key: String, val onEmpty: () -> Unit, val state: MutableState<String?>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { stringLoader(context, key, onEmpty, state) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

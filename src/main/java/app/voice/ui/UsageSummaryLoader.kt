@@ -20,6 +20,6 @@ private suspend fun usageSummaryLoader(app: App, format: String, fallback: Strin
     }
 }
 
-class UsageSummaryLoader(val app: App, val format: String, val fallback: String, val result: MutableState<String?>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { usageSummaryLoader(app, format, fallback, result) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class UsageSummaryLoader(val app: App, val format: String, val fallback: String, val result: MutableState<String?>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { usageSummaryLoader(app, format, fallback, result) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -8,7 +8,7 @@ import com.dani.teri.App;
  * Coroutine body that maps one action name to a vehicle command and runs it through runWhenEnabled
  * with that action's label. All state arrives through the constructor.
  */
-public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
+public final class VehicleCommand extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $action;
     public final z.W_2 $isBusy;
     public final z.W_2 $isCharging;
@@ -52,7 +52,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Makes a fresh copy bound to the given continuation and runs it from the start. The
         // captured fields carry over, so every launch sees the same action and labels.
         return ((VehicleCommand) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);

@@ -11,6 +11,6 @@ private suspend fun voiceSessionLauncher(app: App, mode: String) {
     }
 }
 
-class VoiceSessionLauncher(val app: App, val mode: String, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { voiceSessionLauncher(app, mode) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class VoiceSessionLauncher(val app: App, val mode: String, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { voiceSessionLauncher(app, mode) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

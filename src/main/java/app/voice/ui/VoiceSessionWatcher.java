@@ -6,7 +6,7 @@ import app.assistant.VoiceSession;
 /**
  * Effect body that starts or stops the voice session for voice modes and then reports completion.
  */
-public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
+public final class VoiceSessionWatcher extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceSession $controller;
     public final c.j_2 $listener;
     public final String $mode;
@@ -30,7 +30,7 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((VoiceSessionWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -69,6 +69,6 @@ private suspend fun watchPairing(app: App, errorMessage: String, onDone: () -> U
     onDone()
 }
 
-class WatchPairing(val app: App, val errorMessage: String, val onDone: () -> Unit, val expiredValue: String, val codeState: MutableState<String?>, val errorState: MutableState<String?>, val failureValue: String, val remainingSeconds: MutableState<Int?>, completion: Any?) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend { watchPairing(app, errorMessage, onDone, expiredValue, codeState, errorState, failureValue, remainingSeconds) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class WatchPairing(val app: App, val errorMessage: String, val onDone: () -> Unit, val expiredValue: String, val codeState: MutableState<String?>, val errorState: MutableState<String?>, val failureValue: String, val remainingSeconds: MutableState<Int?>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { watchPairing(app, errorMessage, onDone, expiredValue, codeState, errorState, failureValue, remainingSeconds) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

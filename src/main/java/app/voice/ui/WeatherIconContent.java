@@ -4,7 +4,7 @@ package app.voice.ui;
  * Re-runs WeatherOrb.draw with the captured arguments. The captured changed flags get bit 0 set
  * and pass through z.d_2.V, so the incoming value is not used.
  */
-public final class WeatherIconContent implements h2.e_2 {
+public final class WeatherIconContent implements kotlin.jvm.functions.Function2 {
     public final AvatarState $avatarState;
     public final int $$changed;
     public final float $size;
@@ -22,7 +22,7 @@ public final class WeatherIconContent implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         WeatherOrb.draw(this.$avatarState, this.$weather, this.$size, this.$modifier, this.$expression, (z.o_2) composer, z.d_2.V(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;

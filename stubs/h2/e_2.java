@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 (minified name): j = invoke.
-package h2;
-
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object j(Object p1, Object p2);
-
-    @Override
-    default Object invoke(Object p1, Object p2) { return j(p1, p2); }
-}
