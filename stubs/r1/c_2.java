@@ -5,13 +5,13 @@ package r1;
 
 public final class c_2 {
     public final int kind;
-    public z.O0_2 e;
+    public androidx.compose.runtime.State e;
 
     public c_2(int kind) {
         this.kind = kind;
     }
 
-    public z.O0_2 g() {
+    public androidx.compose.runtime.State g() {
         return new textstyle.ConstantValue(false);
     }
 }

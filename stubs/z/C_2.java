@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.DerivedSnapshotState (minified name): a handle on the real derived state.
 package z;
 
-public final class C_2<T> implements O0_2<T> {
+public final class C_2<T> implements androidx.compose.runtime.State<T> {
     public final androidx.compose.runtime.State<T> real;
 
     public C_2(androidx.compose.runtime.State<T> real) {

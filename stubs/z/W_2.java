@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableState (minified name): the real interface under this name (also a
-// z.O0_2 and a state.MutableState); z.d0_2 is the handle that implements it.
+// Stands in for androidx.compose.runtime.MutableState (minified name): the real interface under this name; z.d0_2 is
+// the handle that implements it.
 package z;
 
-public interface W_2<T> extends androidx.compose.runtime.MutableState<T>, O0_2<T>, state.MutableState<T> {
+public interface W_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

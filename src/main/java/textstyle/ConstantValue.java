@@ -1,9 +1,9 @@
 package textstyle;
 
-import z.O0_2;
+import androidx.compose.runtime.State;
 
 // Holds a fixed boolean returned by getValue
-public final class ConstantValue implements O0_2 {
+public final class ConstantValue implements State {
     /**
      * Fixed at construction; getValue always returns this value boxed.
      */

@@ -6,7 +6,7 @@ import common.Utils
 import navigation.Router
 import options.BuilderLambda
 import app.screens.RouteActionHandler as SwitchOptionsLambda
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class VoiceCommandLambda(
     val activity: MainActivity,

@@ -5,7 +5,7 @@ import com.dani.teri.MainActivity
 import common.Utils
 import navigation.Router
 import options.BuilderLambda
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class VoiceModeSwitch(
     val mode: String,

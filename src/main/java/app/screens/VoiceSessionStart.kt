@@ -3,7 +3,7 @@ package app.screens
 import assistant.VoiceSessionStartHandler
 import com.dani.teri.App
 import navigation.Router
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class VoiceSessionStart(
     val bus: Router,

@@ -1,11 +1,11 @@
 package app.snapshot;
 
-import z.F0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import z.W_2;
 
 /**
- * Supplies the F0_2 layout for a tile.
+ * Supplies the SnapshotMutationPolicy layout for a tile.
  */
 public interface TileLayoutProvider extends W_2 {
-    F0_2 getTileLayout();
+    SnapshotMutationPolicy getTileLayout();
 }

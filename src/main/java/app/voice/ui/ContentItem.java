@@ -64,7 +64,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
     public final Object invoke(final Object item, final Object composerArg, final Object changedArg) {
         // Only variants 4 and 5 read this state while drawing; variants 0 to 3 pass errorFlow on
         // to their actions.
-        z.O0_2 errorState = this.errorFlow;
+        androidx.compose.runtime.State errorState = this.errorFlow;
         // Identity is checked against this to tell that K() has nothing stored yet.
         z.Q_2 empty = z.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         if (invalid || rememberedValue == empty) {
                             // Unlike the icon branches, this action gets no title and ends with
                             // the fixed argument 0.
-                            rememberedValue = new DeferredAction(coroutineScope, app, this.label, this.description, (z.MutableState) this.errorFlow, 0);
+                            rememberedValue = new DeferredAction(coroutineScope, app, this.label, this.description, (androidx.compose.runtime.MutableState) this.errorFlow, 0);
                             composer.e0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;

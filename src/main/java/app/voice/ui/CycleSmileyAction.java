@@ -7,10 +7,10 @@ import java.util.List;
 public final class CycleSmileyAction implements kotlin.jvm.functions.Function0 {
     public final List $events;
     public final y2.d_2 scope;
-    public final z.W_2 $currentValue;
+    public final androidx.compose.runtime.MutableState $currentValue;
     public final App $context;
 
-    public CycleSmileyAction(final List $events, final y2.d_2 scope, final z.W_2 $currentValue, final App $context) {
+    public CycleSmileyAction(final List $events, final y2.d_2 scope, final androidx.compose.runtime.MutableState $currentValue, final App $context) {
         this.$events = $events;
         this.scope = scope;
         this.$currentValue = $currentValue;

@@ -6,7 +6,7 @@ import com.dani.teri.App;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click callback that launches a loader in scope through t2.x.r. Kind 0 needs context to be an App

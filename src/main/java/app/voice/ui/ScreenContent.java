@@ -76,7 +76,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
         final String optionsLabel = this.optionsLabel;
         final z.W_2 selectedOption = this.selectedOption;
         // Receives the same scope and context as the action item below.
-        final VoiceModeItem optionsItem = new VoiceModeItem(optionsLabel, (Map) radii, (z.MutableState) selectedOption, scope, context);
+        final VoiceModeItem optionsItem = new VoiceModeItem(optionsLabel, (Map) radii, (androidx.compose.runtime.MutableState) selectedOption, scope, context);
         h1.u_2.a(listScope, new H.c_2(-870021673, optionsItem, true));
         final String actionDescription = this.actionDescription;
         final z.W_2 actionState = this.actionState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item that shows the label of the selected mode and, on click, runs a CycleSmileyAction
