@@ -1,18 +1,18 @@
 package empty;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Arity-0 function whose getValue always returns null. EMPTY is the shared instance.
+ * Arity-0 function whose invoke always returns null. EMPTY is the shared instance.
  */
 public final class EmptyResult
-        extends FunctionBase
-        implements functions.NullaryFunction {
+        extends Lambda<Object>
+        implements kotlin.jvm.functions.Function0<Object> {
 
     public static final EmptyResult EMPTY = new EmptyResult(0);
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         return null;
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.wearable.ConnectionConfiguration;
 
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -454,10 +454,10 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
             // Types 20 and 22 hand the raw parcel to the class constructor. There is no object
             // header, no field tags and no end check here.
             case 20:
-                ObjectUtils.checkNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelState(parcel);
             case 21: {
-                ObjectUtils.checkNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Intent intent;
                 // Type 21 uses a fixed, untagged layout: the int code first, then a presence
                 // marker, then the Intent only when the marker is nonzero. The writer must use
@@ -472,7 +472,7 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                 return new e.a(code, intent);
             }
             case 22:
-                ObjectUtils.checkNotNull(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 return new ParcelRecord(parcel);
             case 23:
                 // ParcelImpl reads the parcel itself. Unlike types 20 to 22, no null check runs
