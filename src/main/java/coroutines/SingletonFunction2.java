@@ -1,7 +1,7 @@
 package coroutines;
 
 // Shared two-argument function instance that compares its arguments with kotlin.jvm.internal.Intrinsics.areEqual
-public final class SingletonFunction2 extends i2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SingletonFunction2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * One shared instance; invoke passes both arguments straight to kotlin.jvm.internal.Intrinsics.areEqual and returns its result.
      */

@@ -1,12 +1,12 @@
 package app.selection;
 
-import i2.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the selection colors on demand through invoke(); kind alone decides the result, and arity
  * only goes to the superclass.
  */
-public final class SelectionColorSource extends i_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectionColorSource extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     /**
      * NONE has kind 0 and yields null from invoke(); ACTIVE, or any other nonzero kind, yields the
      * defaults.

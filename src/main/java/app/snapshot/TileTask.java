@@ -44,7 +44,7 @@ public final class TileTask implements E0.j_2 {
      */
     public TileTask(kotlin.jvm.functions.Function2 function) {
         this.kind = 0;
-        this.target = (i2.i_2) function;
+        this.target = (kotlin.jvm.internal.Lambda) function;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class TileTask implements E0.j_2 {
      * place. Code iterating the previous list keeps seeing its old contents.
      */
     public void removeSelf() {
-        i2.i_2 observer = (i2.i_2) this.target;
+        kotlin.jvm.internal.Lambda observer = (kotlin.jvm.internal.Lambda) this.target;
         synchronized (SnapshotRegistry.lock) {
             Iterable observers = (List) SnapshotRegistry.observers;
             ArrayList list = new ArrayList<>(W1.n_2.i0(observers, 10));

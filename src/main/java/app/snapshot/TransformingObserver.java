@@ -7,19 +7,19 @@ import app.wear.layout.l0_2;
  * cessFactor picks the mode. Kind 0 creates a snapshot and records its id, kind 1 forwards a
  * change pair, and any other kind forwards a time as a long.
  */
-public final class TransformingObserver extends i2.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TransformingObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int cessFactor;
-    public final i2.i_2 delegate;
+    public final kotlin.jvm.internal.Lambda delegate;
 
     public TransformingObserver(int i, kotlin.jvm.functions.Function1 function) {
         super(1);
         this.cessFactor = i;
         switch (i) {
             case 2:
-                this.delegate = (i2.i_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 break;
             default:
-                this.delegate = (i2.i_2) function;
+                this.delegate = (kotlin.jvm.internal.Lambda) function;
                 break;
         }
     }
@@ -28,7 +28,7 @@ public final class TransformingObserver extends i2.i_2 implements kotlin.jvm.fun
         super(1);
         this.cessFactor = 1;
         B1.d_2 marker = l0_2.a;
-        this.delegate = (i2.i_2) function;
+        this.delegate = (kotlin.jvm.internal.Lambda) function;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -4,7 +4,7 @@ package app.snapshot;
  * Both kinds ignore the set and return the same kotlin.Unit.INSTANCE. cessFactor only tells the two shared
  * instances apart.
  */
-public final class UnitObserver extends i2.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class UnitObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final UnitObserver DEFAULT_INSTANCE;
     public static final UnitObserver ALT_INSTANCE;
     public final int cessFactor;
