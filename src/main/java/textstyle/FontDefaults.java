@@ -1,20 +1,18 @@
 package textstyle;
 
-import t2.E_2;
-
-import y2.m_2;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class FontDefaults {
 
     /**
-     * Set once in the static initializer from m_2.a.
+     * Set once in the static initializer from Dispatchers.getMain().
      */
     public static final kotlinx.coroutines.MainCoroutineDispatcher DEFAULT_FONT;
 
     static {
-        // E_2.a is read first; its value is not used
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = E_2.a;
-        kotlinx.coroutines.MainCoroutineDispatcher defaultFont = m_2.a;
+        // Dispatchers.getDefault() is read first; its value is not used
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.MainCoroutineDispatcher defaultFont = Dispatchers.getMain();
 
         // Initialize the DEFAULT_FONT variable
         DEFAULT_FONT = defaultFont;

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import W1.v_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Session settings built from config. sampleRate is read once in the constructor, and streaming is
@@ -46,13 +46,13 @@ public final class SessionConfig implements DefaultsHolder {
      * Sums tokenCount per modality over the list under key, keeping first-seen order. Non-object
      * entries are skipped, a missing modality counts as "UNKNOWN", and a missing or non-numeric
      * count as 0. For example, TEXT 5, AUDIO 3, TEXT 2 give {TEXT=7, AUDIO=3}. A value that isn't
-     * a list returns v_2.d.
+     * a list returns MapsKt.emptyMap().
      */
     public static Map tokenUsageByModality(JsonObject usage, String key) {
         Object raw = usage.get(key);
         if (!(raw instanceof JsonArray)) raw = null;
         JsonArray list = (JsonArray) raw;
-        if (list == null) return v_2.d;
+        if (list == null) return MapsKt.emptyMap();
         Map out = new LinkedHashMap();
         for (JsonElement o : (List<JsonElement>) list) {
             if (!(o instanceof JsonObject)) continue;

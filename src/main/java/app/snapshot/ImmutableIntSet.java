@@ -8,7 +8,7 @@ import java.util.Iterator;
  * below base live in the sorted overflow array. Every change returns a new set, or this when
  * nothing changes.
  */
-public final class ImmutableIntSet implements Iterable, j2.a {
+public final class ImmutableIntSet implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * or and andNot compare against EMPTY by reference, so an equal but separate empty set takes
      * the slow path.

@@ -889,7 +889,7 @@ public abstract class ScreenComposablesKt {
 
     public static q0.a createTextLayout(String text, q0.D_2 style, long constraints, B0.c_2 density,
             u0.d_2 fontResolver, int maxLines) {
-        W1.u_2 emptyList = W1.u_2.d;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         return new q0.a(new x0.c_2(text, style, emptyList, emptyList, fontResolver, density), maxLines, false, constraints);
     }
 

@@ -12,11 +12,11 @@ public abstract class DataStoreProvider {
     public static final R0.b_2 dataStoreHolder;
 
     static {
-        i2.m_2 dataStoreProperty = new i2.m_2(i2.a.d, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        i2.m_2 dataStoreProperty = new i2.m_2(kotlin.jvm.internal.CallableReference.NO_RECEIVER, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         i2.t_2.a.getClass();
         delegates = new o2.e_2[]{dataStoreProperty};
         R0.a produceMigrations = R0.a.e;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.E_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = t2.x.b();
         dispatcher.getClass();
         // Built once at class load, so migrations and the scope are shared by every later
@@ -47,7 +47,7 @@ public abstract class DataStoreProvider {
                     kotlinx.coroutines.CoroutineScope scope = holder.b;
                     P.b_2 produceFile = new P.b_2(applicationContext, 2, holder);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
-                    holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(X2.o_2.a_2, new I.c_2(4, produceFile)), W1.m_2.R(new O0.d_2(list, null)), new A1.h_2(8), scope)));
+                    holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(okio.FileSystem.SYSTEM, new I.c_2(4, produceFile)), W1.m_2.R(new O0.d_2(list, null)), new A1.h_2(8), scope)));
                 }
                 // Read under the lock so a store set by another thread is returned.
                 dataStore = holder.d;
