@@ -4,13 +4,13 @@ import animation.FloatCurve;
 
 import androidx.wear.protolayout.protobuf.t_2;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import color.TransferFunction;
 
 import com.dani.teri.tile.QuickActionsTileService;
 
-import common.ExpressionEntry;
+import kotlin.Pair;
 
 import concurrent.AsyncResolver;
 import concurrent.ResultCompleter;
@@ -109,9 +109,9 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Async
         builder.c();
         // The two sets carry different versions: "3" here and "1" for the single-image set.
         ResourceSet.setVersion((ResourceSet) builder.e, "3");
-        ExpressionEntry[] icons = {new ExpressionEntry("lock", 2131034154), new ExpressionEntry("lock_open", 2131034155), new ExpressionEntry("climate", 2131034153), new ExpressionEntry("trunk", 2131034156), new ExpressionEntry("bolt", 2131034152)};
+        Pair[] icons = {new Pair("lock", 2131034154), new Pair("lock_open", 2131034155), new Pair("climate", 2131034153), new Pair("trunk", 2131034156), new Pair("bolt", 2131034152)};
         // The icon names are distinct, so each one becomes its own key in the image map.
-        for (Map.Entry entry : (Set<Map.Entry>) MapUtils.mapOfPairs(icons).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(icons).entrySet()) {
             String name = (String) entry.getKey();
             int resId = ((Number) entry.getValue()).intValue();
             t_2 entryBuilder = ImageEntry.newBuilder();
