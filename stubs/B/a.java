@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public class a implements O0.h_2 {
+public class a implements DataStore<Preferences> {
     public final int kind;
     public Object e;
     private PreferenceDataStore preferenceDataStore;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class O_2 implements h_2 {
+public final class O_2 implements androidx.datastore.core.DataStore<Preferences> {
     public final DataStoreImpl<Preferences> impl;
 
     public O_2(Q0.f_2 storage, List initTasks, A1.h_2 corruptionHandler, CoroutineScope scope) {

@@ -7,7 +7,7 @@ public final class FlowContinuation extends b2.c_2 {
     public final w2.n_2 owner;
     public int label;
     public Object value;
-    public w2.i_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
 
     public FlowContinuation(w2.n_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -6,7 +6,7 @@ public final class OwnerContinuation extends b2.c_2 {
     public Object result;
     public final m1.e_2 owner;
     public int label;
-    public w2.i_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public m1.e_2 source;
     public x2.t_2 flow;
 

@@ -8,13 +8,13 @@ import java.util.List;
  * they pass.
  */
 public abstract class DataStoreProvider {
-    public static final o2.e_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public static final R0.b_2 dataStoreHolder;
 
     static {
-        i2.m_2 dataStoreProperty = new i2.m_2(kotlin.jvm.internal.CallableReference.NO_RECEIVER, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        kotlin.jvm.internal.PropertyReference1Impl dataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.CallableReference.NO_RECEIVER, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         i2.t_2.a.getClass();
-        delegates = new o2.e_2[]{dataStoreProperty};
+        delegates = new kotlin.reflect.KProperty[]{dataStoreProperty};
         R0.a produceMigrations = R0.a.e;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = t2.x.b();
@@ -25,7 +25,7 @@ public abstract class DataStoreProvider {
     }
 
     public static final B.a getDataStore(Context context) {
-        o2.e_2 property = delegates[0];
+        kotlin.reflect.KProperty property = delegates[0];
         R0.b_2 holder = dataStoreHolder;
         holder.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "thisRef");

@@ -32,19 +32,19 @@ public final class SettingsStore {
         this.pushToTalkKey = new S0.d_2("push_to_talk");
         // getDataStore returns the same cached store on every call, so repeating it per flow opens
         // nothing new.
-        kotlinx.coroutines.flow.Flow backendUrlData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow backendUrlData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         // The last argument runs 0 to 5, one value per flow. The number is the only thing that
         // tells the six SettingFlow instances apart.
         this.backendUrlFlow = new SettingFlow(backendUrlData, this, 0);
-        kotlinx.coroutines.flow.Flow apiTokenData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow apiTokenData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.apiTokenFlow = new SettingFlow(apiTokenData, this, 1);
-        kotlinx.coroutines.flow.Flow voiceVolumeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow voiceVolumeData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.voiceVolumeFlow = new SettingFlow(voiceVolumeData, this, 2);
-        kotlinx.coroutines.flow.Flow teriModeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow teriModeData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.teriModeFlow = new SettingFlow(teriModeData, this, 3);
-        kotlinx.coroutines.flow.Flow startModeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow startModeData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.startModeFlow = new SettingFlow(startModeData, this, 5);
-        kotlinx.coroutines.flow.Flow pushToTalkData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow pushToTalkData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.pushToTalkFlow = new SettingFlow(pushToTalkData, this, 4);
     }
 

@@ -7,10 +7,10 @@ import android.net.Network;
  * Resumes a waiting continuation with TRUE on the first available network, then stops listening.
  */
 public final class WaitForNetworkCallback extends ConnectivityManager.NetworkCallback {
-    public final t2.f_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final ConnectivityManager connectivityManager;
 
-    public WaitForNetworkCallback(t2.f_2 continuation, ConnectivityManager connectivityManager) {
+    public WaitForNetworkCallback(kotlinx.coroutines.CancellableContinuation continuation, ConnectivityManager connectivityManager) {
         this.continuation = continuation;
         this.connectivityManager = connectivityManager;
     }
@@ -26,11 +26,11 @@ public final class WaitForNetworkCallback extends ConnectivityManager.NetworkCal
         } catch (Throwable th) {
             kotlin.ResultKt.createFailure(th);
         }
-        t2.f_2 waiter = this.continuation;
+        kotlinx.coroutines.CancellableContinuation waiter = this.continuation;
         // resume only if the waiter is still active
-        if (waiter.y()) {
+        if (waiter.isActive()) {
             // The waiter is only ever resumed with TRUE; this callback never passes false.
-            waiter.c(Boolean.TRUE);
+            waiter.resumeWith(Boolean.TRUE);
         }
     }
 }
