@@ -5,7 +5,7 @@ public final class CollectContinuation extends b2.c_2 {
     // Result of the suspending call.
     public Object result;
 
-    public i2.s_2 channel;
+    public kotlin.jvm.internal.Ref.ObjectRef channel;
     public int label;
 
     public O0.p_2 collector;

@@ -7,7 +7,7 @@ public final class InvokeContinuation extends b2.c_2 {
 
     public kotlin.jvm.functions.Function2 receiver;
 
-    public i2.s_2 handler;
+    public kotlin.jvm.internal.Ref.ObjectRef handler;
 
     public u.h_2 block;
     public int label;

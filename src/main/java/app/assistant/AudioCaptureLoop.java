@@ -5,8 +5,7 @@ import android.media.AudioRecord;
 import java.util.Arrays;
 
 import app.screens.NavGraphHandler;
-import i2.q_2;
-import i2.s_2;
+import kotlin.jvm.internal.Ref;
 import app.typeface.u_2;
 import coroutines.T_2;
 import W1.j_2;
@@ -19,13 +18,13 @@ import W1.j_2;
 public final class AudioCaptureLoop implements Runnable {
     public final int bufferSize;
     public final AudioPipeline pipeline;
-    public final s_2 recorder;
+    public final Ref.ObjectRef recorder;
     public final NavGraphHandler sink;
-    public final q_2 format;
+    public final Ref.IntRef format;
     public final int outputRate;
 
-    public AudioCaptureLoop(int bufferSize, AudioPipeline pipeline, s_2 recorder,
-                            NavGraphHandler sink, q_2 format, int outputRate) {
+    public AudioCaptureLoop(int bufferSize, AudioPipeline pipeline, Ref.ObjectRef recorder,
+                            NavGraphHandler sink, Ref.IntRef format, int outputRate) {
         this.bufferSize = bufferSize;
         this.pipeline = pipeline;
         this.recorder = recorder;
@@ -42,9 +41,9 @@ public final class AudioCaptureLoop implements Runnable {
     public void run() {
         int n = bufferSize;
         AudioPipeline p = pipeline;
-        s_2 recorder = this.recorder;
+        Ref.ObjectRef recorder = this.recorder;
         NavGraphHandler sink = this.sink;
-        q_2 format = this.format;
+        Ref.IntRef format = this.format;
         int outputRate = this.outputRate;
 
         int maxLevel = 0;
@@ -54,7 +53,7 @@ public final class AudioCaptureLoop implements Runnable {
             // A read of zero or less ends the fill early. The partial frame is then skipped by the
             // continue below, so later steps always see exactly n bytes.
             while (filled < n && p.capturing) {
-                int read = ((AudioRecord) recorder.d).read(buffer, filled, n - filled);
+                int read = ((AudioRecord) recorder.element).read(buffer, filled, n - filled);
                 if (read <= 0) break;
                 filled += read;
             }
@@ -127,8 +126,8 @@ public final class AudioCaptureLoop implements Runnable {
                     while (!p.pendingChunks.isEmpty()) {
                         byte[] pcm = (byte[])p.pendingChunks.removeFirst();
                         // Pre-roll frames are resampled the same way as live frames.
-                        if (format.d != outputRate) {
-                            pcm = AudioPipeline.resample(pcm, format.d, outputRate);
+                        if (format.element != outputRate) {
+                            pcm = AudioPipeline.resample(pcm, format.element, outputRate);
                         }
                         sink.invoke(pcm);
                     }
@@ -145,8 +144,8 @@ public final class AudioCaptureLoop implements Runnable {
             if (out) {
                 // This copies even when the rates match, because buffer is overwritten on the next
                 // read.
-                byte[] pcm = (format.d == outputRate) ? Arrays.copyOf(buffer, n)
-                        : AudioPipeline.resample(buffer, format.d, outputRate);
+                byte[] pcm = (format.element == outputRate) ? Arrays.copyOf(buffer, n)
+                        : AudioPipeline.resample(buffer, format.element, outputRate);
                 sink.invoke(pcm);
             }
         }

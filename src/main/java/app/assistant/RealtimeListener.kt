@@ -180,8 +180,8 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
         audio.playerRunning = true
         audio.playThread = thread(name = "voice-playback", isDaemon = true) { play(audio, track) }
 
-        val recorder = i2.s_2()
-        val rate = i2.q_2()
+        val recorder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        val rate = kotlin.jvm.internal.Ref.IntRef()
         for (candidate in intArrayOf(config.sampleRate, 16000, 48000, 44100)) {
             val min = AudioRecord.getMinBufferSize(candidate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
             if (min <= 0) continue
@@ -194,13 +194,13 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
                 continue
             }
             if (record.state == AudioRecord.STATE_INITIALIZED) {
-                recorder.d = record
-                rate.d = candidate
+                recorder.element = record
+                rate.element = candidate
                 break
             }
             record.release()
         }
-        val record = recorder.d as AudioRecord?
+        val record = recorder.element as AudioRecord?
         if (record == null) {
             VoiceSession.fail(s, s.app.getString(R.string.voice_mic_unavailable))
             return false
@@ -213,7 +213,7 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
         audio.capturing = true
         record.startRecording()
         // 100 ms frames; the pre-roll of 8 of them keeps the start of an utterance.
-        val frameBytes = rate.d / 10 * 2
+        val frameBytes = rate.element / 10 * 2
         val sink = NavGraphHandler(s.messageSink, config, s, 2)
         val loop = AudioCaptureLoop(frameBytes, audio, recorder, sink, rate, config.sampleRate)
         audio.recordThread = thread(name = "voice-capture", isDaemon = true) { loop.run() }
