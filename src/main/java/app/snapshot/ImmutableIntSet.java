@@ -301,7 +301,7 @@ public final class ImmutableIntSet implements Iterable, kotlin.jvm.internal.mark
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append(" [");
-        ArrayList arrayList = new ArrayList<>(W1.n_2.i0(this, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator it = iterator();
         while (it.hasNext()) {
             arrayList.add(String.valueOf(((Number) it.next()).intValue()));

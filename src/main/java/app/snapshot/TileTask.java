@@ -55,7 +55,7 @@ public final class TileTask implements E0.j_2 {
         kotlin.jvm.internal.Lambda observer = (kotlin.jvm.internal.Lambda) this.target;
         synchronized (SnapshotRegistry.lock) {
             Iterable observers = (List) SnapshotRegistry.observers;
-            ArrayList list = new ArrayList<>(W1.n_2.i0(observers, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             // Drops only the first entry equal to this observer.
             for (Object entry : observers) {

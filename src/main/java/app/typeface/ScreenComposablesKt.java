@@ -533,7 +533,7 @@ public abstract class ScreenComposablesKt {
                     lockText = unlockedText;
                 } else {
                     if (locked != null) {
-                        throw new F1.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     lockText = lockLabel;
                 }

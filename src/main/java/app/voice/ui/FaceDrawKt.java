@@ -275,7 +275,7 @@ public abstract class FaceDrawKt {
                     // Openness swings between 1.14 and 1.26, three times per unit of time.
                     case 8 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time,
                             (float) Math.sin(6.2831855f * time * 3.0f) * 0.06f + 1.2f, mood);
-                    default -> throw new F1.b_2(0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             return;
@@ -406,7 +406,7 @@ public abstract class FaceDrawKt {
                     U.d_2.F($this$drawBrows, path$iv, Palette.paleYellow,
                             new U.g_2(stroke, 0.0f, 0, 0, 30), 52);
                 }
-                default -> throw new F1.b_2(0);
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             }
             return;
         }

@@ -264,7 +264,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                 }
                 default:
                     // Not reached: ReactionEmoji has six constants, all handled above.
-                    throw new F1.b_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // The SLEEPY and THINKING overlays appear only when no FaceState applies.

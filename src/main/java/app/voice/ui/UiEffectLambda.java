@@ -172,7 +172,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
                   break;
                default:
                   // Any weather ordinal above 5 throws.
-                  throw new F1.b_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
 
             return kotlin.Unit.INSTANCE;
