@@ -1,11 +1,10 @@
-// Stands in for statics that R8 merged into one class (minified name); from kotlin.math.MathKt: M0 = roundToLong;
+// Stands in for statics that R8 merged into one class (minified name);
 // from Compose: n0 = Int.sp (a packed TextUnit), o = clipToBounds, t0 = Color.copy(alpha * factor).
 package k2;
 
 public final class a {
     private a() {}
 
-    public static long M0(double value) { return kotlin.math.MathKt.roundToLong(value); }
 
     public static long n0(int sp) { return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL); }
 

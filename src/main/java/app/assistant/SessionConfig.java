@@ -33,7 +33,7 @@ public final class SessionConfig implements DefaultsHolder {
         Integer parsed;
         int inputRate;
         if (audio != null && (rate = JsonElementKt.getJsonObject(audio).get("input_sample_rate")) != null
-                && (content = JsonElementKt.getJsonPrimitive(rate).getContent()) != null && (parsed = q2.q_2.M(content)) != null) {
+                && (content = JsonElementKt.getJsonPrimitive(rate).getContent()) != null && (parsed = kotlin.text.StringsKt.toIntOrNull(content)) != null) {
             inputRate = parsed;
         } else {
             inputRate = 16000;
@@ -67,7 +67,7 @@ public final class SessionConfig implements DefaultsHolder {
             Integer parsedCount;
             int count;
             if (countElement != null && (countText = JsonElementKt.getJsonPrimitive(countElement).getContent()) != null
-                    && (parsedCount = q2.q_2.M(countText)) != null) {
+                    && (parsedCount = kotlin.text.StringsKt.toIntOrNull(countText)) != null) {
                 count = parsedCount;
             } else {
                 count = 0;
@@ -86,7 +86,7 @@ public final class SessionConfig implements DefaultsHolder {
         if (el == null) return 0;
         String content = JsonElementKt.getJsonPrimitive(el).getContent();
         if (content == null) return 0;
-        Integer parsed = q2.q_2.M(content);
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull(content);
         return parsed != null ? parsed : 0;
     }
 

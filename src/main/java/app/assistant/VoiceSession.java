@@ -311,7 +311,7 @@ public final class VoiceSession {
                             String string5 = JsonElementKt.getJsonPrimitive(jsonValue5).getContent();
                             // mood needs a message string; it is dropped when q2.j_2.W returns
                             // true for it.
-                            if (string5 != null && !q2.j_2.W(string5)) {
+                            if (string5 != null && !kotlin.text.StringsKt.isBlank(string5)) {
                                 break checks;
                             }
                         }

@@ -1263,7 +1263,7 @@ public abstract class ScreenComposablesKt {
                 if (Double.isNaN(fractionNanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = k2.a.M0(fractionNanos);
+                long roundedNanos = kotlin.math.MathKt.roundToLong(fractionNanos);
                 long fractionDuration;
                 // This is the same nanosecond limit used in toDurationValue. A rounded fraction
                 // outside it is recomputed in milliseconds and encoded through durationFromMillis.
@@ -1272,7 +1272,7 @@ public abstract class ScreenComposablesKt {
                     int fractionDurationMarker = r2.a.g;
                     int unitMarker = r2.b_2.a;
                 } else {
-                    fractionDuration = durationFromMillis(k2.a.M0(k.l_2.m(fraction, unit, r2.c_2.MILLISECONDS)));
+                    fractionDuration = durationFromMillis(kotlin.math.MathKt.roundToLong(k.l_2.m(fraction, unit, r2.c_2.MILLISECONDS)));
                 }
                 result = r2.a.d(withWhole, fractionDuration);
             } else {
@@ -1526,7 +1526,7 @@ public abstract class ScreenComposablesKt {
         // Only inputs with more than 16 characters after an optional sign are scanned. Shorter
         // ones go straight to Long.parseLong.
         if (length - start > 16) {
-            n2.b_2 indices = new n2.d_2(start, q2.j_2.R(value), 1);
+            n2.b_2 indices = new n2.d_2(start, kotlin.text.StringsKt.getLastIndex(value), 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 while (((n2.c_2) iterator).f) {
@@ -1534,7 +1534,7 @@ public abstract class ScreenComposablesKt {
                     if ('0' > ch || ch >= ':') {
                         // The first non-digit after the sign hands the text to Long.parseLong,
                         // which decides whether it parses or throws.
-                        return Long.parseLong(q2.q_2.L(value, "+", false) ? q2.j_2.Q(value, 1) : value);
+                        return Long.parseLong(kotlin.text.StringsKt.startsWith(value, "+", false) ? kotlin.text.StringsKt.drop(value, 1) : value);
                     }
                 }
             }
@@ -1543,7 +1543,7 @@ public abstract class ScreenComposablesKt {
             // parsed. For example, "12345678901234567" yields Long.MAX_VALUE.
             return value.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(q2.q_2.L(value, "+", false) ? q2.j_2.Q(value, 1) : value);
+        return Long.parseLong(kotlin.text.StringsKt.startsWith(value, "+", false) ? kotlin.text.StringsKt.drop(value, 1) : value);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class SaveApiTokenAction extends b2.i_2 implements kotlin.jvm.funct
     @Override
     public final Object p(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        ((S0.b_2) this.editor).d(this.settings.apiTokenKey, q2.j_2.i0(this.value).toString());
+        ((S0.b_2) this.editor).d(this.settings.apiTokenKey, kotlin.text.StringsKt.trim(this.value).toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SaveBackendUrlAction extends b2.i_2 implements kotlin.jvm.fun
     @Override
     public final Object p(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        String trimmed = q2.j_2.i0(this.value).toString();
+        String trimmed = kotlin.text.StringsKt.trim(this.value).toString();
         // drop any trailing slashes from the URL
         int end = trimmed.length();
         // Strips every trailing slash. For example, x// becomes x, and a string of only slashes

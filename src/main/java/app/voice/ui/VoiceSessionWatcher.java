@@ -40,7 +40,7 @@ public final class VoiceSessionWatcher extends b2.i_2 implements kotlin.jvm.func
         String mode = this.$mode;
         // Only "teri", or a non-null mode passing the "voice_" test, goes on. Every other mode
         // returns before onDone, so the callback does not run.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(mode, "teri") && (mode == null || !q2.q_2.L(mode, "voice_", false))) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mode, "teri") && (mode == null || !kotlin.text.StringsKt.startsWith(mode, "voice_", false))) {
             return kotlin.Unit.INSTANCE;
         }
         if (!((Boolean) this.$isListening.getValue()).booleanValue()) {
