@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt statics merged by R8 (minified name): C0 = toIntArray,
+// Stands in for kotlin.collections.CollectionsKt statics merged by R8 (minified name):
 // s0 = joinToString$default (limit/truncated left at their defaults; mask bits 2/4/32 = default prefix/postfix/transform).
 package W1;
 
@@ -7,8 +7,6 @@ import java.util.Collection;
 public final class l_2 {
     private l_2() {}
 
-    @SuppressWarnings("unchecked")
-    public static int[] C0(Collection<?> collection) { return kotlin.collections.CollectionsKt.toIntArray((Collection<Integer>) collection); }
 
     @SuppressWarnings("unchecked")
     public static String s0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -629,7 +629,7 @@ public final class VoiceSession {
         audioPipeline.getClass();
         // The gain is stored before the track is touched, so it stays set even when no track
         // exists yet.
-        audioPipeline.gain = j1.u_2.p(f, 0.0f, 1.0f);
+        audioPipeline.gain = kotlin.ranges.RangesKt.coerceIn(f, 0.0f, 1.0f);
 
         // Set volume on audio track if it exists
         AudioTrack audioTrack = audioPipeline.player;

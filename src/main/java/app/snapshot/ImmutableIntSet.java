@@ -224,7 +224,7 @@ public final class ImmutableIntSet implements Iterable, kotlin.jvm.internal.mark
                             lowBits = highBits;
                             highBits = 0L;
                         }
-                        ImmutableIntSet shifted = new ImmutableIntSet(highBits, lowBits, newBase, list != null ? W1.l_2.C0(list) : overflow);
+                        ImmutableIntSet shifted = new ImmutableIntSet(highBits, lowBits, newBase, list != null ? kotlin.collections.CollectionsKt.toIntArray(list) : overflow);
                         // Recurses so the value is placed against the new base.
                         return shifted.add(value);
                     }
@@ -241,8 +241,8 @@ public final class ImmutableIntSet implements Iterable, kotlin.jvm.internal.mark
                         int insertAt = -position;
                         int length = overflow.length;
                         int[] grown = new int[length + 1];
-                        W1.k_2.k0(overflow, grown, 0, 0, insertAt);
-                        W1.k_2.k0(overflow, grown, insertAt + 1, insertAt, length);
+                        kotlin.collections.ArraysKt.copyInto(overflow, grown, 0, 0, insertAt);
+                        kotlin.collections.ArraysKt.copyInto(overflow, grown, insertAt + 1, insertAt, length);
                         grown[insertAt] = value;
                         return new ImmutableIntSet(this.highBits, this.lowBits, this.base, grown);
                     }
@@ -284,10 +284,10 @@ public final class ImmutableIntSet implements Iterable, kotlin.jvm.internal.mark
                     }
                     int[] shrunk = new int[newLength];
                     if (position > 0) {
-                        W1.k_2.k0(overflow, shrunk, 0, 0, position);
+                        kotlin.collections.ArraysKt.copyInto(overflow, shrunk, 0, 0, position);
                     }
                     if (position < newLength) {
-                        W1.k_2.k0(overflow, shrunk, position, position + 1, length);
+                        kotlin.collections.ArraysKt.copyInto(overflow, shrunk, position, position + 1, length);
                     }
                     return new ImmutableIntSet(this.highBits, this.lowBits, this.base, shrunk);
                 }

@@ -399,7 +399,7 @@ public abstract class ScreenComposablesKt {
                     VehicleStatus rangeStatus = (VehicleStatus) statusState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(rangeStatus);
                     Number rangeKm = rangeStatus.rangeKm;
-                    statusText = W1.l_2.s0(W1.m_2.T(new String[]{batteryText,
+                    statusText = W1.l_2.s0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{batteryText,
                             rangeKm != null ? (int) rangeKm.doubleValue() + "km" : null,
                             kotlin.jvm.internal.Intrinsics.areEqual(locked, Boolean.TRUE) ? lockText : unlockedText}), " \u00b7 ", null, null, null, 62);
                 }

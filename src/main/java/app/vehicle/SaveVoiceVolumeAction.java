@@ -34,7 +34,7 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements kotlin.jvm.fu
         S0.b_2 preferences = (S0.b_2) this.editor;
         S0.d_2 key = this.settings.voiceVolumeKey;
         // keep the volume within 0..1
-        float clamped = j1.u_2.p(this.value, 0.0f, 1.0f);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(this.value, 0.0f, 1.0f);
         // What is written is the value returned by j1.u_2.p, boxed as a Float.
         preferences.d(key, Float.valueOf(clamped));
         return kotlin.Unit.INSTANCE;

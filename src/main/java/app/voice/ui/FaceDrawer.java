@@ -244,7 +244,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                     colors[0] = new S.r_2(Palette.peach);
                     colors[1] = new S.r_2(Palette.lavender);
                     colors[2] = new S.r_2(Palette.accent);
-                    List list = W1.m_2.S(colors);
+                    List list = kotlin.collections.CollectionsKt.listOf(colors);
                     for (int i = 0; i < 6; i++) {
                         float index = i;
                         float progress = (index * 0.17f + 1.8f * floatValue) % 1.0f;

@@ -40,7 +40,7 @@ public final class VoiceModeItem implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.B()) {
             // This order is the order handed to CycleSmileyAction.
-            List modes = W1.m_2.S(new String[]{"last", "car", "handsfree", "ptt"});
+            List modes = kotlin.collections.CollectionsKt.listOf(new String[]{"last", "car", "handsfree", "ptt"});
             String selected = (String) this.selectedMode.getValue();
             Object obj = this.modeLabels;
             String modeLabel = (String) ((Map) obj).get(selected);
