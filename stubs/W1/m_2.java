@@ -1,17 +1,11 @@
 // Stands in for kotlin.collections.CollectionsKt statics merged by R8 (minified name; the class also carries
-// members of other libraries): R = listOf(element), S = listOf(vararg), T = listOfNotNull(vararg).
+// members of other libraries).
 package W1;
 
 import java.util.List;
 
 public final class m_2 {
     private m_2() {}
-
-    public static List<Object> R(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-
-    public static List<Object> S(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
-
-    public static List<Object> T(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
 
     /**
      * e = androidx.wear.compose.material.ScalingLazyColumn (R8 merged it here): a column node; content adds the items
@@ -20,10 +14,10 @@ public final class m_2 {
      */
     public static void e(L.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object scalingParams, int anchorType, Object autoCentering, Object rotaryBehavior, h2.c_2 content,
+            Object scalingParams, int anchorType, Object autoCentering, Object rotaryBehavior, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         h1.u_2 scope = new h1.u_2();
-        content.n(scope);
+        content.invoke(scope);
         p.e_2 arrangement = verticalArrangement instanceof p.e_2 ? (p.e_2) verticalArrangement : p.h_2.a;
         composer.startReplaceGroup(-1428210218);
         androidx.compose.ui.layout.LayoutKt.Layout(p.s_2.a(arrangement, L.a.q, composer, 0), modifier, composer, c -> {

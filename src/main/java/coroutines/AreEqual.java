@@ -1,15 +1,15 @@
 package coroutines;
 
-// Shared two-argument function that tells whether its arguments are equal, through i2.h_2.a
-public final class AreEqual extends i2.i_2 implements h2.e_2 {
+// Shared two-argument function that tells whether its arguments are equal, through kotlin.jvm.internal.Intrinsics.areEqual
+public final class AreEqual extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * One shared instance; j passes both arguments straight to i2.h_2.a and returns its result.
+     * One shared instance; invoke passes both arguments straight to kotlin.jvm.internal.Intrinsics.areEqual and returns its result.
      */
     public static final AreEqual INSTANCE = new AreEqual(2);
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return i2.h_2.a(obj, obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(obj, obj2);
     }
 
     public AreEqual(int i) {

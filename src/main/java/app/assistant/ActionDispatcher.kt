@@ -72,7 +72,7 @@ internal suspend fun VoiceSession.dispatchActions(calls: List<ToolCall>, send: M
     val config = sessionConfig
     if (config != null) {
         val fields = LinkedHashMap<String, JsonElement>()
-        fields["toolResponse"] = buildJsonObject { UiEffectLambda(outputs, 4, config).n(this) }
+        fields["toolResponse"] = buildJsonObject { UiEffectLambda(outputs, 4, config).invoke(this) }
         listOf(JsonObject(fields).toString()).forEach { message ->
             send(message)
         }

@@ -14,7 +14,7 @@ suspend fun timedSessionClear(linger: Long, session: VoiceSession, card: JsonObj
                 }
             }
 
-class TimedSessionClear(val linger: Long, val session: VoiceSession, val card: JsonObject, completion: Any?) : h2.e_2 {
+class TimedSessionClear(val linger: Long, val session: VoiceSession, val card: JsonObject, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?) = suspend { timedSessionClear(linger, session, card) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?) = suspend { timedSessionClear(linger, session, card) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

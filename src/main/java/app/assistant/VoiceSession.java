@@ -121,7 +121,7 @@ public final class VoiceSession {
      */
     public VoiceSession(App app, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super();
-        i2.h_2.f(coroutineScope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "scope");
 
         // Initialize session-scoped application and coroutine scope
         this.app = app;
@@ -249,7 +249,7 @@ public final class VoiceSession {
                 // narrowed to int, so 2.7 becomes 2.
                 // Wrap the number as a JSON value
                 JsonPrimitive jsonValue = JsonElementKt.JsonPrimitive(((Number) entry.getValue()).intValue());
-                i2.h_2.f(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // LinkedHashMap keeps the source map's iteration order in the resulting object.
                 linkedMap.put(key, jsonValue);
             }
@@ -308,7 +308,7 @@ public final class VoiceSession {
                             String string5 = JsonElementKt.getJsonPrimitive(jsonValue5).getContent();
                             // mood needs a message string; it is dropped when q2.j_2.W returns
                             // true for it.
-                            if (string5 != null && !q2.j_2.W(string5)) {
+                            if (string5 != null && !kotlin.text.StringsKt.isBlank(string5)) {
                                 break checks;
                             }
                         }
@@ -625,7 +625,7 @@ public final class VoiceSession {
         audioPipeline.getClass();
         // The gain is stored before the track is touched, so it stays set even when no track
         // exists yet.
-        audioPipeline.gain = j1.u_2.p(f, 0.0f, 1.0f);
+        audioPipeline.gain = kotlin.ranges.RangesKt.coerceIn(f, 0.0f, 1.0f);
 
         // Set volume on audio track if it exists
         AudioTrack audioTrack = audioPipeline.player;
@@ -636,7 +636,7 @@ public final class VoiceSession {
                 audioTrack.setVolume(audioPipeline.gain);
             } catch (Throwable th) {
                 // Catch any exceptions that occur while setting the volume
-                V1.a.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }

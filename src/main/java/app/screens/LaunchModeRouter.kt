@@ -5,7 +5,7 @@ import com.dani.teri.MainActivity
 import common.Utils
 import navigation.Router
 import options.SingleTopOptions
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 class LaunchModeRouter(
     val activity: MainActivity,

@@ -70,7 +70,7 @@ public final class MainContent implements Function3 {
                     rememberedValue = new ClearLaunchModeAction(mainActivity, 0);
                     composer.e0(rememberedValue);
                 }
-                h2.a clearLaunchMode = (h2.a) rememberedValue;
+                kotlin.jvm.functions.Function0 clearLaunchMode = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 composer.U(-480200031);
                 Z0.D_2 navController = (Z0.D_2) obj4;
@@ -80,7 +80,7 @@ public final class MainContent implements Function3 {
                     rememberedValue2 = new NavigateActions(navController, 1);
                     composer.e0(rememberedValue2);
                 }
-                h2.a navigateActions = (h2.a) rememberedValue2;
+                kotlin.jvm.functions.Function0 navigateActions = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer.p(false);
                 composer.U(-480197275);
                 boolean changed2 = composer.h(navController);
@@ -91,7 +91,7 @@ public final class MainContent implements Function3 {
                     rememberedValue3 = new NavCallback(4, navController);
                     composer.e0(rememberedValue3);
                 }
-                h2.c_2 navCallback = (h2.c_2) rememberedValue3;
+                kotlin.jvm.functions.Function1 navCallback = (kotlin.jvm.functions.Function1) rememberedValue3;
                 composer.p(false);
                 // Car and voice read and clear the same launch mode, so clearing it on one
                 // screen clears it for the other.

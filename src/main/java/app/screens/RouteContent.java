@@ -96,7 +96,7 @@ public final class RouteContent implements Function3 {
                     rememberedValue4 = new NavigateActions(navController, 6);
                     composer3.e0(rememberedValue4);
                 }
-                h2.a navigateActions4 = (h2.a) rememberedValue4;
+                kotlin.jvm.functions.Function0 navigateActions4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 composer3.p(false);
                 ScreenComposablesKt.SettingsScreen(app, navigateActions4, composer3, 8);
                 return unit;

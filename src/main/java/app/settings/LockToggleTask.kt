@@ -7,6 +7,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private suspend fun lockToggleTask(locked: Boolean?, app: App): Result<Any?> =
     if (locked == true) app.vehicleCommands().unlockDoors() else app.vehicleCommands().lockDoors()
 
-class LockToggleTask(val locked: Boolean?, val app: App, completion: Any?, val kind: Int) : h2.c_2 {
-    override fun n(p1: Any?) = suspend { lockToggleTask(locked, app) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Result<Any?>>)
+class LockToggleTask(val locked: Boolean?, val app: App, completion: Any?, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?) = suspend { lockToggleTask(locked, app) }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Result<Any?>>)
 }

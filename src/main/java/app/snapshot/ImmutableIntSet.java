@@ -8,7 +8,7 @@ import java.util.Iterator;
  * below base live in the sorted overflow array. Every change returns a new set, or this when
  * nothing changes.
  */
-public final class ImmutableIntSet implements Iterable, j2.a {
+public final class ImmutableIntSet implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * or and andNot compare against EMPTY by reference, so an equal but separate empty set takes
      * the slow path.
@@ -224,7 +224,7 @@ public final class ImmutableIntSet implements Iterable, j2.a {
                             lowBits = highBits;
                             highBits = 0L;
                         }
-                        ImmutableIntSet shifted = new ImmutableIntSet(highBits, lowBits, newBase, list != null ? W1.l_2.C0(list) : overflow);
+                        ImmutableIntSet shifted = new ImmutableIntSet(highBits, lowBits, newBase, list != null ? kotlin.collections.CollectionsKt.toIntArray(list) : overflow);
                         // Recurses so the value is placed against the new base.
                         return shifted.add(value);
                     }
@@ -241,8 +241,8 @@ public final class ImmutableIntSet implements Iterable, j2.a {
                         int insertAt = -position;
                         int length = overflow.length;
                         int[] grown = new int[length + 1];
-                        W1.k_2.k0(overflow, grown, 0, 0, insertAt);
-                        W1.k_2.k0(overflow, grown, insertAt + 1, insertAt, length);
+                        kotlin.collections.ArraysKt.copyInto(overflow, grown, 0, 0, insertAt);
+                        kotlin.collections.ArraysKt.copyInto(overflow, grown, insertAt + 1, insertAt, length);
                         grown[insertAt] = value;
                         return new ImmutableIntSet(this.highBits, this.lowBits, this.base, grown);
                     }
@@ -284,10 +284,10 @@ public final class ImmutableIntSet implements Iterable, j2.a {
                     }
                     int[] shrunk = new int[newLength];
                     if (position > 0) {
-                        W1.k_2.k0(overflow, shrunk, 0, 0, position);
+                        kotlin.collections.ArraysKt.copyInto(overflow, shrunk, 0, 0, position);
                     }
                     if (position < newLength) {
-                        W1.k_2.k0(overflow, shrunk, position, position + 1, length);
+                        kotlin.collections.ArraysKt.copyInto(overflow, shrunk, position, position + 1, length);
                     }
                     return new ImmutableIntSet(this.highBits, this.lowBits, this.base, shrunk);
                 }
@@ -301,7 +301,7 @@ public final class ImmutableIntSet implements Iterable, j2.a {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append(" [");
-        ArrayList arrayList = new ArrayList<>(W1.n_2.i0(this, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator it = iterator();
         while (it.hasNext()) {
             arrayList.add(String.valueOf(((Number) it.next()).intValue()));

@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import z.F0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import z.W_2;
 
 /**
@@ -8,5 +8,5 @@ import z.W_2;
  * as a change.
  */
 public interface SnapshotMutableState extends W_2 {
-    F0_2 getPolicy();
+    SnapshotMutationPolicy getPolicy();
 }

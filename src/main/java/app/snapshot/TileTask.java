@@ -42,9 +42,9 @@ public final class TileTask implements E0.j_2 {
     /**
      * Kind 0 holds an observer function, which is what removeSelf casts target back to.
      */
-    public TileTask(h2.e_2 function) {
+    public TileTask(kotlin.jvm.functions.Function2 function) {
         this.kind = 0;
-        this.target = (i2.i_2) function;
+        this.target = (kotlin.jvm.internal.Lambda) function;
     }
 
     /**
@@ -52,15 +52,15 @@ public final class TileTask implements E0.j_2 {
      * place. Code iterating the previous list keeps seeing its old contents.
      */
     public void removeSelf() {
-        i2.i_2 observer = (i2.i_2) this.target;
+        kotlin.jvm.internal.Lambda observer = (kotlin.jvm.internal.Lambda) this.target;
         synchronized (SnapshotRegistry.lock) {
             Iterable observers = (List) SnapshotRegistry.observers;
-            ArrayList list = new ArrayList<>(W1.n_2.i0(observers, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             // Drops only the first entry equal to this observer.
             for (Object entry : observers) {
                 boolean keep = true;
-                if (!removed && i2.h_2.a(entry, observer)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(entry, observer)) {
                     removed = true;
                     keep = false;
                 }

@@ -1,10 +1,10 @@
 package app.snapshot;
 
 /**
- * Both kinds ignore the set and return the same V1.x.a. The kind only tells the two shared
+ * Both kinds ignore the set and return the same kotlin.Unit.INSTANCE. The kind only tells the two shared
  * instances apart.
  */
-public final class UnitObserver extends i2.i_2 implements h2.c_2 {
+public final class UnitObserver extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final UnitObserver DEFAULT_INSTANCE;
     public static final UnitObserver ALT_INSTANCE;
     public final int kind;
@@ -19,15 +19,15 @@ public final class UnitObserver extends i2.i_2 implements h2.c_2 {
         this.kind = kind;
     }
 
-    @Override // h2.c_2
-    public final Object n(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ImmutableIntSet immutableIntSet = (ImmutableIntSet) obj;
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ImmutableIntSet immutableIntSet2 = (ImmutableIntSet) obj;
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,9 +66,9 @@ public abstract class ScreenComposablesKt {
 
     // Converts a value in the given unit into the encoded duration form (nanoseconds, or milliseconds on overflow).
     public static final long toDurationValue(long value, r2.c_2 unit) {
-        i2.h_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         r2.c_2 nanoseconds = r2.c_2.NANOSECONDS;
-        i2.h_2.f(nanoseconds, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         TimeUnit targetTimeUnit = unit.d;
         TimeUnit nanoTimeUnit = nanoseconds.d;
         // This is the largest magnitude the nanosecond form holds (4_611_686_018_426_999_999 ns),
@@ -84,7 +84,7 @@ public abstract class ScreenComposablesKt {
             return encoded;
         }
         r2.c_2 milliseconds = r2.c_2.MILLISECONDS;
-        i2.h_2.f(milliseconds, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Values outside that range switch to the millisecond form. They are converted to
         // milliseconds and clamped to plus or minus 2^62 - 1 so the shift in encodeOverflow cannot
         // overflow.
@@ -111,7 +111,7 @@ public abstract class ScreenComposablesKt {
      * its low value (2, 16, 128, 1024, 8192). A slot that is already non-zero in changed is taken
      * as given, without calling them.
      */
-    public static final void IconBox(L.l_2 modifier, h2.c_2 onDraw, z.o_2 composer, int changed) {
+    public static final void IconBox(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
         composer.W(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -139,11 +139,11 @@ public abstract class ScreenComposablesKt {
      * (null), busy (false) and auth error (false). Each is created only when its slot holds the
      * empty marker z.l_2.a, and is reused afterwards.
      */
-    public static final void CarScreenContent(App app, String quickAction, h2.a onQuickActionConsumed, h2.a onOpenMore,
-            h2.c_2 onSwitchMode, z.o_2 composer, int changed) {
-        i2.h_2.f(onQuickActionConsumed, "onQuickActionConsumed");
-        i2.h_2.f(onOpenMore, "onOpenMore");
-        i2.h_2.f(onSwitchMode, "onSwitchMode");
+    public static final void CarScreenContent(App app, String quickAction, kotlin.jvm.functions.Function0 onQuickActionConsumed, kotlin.jvm.functions.Function0 onOpenMore,
+            kotlin.jvm.functions.Function1 onSwitchMode, z.o_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQuickActionConsumed, "onQuickActionConsumed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMore, "onOpenMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitchMode, "onSwitchMode");
         composer.W(-1991735516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -226,7 +226,7 @@ public abstract class ScreenComposablesKt {
             }
             W_2 authErrorState = (W_2) authErrorSlot;
             composer.p(false);
-            kotlin.Unit unit = V1.x.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-401891386);
             int appFlags = flags & 0xe;
             int refreshChanged;
@@ -242,9 +242,9 @@ public abstract class ScreenComposablesKt {
                 refreshSlot = new SettingsRefresher(app, null);
                 composer.e0(refreshSlot);
             }
-            h2.e_2 refreshEffect = (h2.e_2) refreshSlot;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) refreshSlot;
             composer.p(false);
-            // This effect's key is the constant V1.x.a. Only the SettingsRefresher instance,
+            // This effect's key is the constant kotlin.Unit.INSTANCE. Only the SettingsRefresher instance,
             // rebuilt when app changes, differs between passes.
             z.d_2.f(refreshEffect, unit, composer);
             composer.U(-401889287);
@@ -254,7 +254,7 @@ public abstract class ScreenComposablesKt {
                 authSlot = new AuthErrorChecker(app, statusState, authErrorState, null);
                 composer.e0(authSlot);
             }
-            h2.e_2 authEffect = (h2.e_2) authSlot;
+            kotlin.jvm.functions.Function2 authEffect = (kotlin.jvm.functions.Function2) authSlot;
             composer.p(false);
             z.d_2.f(authEffect, unit, composer);
             String message = (String) messageState.getValue();
@@ -264,7 +264,7 @@ public abstract class ScreenComposablesKt {
                 resetSlot = new ResetAfterDelay(messageState, null);
                 composer.e0(resetSlot);
             }
-            h2.e_2 resetEffect = (h2.e_2) resetSlot;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
             composer.p(false);
             // The effect is keyed on the current message, so each new message value gives
             // ResetAfterDelay a new key. A return to null also counts as a new value.
@@ -287,7 +287,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(vehicleCommand);
                 commandSlot = vehicleCommand;
             }
-            h2.e_2 commandEffect = (h2.e_2) commandSlot;
+            kotlin.jvm.functions.Function2 commandEffect = (kotlin.jvm.functions.Function2) commandSlot;
             composer.p(false);
             // The effect is keyed on quickAction, so each different quick action string gives
             // VehicleCommand a new key.
@@ -304,12 +304,12 @@ public abstract class ScreenComposablesKt {
             VehicleStatus climateStatus = (VehicleStatus) statusState.getValue();
             boolean climateOn;
             if (climateStatus != null) {
-                climateOn = i2.h_2.a(climateStatus.isClimateOn, Boolean.TRUE);
+                climateOn = kotlin.jvm.internal.Intrinsics.areEqual(climateStatus.isClimateOn, Boolean.TRUE);
             } else {
                 climateOn = false;
             }
             VehicleStatus chargeStatus = (VehicleStatus) statusState.getValue();
-            boolean charging = i2.h_2.a(chargeStatus != null ? chargeStatus.chargingState : null, "Charging");
+            boolean charging = kotlin.jvm.internal.Intrinsics.areEqual(chargeStatus != null ? chargeStatus.chargingState : null, "Charging");
             L.i_2 baseModifier = L.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             L.l_2 backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.black, S.F_2.a);
@@ -333,7 +333,7 @@ public abstract class ScreenComposablesKt {
             i0.e_2 setLocals = i0.f_2.d;
             z.d_2.S(setLocals, rootLocals, composer);
             i0.e_2 setHash = i0.f_2.f;
-            if (composer.O || !i2.h_2.a(composer.K(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
                 J2.y_2.o(rootHash, composer, rootHash, setHash);
             }
             i0.e_2 setModifier = i0.f_2.c;
@@ -350,7 +350,7 @@ public abstract class ScreenComposablesKt {
                 switchSlot = new D2.g_2(5, onSwitchMode);
                 composer.e0(switchSlot);
             }
-            h2.c_2 switchCallback = (h2.c_2) switchSlot;
+            kotlin.jvm.functions.Function1 switchCallback = (kotlin.jvm.functions.Function1) switchSlot;
             composer.p(false);
             // The flag value 0x38 passes bit 8 for app, plus 0x30 in the slot of the fixed "car"
             // string. That slot is therefore non-zero and is taken as given.
@@ -368,14 +368,14 @@ public abstract class ScreenComposablesKt {
             }
             z.d_2.S(setMeasurePolicy, columnPolicy, composer);
             z.d_2.S(setLocals, columnLocals, composer);
-            if (composer.O || !i2.h_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 J2.y_2.o(columnHash, composer, columnHash, setHash);
             }
             z.d_2.S(setModifier, columnModifier, composer);
             // A pending message wins over the vehicle status summary.
             if ((String) messageState.getValue() != null) {
                 statusText = (String) messageState.getValue();
-                i2.h_2.c(statusText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(statusText);
             } else if ((VehicleStatus) statusState.getValue() == null) {
                 // With no status and authErrorState true, statusText keeps the string read into it
                 // at the start instead of noDataText.
@@ -384,23 +384,23 @@ public abstract class ScreenComposablesKt {
                 }
             } else {
                 VehicleStatus currentStatus = (VehicleStatus) statusState.getValue();
-                i2.h_2.c(currentStatus);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(currentStatus);
                 if (currentStatus.asleep) {
                     statusText = asleepText;
                 } else {
                     VehicleStatus batteryStatus = (VehicleStatus) statusState.getValue();
-                    i2.h_2.c(batteryStatus);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(batteryStatus);
                     Number batteryLevel = batteryStatus.batteryPercent;
                     // intValue truncates, so a battery level of 80.6 shows "80%" and a range of
                     // 312.9 shows "312km". lockText appears only when locked is TRUE, so a null
                     // locked value shows unlockedText.
                     String batteryText = batteryLevel != null ? batteryLevel.intValue() + "%" : null;
                     VehicleStatus rangeStatus = (VehicleStatus) statusState.getValue();
-                    i2.h_2.c(rangeStatus);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rangeStatus);
                     Number rangeKm = rangeStatus.rangeKm;
-                    statusText = W1.l_2.s0(W1.m_2.T(new String[]{batteryText,
+                    statusText = W1.l_2.s0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{batteryText,
                             rangeKm != null ? (int) rangeKm.doubleValue() + "km" : null,
-                            i2.h_2.a(locked, Boolean.TRUE) ? lockText : unlockedText}), " \u00b7 ", null, null, null, 62);
+                            kotlin.jvm.internal.Intrinsics.areEqual(locked, Boolean.TRUE) ? lockText : unlockedText}), " \u00b7 ", null, null, null, 62);
                 }
             }
             long fontSize = k2.a.n0(11);
@@ -427,14 +427,14 @@ public abstract class ScreenComposablesKt {
             }
             z.d_2.S(setMeasurePolicy, rowPolicy, composer);
             z.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !i2.h_2.a(composer.K(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 J2.y_2.o(rowHash, composer, rowHash, setHash);
             }
             z.d_2.S(setModifier, rowModifier, composer);
             Boolean unlockedValue = Boolean.FALSE;
             X.e_2 lockIcon;
             // locked FALSE selects the open-lock icon. TRUE and null both get the closed lock.
-            if (i2.h_2.a(locked, unlockedValue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(locked, unlockedValue)) {
                 // Each icon is built on first use and stored in a static field, so later passes
                 // reuse the same object.
                 lockIcon = k1.c_2.b;
@@ -527,18 +527,18 @@ public abstract class ScreenComposablesKt {
             }
             // Button text: TRUE keeps lockText, FALSE switches to unlockedText, and null shows
             // lockLabel.
-            if (!i2.h_2.a(locked, Boolean.TRUE)) {
-                if (i2.h_2.a(locked, unlockedValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(locked, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(locked, unlockedValue)) {
                     lockText = unlockedText;
                 } else {
                     if (locked != null) {
-                        throw new F1.b_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     lockText = lockLabel;
                 }
             }
             // Only locked FALSE uses lavender. TRUE and null share paleYellow.
-            long lockColor = i2.h_2.a(locked, unlockedValue) ? Palette.lavender : Palette.paleYellow;
+            long lockColor = kotlin.jvm.internal.Intrinsics.areEqual(locked, unlockedValue) ? Palette.lavender : Palette.paleYellow;
             composer.U(838527146);
             boolean lockKeysChanged = composer.h(scope) | composer.f(successFormat) | composer.f(detailFormat)
                     | composer.f(failureFormat);
@@ -559,7 +559,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(lockAction);
                 lockSlot = lockAction;
             }
-            h2.a onLockClick = (h2.a) lockSlot;
+            kotlin.jvm.functions.Function0 onLockClick = (kotlin.jvm.functions.Function0) lockSlot;
             composer.p(false);
             ActionButton(lockIcon, lockText, lockColor, onLockClick, composer, 0, 0);
             X.e_2 climateIcon = k0.a.a_2;
@@ -629,7 +629,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(climateAction);
                 climateSlot = climateAction;
             }
-            h2.a onClimateClick = (h2.a) climateSlot;
+            kotlin.jvm.functions.Function0 onClimateClick = (kotlin.jvm.functions.Function0) climateSlot;
             composer.p(false);
             ActionButton(climateIcon, climateLabel, climateColor, onClimateClick, composer, 0, 0);
             X.e_2 trunkIcon = k.l_2.c;
@@ -674,7 +674,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(trunkAction);
                 trunkSlot = trunkAction;
             }
-            h2.a onTrunkClick = (h2.a) trunkSlot;
+            kotlin.jvm.functions.Function0 onTrunkClick = (kotlin.jvm.functions.Function0) trunkSlot;
             composer.p(false);
             // Passing 0L with defaults bit 4 makes ActionButton replace the tint with
             // Palette.paleYellow.
@@ -713,7 +713,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(chargeAction);
                 chargeSlot = chargeAction;
             }
-            h2.a onChargeClick = (h2.a) chargeSlot;
+            kotlin.jvm.functions.Function0 onChargeClick = (kotlin.jvm.functions.Function0) chargeSlot;
             composer.p(false);
             ActionButton(chargeIcon, chargeLabel, chargeColor, onChargeClick, composer, 0, 0);
             composer.p(true);
@@ -728,7 +728,7 @@ public abstract class ScreenComposablesKt {
                 moreSlot = new D2.f_2(2, onOpenMore);
                 composer.e0(moreSlot);
             }
-            h2.a onMoreClick = (h2.a) moreSlot;
+            kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreSlot;
             composer.p(false);
             L.l_2 clickableMore = androidx.compose.foundation.a.c(moreModifier, onMoreClick);
             g0.D_2 morePolicy = p.l_2.e(L.a.h, false);
@@ -743,7 +743,7 @@ public abstract class ScreenComposablesKt {
             }
             z.d_2.S(setMeasurePolicy, morePolicy, composer);
             z.d_2.S(setLocals, moreLocals, composer);
-            if (composer.O || !i2.h_2.a(composer.K(), moreHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), moreHash)) {
                 J2.y_2.o(moreHash, composer, moreHash, setHash);
             }
             z.d_2.S(setModifier, moreBoxModifier, composer);
@@ -792,7 +792,7 @@ public abstract class ScreenComposablesKt {
      * busyState and never sets it itself.
      */
     public static final void runWhenEnabled(kotlinx.coroutines.CoroutineScope scope, W_2 busyState, App app, W_2 messageState, String successFormat,
-            String detailFormat, String failureFormat, W_2 statusState, String actionLabel, h2.c_2 action) {
+            String detailFormat, String failureFormat, W_2 statusState, String actionLabel, kotlin.jvm.functions.Function1 action) {
         if ((Boolean) busyState.getValue()) {
             return;
         }
@@ -877,7 +877,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(drawer);
                 drawSlot = drawer;
             }
-            ColumnBox(androidx.compose.ui.draw.a.b(ringModifier, (h2.c_2) drawSlot), composer);
+            ColumnBox(androidx.compose.ui.draw.a.b(ringModifier, (kotlin.jvm.functions.Function1) drawSlot), composer);
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -888,7 +888,7 @@ public abstract class ScreenComposablesKt {
 
     public static q0.a createTextLayout(String text, q0.D_2 style, long constraints, B0.c_2 density,
             u0.d_2 fontResolver, int maxLines) {
-        W1.u_2 emptyList = W1.u_2.d;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         return new q0.a(new x0.c_2(text, style, emptyList, emptyList, fontResolver, density), maxLines, false, constraints);
     }
 
@@ -896,10 +896,10 @@ public abstract class ScreenComposablesKt {
      * Bit 4 of defaults means no tint was supplied. The tint then becomes Palette.paleYellow and
      * its slot is cleared from dirty.
      */
-    public static final void ActionButton(X.e_2 icon, String label, long tint, h2.a onClick, z.o_2 composer, int changed,
+    public static final void ActionButton(X.e_2 icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed,
             int defaults) {
-        i2.h_2.f(label, "label");
-        i2.h_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1008487393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -960,7 +960,7 @@ public abstract class ScreenComposablesKt {
             z.d_2.S(i0.f_2.e, boxPolicy, composer);
             z.d_2.S(i0.f_2.d, boxLocals, composer);
             i0.e_2 setHash = i0.f_2.f;
-            if (composer.O || !i2.h_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 J2.y_2.o(boxHash, composer, boxHash, setHash);
             }
             z.d_2.S(i0.f_2.c, boxModifier, composer);
@@ -977,7 +977,7 @@ public abstract class ScreenComposablesKt {
     /**
      * secondaryContent is built only for a non-null secondaryLabel. A null label passes null.
      */
-    public static final void LabeledButton(String label, String secondaryLabel, h2.a onClick, z.o_2 composer, int changed) {
+    public static final void LabeledButton(String label, String secondaryLabel, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed) {
         composer.W(-865191436);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1014,8 +1014,8 @@ public abstract class ScreenComposablesKt {
      * Builds the list through ScreenContent, with mode labels keyed "last", "car", "handsfree" and
      * "ptt".
      */
-    public static final void SettingsScreen(App app, h2.a onPair, z.o_2 composer, int changed) {
-        i2.h_2.f(onPair, "onPair");
+    public static final void SettingsScreen(App app, kotlin.jvm.functions.Function0 onPair, z.o_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPair, "onPair");
         composer.W(-694814160);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1116,7 +1116,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(screenContent);
                 contentSlot = screenContent;
             }
-            h2.c_2 listContent = (h2.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.p(false);
             W1.m_2.e(fillMaxSize, null, null, false, spacing, null, null, false, null, 0, null, null, listContent, composer,
                     24582, 0);
@@ -1149,7 +1149,7 @@ public abstract class ScreenComposablesKt {
         z.d_2.S(i0.f_2.d, locals, composer);
         z.d_2.S(i0.f_2.c, materialized, composer);
         i0.e_2 setHash = i0.f_2.f;
-        if (composer.O || !i2.h_2.a(composer.K(), compositeHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
             J2.y_2.o(compositeHash, composer, compositeHash, setHash);
         }
         composer.p(true);
@@ -1205,7 +1205,7 @@ public abstract class ScreenComposablesKt {
                 }
             }
             String component = value.substring(index, end);
-            i2.h_2.e(component, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(component, "substring(...)");
             // A unit letter with no number before it, as in "PTS", gives an empty component and is
             // rejected.
             if (component.length() == 0) {
@@ -1251,18 +1251,18 @@ public abstract class ScreenComposablesKt {
             // NumberFormatException, as it does for "PT1.5M".
             if (unit == r2.c_2.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
-                i2.h_2.e(wholePart, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = r2.a.d(result, toDurationValue(parseLongSafe(wholePart), unit));
                 // The fraction keeps its leading dot. For "PT1.25S" the whole part is "1" and
                 // Double.parseDouble reads ".25".
                 String fractionPart = component.substring(dotIndex);
-                i2.h_2.e(fractionPart, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
                 double fractionNanos = k.l_2.m(fraction, unit, r2.c_2.NANOSECONDS);
                 if (Double.isNaN(fractionNanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = k2.a.M0(fractionNanos);
+                long roundedNanos = kotlin.math.MathKt.roundToLong(fractionNanos);
                 long fractionDuration;
                 // This is the same nanosecond limit used in toDurationValue. A rounded fraction
                 // outside it is recomputed in milliseconds and encoded through durationFromMillis.
@@ -1271,7 +1271,7 @@ public abstract class ScreenComposablesKt {
                     int fractionDurationMarker = r2.a.g;
                     int unitMarker = r2.b_2.a;
                 } else {
-                    fractionDuration = durationFromMillis(k2.a.M0(k.l_2.m(fraction, unit, r2.c_2.MILLISECONDS)));
+                    fractionDuration = durationFromMillis(kotlin.math.MathKt.roundToLong(k.l_2.m(fraction, unit, r2.c_2.MILLISECONDS)));
                 }
                 result = r2.a.d(withWhole, fractionDuration);
             } else {
@@ -1294,9 +1294,9 @@ public abstract class ScreenComposablesKt {
      * the CharSequence overload, which StringBuilder writes as "null". Character uses the char
      * overload, and everything else uses String.valueOf.
      */
-    public static void appendValue(StringBuilder builder, Object value, h2.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.n(value));
+            ((Appendable) builder).append((CharSequence) transform.invoke(value));
         } else if (value == null ? true : value instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) value);
         } else if (value instanceof Character) {
@@ -1525,7 +1525,7 @@ public abstract class ScreenComposablesKt {
         // Only inputs with more than 16 characters after an optional sign are scanned. Shorter
         // ones go straight to Long.parseLong.
         if (length - start > 16) {
-            n2.b_2 indices = new n2.d_2(start, q2.j_2.R(value), 1);
+            n2.b_2 indices = new n2.d_2(start, kotlin.text.StringsKt.getLastIndex(value), 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 while (((n2.c_2) iterator).f) {
@@ -1533,7 +1533,7 @@ public abstract class ScreenComposablesKt {
                     if ('0' > ch || ch >= ':') {
                         // The first non-digit after the sign hands the text to Long.parseLong,
                         // which decides whether it parses or throws.
-                        return Long.parseLong(q2.q_2.L(value, "+", false) ? q2.j_2.Q(value, 1) : value);
+                        return Long.parseLong(kotlin.text.StringsKt.startsWith(value, "+", false) ? kotlin.text.StringsKt.drop(value, 1) : value);
                     }
                 }
             }
@@ -1542,7 +1542,7 @@ public abstract class ScreenComposablesKt {
             // parsed. For example, "12345678901234567" yields Long.MAX_VALUE.
             return value.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(q2.q_2.L(value, "+", false) ? q2.j_2.Q(value, 1) : value);
+        return Long.parseLong(kotlin.text.StringsKt.startsWith(value, "+", false) ? kotlin.text.StringsKt.drop(value, 1) : value);
     }
 
     /**
@@ -1550,7 +1550,7 @@ public abstract class ScreenComposablesKt {
      * is zero or below, while range.d and range.e are kept.
      */
     public static n2.b_2 withStep(n2.d_2 range, int step) {
-        i2.h_2.f(range, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {

@@ -42,14 +42,14 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
         val code = codeState.value as String?
         val error = errorState.value as String?
         val seconds = secondsState.value as Int?
-        val listContent = h2.c_2 { scope ->
+        val listContent = { scope: Any? ->
             h1.u_2.a(scope as h1.u_2, H.c_2(1580150005, ChipContent(title, 4), true))
             if (error != null) {
                 h1.u_2.a(scope, H.c_2(1580150006, ChipContent(error, 5), true))
             } else if (code == null) {
                 h1.u_2.a(scope, H.c_2(1580150007, ChipContent(startingText, 5), true))
             } else {
-                h1.u_2.a(scope, H.c_2(1580150008, h2.f_2 { _, itemComposer, _ ->
+                h1.u_2.a(scope, H.c_2(1580150008, { _: Any?, itemComposer: Any?, _: Any? ->
                     E_2.b(code, null, Palette.paleYellow, k2.a.n0(30), null, null, null, 0L, null, A0.f_2(3), 0L, 0,
                         false, 0, 0, null, null, itemComposer as z.o_2, 3456, 0, 130546)
                     kotlin.Unit
@@ -67,7 +67,7 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
     }
     val scopeUpdateScope = composer.t()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.d = DelegatingRenderer(app, onPaired as? h2.a ?: h2.a(onPaired::invoke), changed, 0)
+        scopeUpdateScope.d = DelegatingRenderer(app, onPaired, changed, 0)
     }
 }
 

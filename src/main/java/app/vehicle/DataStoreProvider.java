@@ -8,15 +8,15 @@ import java.util.List;
  * they pass.
  */
 public abstract class DataStoreProvider {
-    public static final o2.e_2[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public static final R0.b_2 dataStoreHolder;
 
     static {
-        i2.m_2 dataStoreProperty = new i2.m_2(i2.a.d, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        kotlin.jvm.internal.PropertyReference1Impl dataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.CallableReference.NO_RECEIVER, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         i2.t_2.a.getClass();
-        delegates = new o2.e_2[]{dataStoreProperty};
+        delegates = new kotlin.reflect.KProperty[]{dataStoreProperty};
         R0.a produceMigrations = R0.a.e;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = t2.E_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = t2.x.b();
         dispatcher.getClass();
         // Built once at class load, so migrations and the scope are shared by every later
@@ -25,11 +25,11 @@ public abstract class DataStoreProvider {
     }
 
     public static final B.a getDataStore(Context context) {
-        o2.e_2 property = delegates[0];
+        kotlin.reflect.KProperty property = delegates[0];
         R0.b_2 holder = dataStoreHolder;
         holder.getClass();
-        i2.h_2.f(context, "thisRef");
-        i2.h_2.f(property, "property");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "thisRef");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
         // Lock-free fast path: once the store exists, callers never enter the synchronized block.
         B.a dataStore = holder.d;
         if (dataStore == null) {
@@ -41,17 +41,17 @@ public abstract class DataStoreProvider {
                     // The application context is used instead of the caller's, so the cached store
                     // keeps no Activity alive.
                     Context applicationContext = context.getApplicationContext();
-                    h2.c_2 migrationsFactory = holder.a;
-                    i2.h_2.e(applicationContext, "applicationContext");
-                    List list = (List) migrationsFactory.n(applicationContext);
+                    kotlin.jvm.functions.Function1 migrationsFactory = holder.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    List list = (List) migrationsFactory.invoke(applicationContext);
                     kotlinx.coroutines.CoroutineScope scope = holder.b;
                     P.b_2 produceFile = new P.b_2(applicationContext, 2, holder);
-                    i2.h_2.f(list, "migrations");
-                    holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(X2.o_2.a_2, new I.c_2(4, produceFile)), W1.m_2.R(new O0.d_2(list, null)), new A1.h_2(8), scope)));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
+                    holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(okio.FileSystem.SYSTEM, new I.c_2(4, produceFile)), kotlin.collections.CollectionsKt.listOf(new O0.d_2(list, null)), new A1.h_2(8), scope)));
                 }
                 // Read under the lock so a store set by another thread is returned.
                 dataStore = holder.d;
-                i2.h_2.c(dataStore);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -3,7 +3,7 @@ package app.vehicle;
 import android.net.ConnectivityManager;
 
 // unregisters the network callback when the waiting coroutine is cancelled
-public final class NetworkCallbackCleanup implements h2.c_2 {
+public final class NetworkCallbackCleanup implements kotlin.jvm.functions.Function1 {
     public final ConnectivityManager connectivityManager;
     public final WaitForNetworkCallback callback;
 
@@ -16,16 +16,16 @@ public final class NetworkCallbackCleanup implements h2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         ConnectivityManager connectivityManager = this.connectivityManager;
         WaitForNetworkCallback callback = this.callback;
         // This can run after onAvailable has already unregistered the callback. Any throw is
-        // caught and passed to V1.a.b instead of escaping the handler.
+        // caught and passed to kotlin.ResultKt.createFailure instead of escaping the handler.
         try {
             connectivityManager.unregisterNetworkCallback(callback);
         } catch (Throwable th) {
-            V1.a.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

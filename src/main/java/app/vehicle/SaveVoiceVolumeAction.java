@@ -1,9 +1,9 @@
 package app.vehicle;
 
 /**
- * Edit block for the voice volume. b copies this action with a given editor, and j runs the copy.
+ * Edit block for the voice volume. b copies this action with a given editor, and invoke runs the copy.
  */
-public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
+public final class SaveVoiceVolumeAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final float value;
@@ -22,21 +22,21 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy made by b, so this instance's editor is never written by
         // j.
-        return ((SaveVoiceVolumeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(V1.x.a);
+        return ((SaveVoiceVolumeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
-        V1.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         S0.b_2 preferences = (S0.b_2) this.editor;
         S0.d_2 key = this.settings.voiceVolumeKey;
         // keep the volume within 0..1
-        float clamped = j1.u_2.p(this.value, 0.0f, 1.0f);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(this.value, 0.0f, 1.0f);
         // What is written is the value returned by j1.u_2.p, boxed as a Float.
         preferences.d(key, Float.valueOf(clamped));
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

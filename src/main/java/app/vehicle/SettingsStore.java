@@ -22,7 +22,7 @@ public final class SettingsStore {
     public final SettingFlow pushToTalkFlow;
 
     public SettingsStore(Context context) {
-        i2.h_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
         this.backendUrlKey = new S0.d_2("backend_url");
         this.apiTokenKey = new S0.d_2("api_token");
@@ -32,28 +32,28 @@ public final class SettingsStore {
         this.pushToTalkKey = new S0.d_2("push_to_talk");
         // getDataStore returns the same cached store on every call, so repeating it per flow opens
         // nothing new.
-        kotlinx.coroutines.flow.Flow backendUrlData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow backendUrlData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         // The last argument runs 0 to 5, one value per flow. The number is the only thing that
         // tells the six SettingFlow instances apart.
         this.backendUrlFlow = new SettingFlow(backendUrlData, this, 0);
-        kotlinx.coroutines.flow.Flow apiTokenData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow apiTokenData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.apiTokenFlow = new SettingFlow(apiTokenData, this, 1);
-        kotlinx.coroutines.flow.Flow voiceVolumeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow voiceVolumeData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.voiceVolumeFlow = new SettingFlow(voiceVolumeData, this, 2);
-        kotlinx.coroutines.flow.Flow teriModeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow teriModeData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.teriModeFlow = new SettingFlow(teriModeData, this, 3);
-        kotlinx.coroutines.flow.Flow startModeData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow startModeData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.startModeFlow = new SettingFlow(startModeData, this, 5);
-        kotlinx.coroutines.flow.Flow pushToTalkData = ((O0.h_2) DataStoreProvider.getDataStore(context).e).d();
+        kotlinx.coroutines.flow.Flow pushToTalkData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
         this.pushToTalkFlow = new SettingFlow(pushToTalkData, this, 4);
     }
 
     // persists the push-to-talk preference
     public final Object setPushToTalk(boolean enabled, kotlin.coroutines.Continuation completion) {
         // The edit block captures this store and the new value. The edit's own result is
-        // discarded: callers get either the suspension marker or V1.x.a.
+        // discarded: callers get either the suspension marker or kotlin.Unit.INSTANCE.
         Object outcome = R2.k_2.K(DataStoreProvider.getDataStore(this.appContext), new SavePushToTalkAction(this, enabled, null), completion);
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : V1.x.a;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 
     // The other setters run their Save*Action edit block the same way. Kotlin calls each of these
@@ -79,8 +79,8 @@ public final class SettingsStore {
         return edit(new SaveStartModeAction(this, startMode, null), completion);
     }
 
-    private Object edit(h2.e_2 block, kotlin.coroutines.Continuation completion) {
+    private Object edit(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         Object outcome = R2.k_2.K(DataStoreProvider.getDataStore(this.appContext), block, completion);
-        return outcome == a2.a.COROUTINE_SUSPENDED ? outcome : V1.x.a;
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

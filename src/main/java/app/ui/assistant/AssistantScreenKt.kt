@@ -631,7 +631,7 @@ fun AssistantScreen(
         var quickActionEffect = composer.K()
         if (quickActionChanged || quickActionEffect === emptySlot) {
             quickActionEffect = QuickActionEffect(
-                widgetId, permissionLauncher, controller, h2.a { onQuickActionConsumed() }, permissionState, stateState, null
+                widgetId, permissionLauncher, controller, { onQuickActionConsumed() }, permissionState, stateState, null
             )
             composer.e0(quickActionEffect)
         }
@@ -921,7 +921,7 @@ fun AssistantScreen(
             composer.s()
             // app is the first parameter here as well, so its slot bits pass through unshifted,
             // with bit 8 added.
-            Chips.ActionChip(app, modeName, null, openCarCallback as h2.c_2, composer, 8 or appBits, 4)
+            Chips.ActionChip(app, modeName, null, openCarCallback as (Any?) -> Any?, composer, 8 or appBits, 4)
             composer.U(1745828342)
             if (active) {
                 val level = (z.d_2.w(controller.audio.levelMeter, composer).value as Number).toFloat()
@@ -1048,7 +1048,7 @@ fun AssistantScreen(
     val scopeUpdateScope = composer.t()
     if (scopeUpdateScope != null) {
         scopeUpdateScope.d = AssistantScreenRestart(
-            app, widgetId, h2.a { onQuickActionConsumed() }, h2.a { onOpenCar() }, onOpenSettings, changed, 1
+            app, widgetId, { onQuickActionConsumed() }, { onOpenCar() }, onOpenSettings, changed, 1
         )
     }
 }

@@ -6,7 +6,7 @@ import androidx.wear.compose.material.MaterialTheme;
  * One lambda class for several text styles. The variant, fixed at construction, picks the style
  * and the expected receiver name.
  */
-public final class ChipContent implements h2.f_2 {
+public final class ChipContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String $label;
 
@@ -16,7 +16,7 @@ public final class ChipContent implements h2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Variants 0 and 1 pass size 13, 1 and 3 tint paleYellow, and 2 tints amber. Variant 4 and
@@ -24,7 +24,7 @@ public final class ChipContent implements h2.f_2 {
         // than 0–4 falls to the default.
         switch (this.variant) {
             case 0:
-                i2.h_2.f(scope, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -34,49 +34,49 @@ public final class ChipContent implements h2.f_2 {
                     // arguments.
                     app.typeface.E_2.b(this.$label, null, 0L, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                i2.h_2.f(scope, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     app.typeface.E_2.b(this.$label, null, Palette.paleYellow, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                i2.h_2.f(scope, "$this$let");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$let");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     app.typeface.E_2.b(this.$label, null, Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                i2.h_2.f(scope, "$this$Chip");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     app.typeface.E_2.b(this.$label, null, Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                i2.h_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     MaterialTheme.a.getClass();
                     app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 20, 0.0f, 0.0f, 13), Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).f, composer, 48, 0, 65528);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                i2.h_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
                     MaterialTheme.a.getClass();
                     app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 4, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);
                 }
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,10 +5,10 @@ import app.typeface.ScreenComposablesKt;
 import com.dani.teri.App;
 
 /**
- * The variant picks the branch in i(), and each constructor fixes the types that onClick and value
+ * The variant picks the branch in invoke(), and each constructor fixes the types that onClick and value
  * hold for the casts there.
  */
-public final class ContentItem implements h2.f_2 {
+public final class ContentItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String title;
     public final Object onClick;
@@ -32,10 +32,10 @@ public final class ContentItem implements h2.f_2 {
     }
 
     /**
-     * Always variant 5: onClick holds the alternative text as a String and value the h2.a action,
+     * Always variant 5: onClick holds the alternative text as a String and value the kotlin.jvm.functions.Function0 action,
      * matching the default branch's casts.
      */
-    public ContentItem(final String title, final String label, final String description, final String onClick, final h2.a value, final z.W_2 errorFlow) {
+    public ContentItem(final String title, final String label, final String description, final String onClick, final kotlin.jvm.functions.Function0 value, final z.W_2 errorFlow) {
         this.variant = 5;
         this.title = title;
         this.label = label;
@@ -47,7 +47,7 @@ public final class ContentItem implements h2.f_2 {
 
     /**
      * Always variant 4, with the same field types as the first constructor; the DeferredAction is
-     * built later in i().
+     * built later in invoke().
      */
     public ContentItem(final String title, final y2.d_2 onClick, final App value, final String label, final String description, final z.W_2 errorFlow) {
         this.variant = 4;
@@ -61,13 +61,13 @@ public final class ContentItem implements h2.f_2 {
 
     // Variants 0-3 draw an icon chip (play, highlight, volume, notifications); 4 and 5 draw a two-line chip.
     @Override
-    public final Object i(final Object item, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object item, final Object composerArg, final Object changedArg) {
         // Only variants 4 and 5 read this state while drawing; variants 0 to 3 pass errorFlow on
         // to their actions.
-        z.O0_2 errorState = this.errorFlow;
+        androidx.compose.runtime.State errorState = this.errorFlow;
         // Identity is checked against this to tell that K() has nothing stored yet.
         z.Q_2 empty = z.l_2.a;
-        kotlin.Unit unit = V1.x.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object onClick = this.onClick;
         String description = this.description;
@@ -81,7 +81,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The P() branch runs only when the bits under mask 0x11 equal exactly 16 and
                     // B() is true; every other combination draws the item.
                     if ((dirty & 0x11) == 16 && composer.B()) {
@@ -128,7 +128,7 @@ public final class ContentItem implements h2.f_2 {
                             rememberedValue = new ItemClickAction(0, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         // The icon, title and stored action are drawn; the title is part of the
                         // change check above.
@@ -141,7 +141,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -206,7 +206,7 @@ public final class ContentItem implements h2.f_2 {
                             rememberedValue = new ItemClickAction(1, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Screens.IconChip(icon, title, action, composer, 0);
                     }
@@ -217,7 +217,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -274,7 +274,7 @@ public final class ContentItem implements h2.f_2 {
                             rememberedValue = new ItemClickAction(2, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Screens.IconChip(icon, title, action, composer, 0);
                     }
@@ -285,7 +285,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -340,7 +340,7 @@ public final class ContentItem implements h2.f_2 {
                             rememberedValue = new ItemClickAction(3, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Screens.IconChip(icon, title, action, composer, 0);
                     }
@@ -351,7 +351,7 @@ public final class ContentItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -369,10 +369,10 @@ public final class ContentItem implements h2.f_2 {
                         if (invalid || rememberedValue == empty) {
                             // Unlike the icon branches, this action gets no title and ends with
                             // the fixed argument 0.
-                            rememberedValue = new DeferredAction(coroutineScope, app, this.label, this.description, (z.MutableState) this.errorFlow, 0);
+                            rememberedValue = new DeferredAction(coroutineScope, app, this.label, this.description, (androidx.compose.runtime.MutableState) this.errorFlow, 0);
                             composer.e0(rememberedValue);
                         }
-                        h2.a action = (h2.a) rememberedValue;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         ScreenComposablesKt.LabeledButton(title, current, action, composer, 0);
                     }
@@ -380,19 +380,19 @@ public final class ContentItem implements h2.f_2 {
                 }
             default:
                 {
-                    // Casts onClick to String and value to h2.a, which only the variant 5
+                    // Casts onClick to String and value to kotlin.jvm.functions.Function0, which only the variant 5
                     // constructor guarantees; a null state value throws NullPointerException at
                     // length().
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
                         // An empty state shows the title and description; otherwise the label and the alternative text.
                         ScreenComposablesKt.LabeledButton(((String) errorState.getValue()).length() == 0 ? title : label,
-                                ((String) errorState.getValue()).length() != 0 ? (String) onClick : description, (h2.a) value, composer, 0);
+                                ((String) errorState.getValue()).length() != 0 ? (String) onClick : description, (kotlin.jvm.functions.Function0) value, composer, 0);
                     }
                     return unit;
                 }

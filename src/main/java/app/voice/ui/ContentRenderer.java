@@ -8,16 +8,16 @@ import com.dani.teri.App;
  * Restartable composable lambda: mode 0 renders CarScreenContent, any other mode renders
  * AssistantScreen.
  */
-public final class ContentRenderer implements h2.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final App app;
    public final String title;
-   public final h2.a onPrimary;
-   public final h2.a onSecondary;
+   public final kotlin.jvm.functions.Function0 onPrimary;
+   public final kotlin.jvm.functions.Function0 onSecondary;
    public final kotlin.Function content;
    public final int flags;
 
-   public ContentRenderer(App app, String title, h2.a onPrimary, h2.a onSecondary, kotlin.Function content, int flags, int mode) {
+   public ContentRenderer(App app, String title, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.Function content, int flags, int mode) {
       this.mode = mode;
       this.app = app;
       this.title = title;
@@ -28,7 +28,7 @@ public final class ContentRenderer implements h2.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changedFlags) {
+   public final Object invoke(Object composer, Object changedFlags) {
       z.o_2 currentComposer;
       int updatedFlags;
       switch (this.mode) {
@@ -38,16 +38,16 @@ public final class ContentRenderer implements h2.e_2 {
             // The stored flags get their low bit set before being passed on, and the caller's
             // changedFlags value is not forwarded.
             updatedFlags = z.d_2.V(this.flags | 1);
-            // content must be an h2.c_2 in mode 0 and a Function0 otherwise, or the cast fails at
+            // content must be a kotlin.jvm.functions.Function1 in mode 0 and a Function0 otherwise, or the cast fails at
             // runtime.
-            ScreenComposablesKt.CarScreenContent(this.app, this.title, this.onPrimary, this.onSecondary, (h2.c_2) this.content, currentComposer, updatedFlags);
-            return V1.x.a;
+            ScreenComposablesKt.CarScreenContent(this.app, this.title, this.onPrimary, this.onSecondary, (kotlin.jvm.functions.Function1) this.content, currentComposer, updatedFlags);
+            return kotlin.Unit.INSTANCE;
          default:
             currentComposer = (z.o_2) composer;
             ((Integer) changedFlags).intValue();
             updatedFlags = z.d_2.V(this.flags | 1);
             AssistantScreenKt.AssistantScreen(this.app, this.title, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, (kotlin.jvm.functions.Function0) this.content, currentComposer, updatedFlags);
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

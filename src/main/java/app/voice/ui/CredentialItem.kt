@@ -16,15 +16,15 @@ class CredentialItem(
     val value: z.W_2<*>,
     val keyState: z.W_2<String?>,
     val launcher: c.j_2
-) : h2.f_2 {
-    val onClick = h2.a {
+) : (Any?, Any?, Any?) -> Any? {
+    val onClick = {
         keyState.value = key
         val input = RemoteInput.Builder("input").setLabel(title).build()
         launcher.a(Intent(ACTION_REMOTE_INPUT).putExtra(EXTRA_REMOTE_INPUTS, arrayOf(input)))
         kotlin.Unit
     }
 
-    override fun i(item: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(item: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as z.o_2
         if (((changedArg as Int) and 0x11) == 16 && composer.B()) {
             composer.P()

@@ -4,13 +4,13 @@ import com.dani.teri.App;
 
 import java.util.List;
 
-public final class CycleSmileyAction implements h2.a {
+public final class CycleSmileyAction implements kotlin.jvm.functions.Function0 {
     public final List $events;
     public final y2.d_2 scope;
-    public final z.W_2 $currentValue;
+    public final androidx.compose.runtime.MutableState $currentValue;
     public final App $context;
 
-    public CycleSmileyAction(final List $events, final y2.d_2 scope, final z.W_2 $currentValue, final App $context) {
+    public CycleSmileyAction(final List $events, final y2.d_2 scope, final androidx.compose.runtime.MutableState $currentValue, final App $context) {
         this.$events = $events;
         this.scope = scope;
         this.$currentValue = $currentValue;
@@ -18,7 +18,7 @@ public final class CycleSmileyAction implements h2.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         final String current = (String) this.$currentValue.getValue();
         final List events = this.$events;
         // Step to the entry after the current one, wrapping around at the end.
@@ -26,6 +26,6 @@ public final class CycleSmileyAction implements h2.a {
         final RequestSender task = new RequestSender(this.$context, next, null);
         // The request for the next entry starts on the stored scope.
         t2.x.r(this.scope, null, 0, task, 3);
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.screens.Screens;
 import app.typeface.ScreenComposablesKt;
 import com.dani.teri.App;
 
-public final class DeferredContent implements h2.e_2 {
+public final class DeferredContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable is re-run; the meaning of the three values depends on it.
     public final int variant;
     public final int $$changed;
@@ -25,7 +25,7 @@ public final class DeferredContent implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // The casts are checked only here, at re-run time. Values that do not match the variant
         // fail then, not at construction.
         switch (this.variant) {
@@ -33,27 +33,27 @@ public final class DeferredContent implements h2.e_2 {
                 ((Number) changedArg).intValue();
                 // Sets bit 0 on the captured flags. The incoming value is not used for the call.
                 int changed = z.d_2.V(this.$$changed | 1);
-                Chips.CommandChip((String) this.label, (h2.a) this.onClick, (h2.c_2) this.extra, (z.o_2) composer, changed);
-                return V1.x.a;
+                Chips.CommandChip((String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (z.o_2) composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
                 app.ui.connection.ConnectionScreenKt.show((App) this.label, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.extra, (z.o_2) composer, changed);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
                 // The icon is stored in extra by the variant-2 constructor and the label in label.
-                Screens.IconChip((X.e_2) this.extra, (String) this.label, (h2.a) this.onClick, (z.o_2) composer, changed);
-                return V1.x.a;
+                Screens.IconChip((X.e_2) this.extra, (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (z.o_2) composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
-                ScreenComposablesKt.LabeledButton((String) this.label, (String) this.extra, (h2.a) this.onClick, (z.o_2) composer, changed);
-                return V1.x.a;
+                ScreenComposablesKt.LabeledButton((String) this.label, (String) this.extra, (kotlin.jvm.functions.Function0) this.onClick, (z.o_2) composer, changed);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) changedArg).intValue();
@@ -61,12 +61,12 @@ public final class DeferredContent implements h2.e_2 {
                 // Also reached for any variant value other than 0–3. It expects an AvatarState, an
                 // L.l_2 and a MascotExpression.
                 FaceDrawKt.drawFace((AvatarState) this.label, (L.l_2) this.onClick, (MascotExpression) this.extra, (z.o_2) composer, changed);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public DeferredContent(X.e_2 icon, String label, h2.a onClick, int changed) {
+    public DeferredContent(X.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 2;
         this.extra = icon;
         this.label = label;
@@ -74,7 +74,7 @@ public final class DeferredContent implements h2.e_2 {
         this.$$changed = changed;
     }
 
-    public DeferredContent(String label, String text, h2.a onClick, int changed) {
+    public DeferredContent(String label, String text, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 3;
         this.label = label;
         this.extra = text;

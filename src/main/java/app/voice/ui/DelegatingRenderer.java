@@ -2,13 +2,13 @@ package app.voice.ui;
 
 import com.dani.teri.App;
 
-public final class DelegatingRenderer implements h2.e_2 {
+public final class DelegatingRenderer implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final Object $statusText;
-    public final h2.a block;
+    public final kotlin.jvm.functions.Function0 block;
     public final int obj;
 
-    public DelegatingRenderer(final Object $statusText, final h2.a block, final int obj, final int $id) {
+    public DelegatingRenderer(final Object $statusText, final kotlin.jvm.functions.Function0 block, final int obj, final int $id) {
         this.$id = $id;
         this.$statusText = $statusText;
         this.block = block;
@@ -16,7 +16,7 @@ public final class DelegatingRenderer implements h2.e_2 {
     }
 
     @Override
-    public final Object j(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // $statusText must be an App for ids 0 and 1 and a G2.w_2 for any other id.
         final int $id = this.$id;
         final z.o_2 composer = (z.o_2) composerArg;
@@ -36,6 +36,6 @@ public final class DelegatingRenderer implements h2.e_2 {
                 CardComposablesKt.showPhoneCard((kotlinx.serialization.json.JsonObject) this.$statusText, this.block, composer, changed3);
             }
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public abstract class FaceDrawKt {
                 value$iv = new FaceDrawer(state, talkPhase, mood, idle);
                 $composer.e0(value$iv);
             }
-            h2.c_2 painter = (h2.c_2) value$iv;
+            kotlin.jvm.functions.Function1 painter = (kotlin.jvm.functions.Function1) value$iv;
             $composer.p(false);
 
             // (i >> 3) & 14 moves the modifier slot into the first-argument position, since
@@ -275,7 +275,7 @@ public abstract class FaceDrawKt {
                     // Openness swings between 1.14 and 1.26, three times per unit of time.
                     case 8 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time,
                             (float) Math.sin(6.2831855f * time * 3.0f) * 0.06f + 1.2f, mood);
-                    default -> throw new F1.b_2(0);
+                    default -> throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             return;
@@ -406,7 +406,7 @@ public abstract class FaceDrawKt {
                     U.d_2.F($this$drawBrows, path$iv, Palette.paleYellow,
                             new U.g_2(stroke, 0.0f, 0, 0, 30), 52);
                 }
-                default -> throw new F1.b_2(0);
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             }
             return;
         }

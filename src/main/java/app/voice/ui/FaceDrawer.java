@@ -12,7 +12,7 @@ import java.util.Map;
  * FaceState picks size, ring color, cheek alpha and overlay. Otherwise avatarState picks them, and
  * avatarState must then be non-null.
  */
-public final class FaceDrawer implements h2.c_2 {
+public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
     public final AvatarState state;
     public final float amplitude;
     public final MascotExpression expression;
@@ -26,7 +26,7 @@ public final class FaceDrawer implements h2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         U.d_2 drawScope = (U.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Each sin(t·2π·k) below runs k cycles per unit step of floatValue.
@@ -244,7 +244,7 @@ public final class FaceDrawer implements h2.c_2 {
                     colors[0] = new S.r_2(Palette.peach);
                     colors[1] = new S.r_2(Palette.lavender);
                     colors[2] = new S.r_2(Palette.accent);
-                    List list = W1.m_2.S(colors);
+                    List list = kotlin.collections.CollectionsKt.listOf(colors);
                     for (int i = 0; i < 6; i++) {
                         float index = i;
                         float progress = (index * 0.17f + 1.8f * floatValue) % 1.0f;
@@ -264,7 +264,7 @@ public final class FaceDrawer implements h2.c_2 {
                 }
                 default:
                     // Not reached: ReactionEmoji has six constants, all handled above.
-                    throw new F1.b_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // The SLEEPY and THINKING overlays appear only when no FaceState applies.

@@ -6,7 +6,7 @@ import app.assistant.VoiceSession;
 /**
  * Effect body that keeps the voice connection in step with the listening flag.
  */
-public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
+public final class ListeningWatcher extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceSession $controller;
     public final c.j_2 $listener;
     public final z.W_2 $isListening;
@@ -26,13 +26,13 @@ public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((ListeningWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(V1.x.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ListeningWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
-        V1.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Connects only from IDLE. While listening in any other state, including ERROR, it does
         // nothing, unlike VoiceSessionWatcher.
         if (((Boolean) this.$isListening.getValue()).booleanValue() && this.$status.getValue() == ConnectionState.IDLE) {
@@ -41,6 +41,6 @@ public final class ListeningWatcher extends b2.i_2 implements h2.e_2 {
             // Runs whenever listening is off, whatever the connection state.
             this.$listener.a("android.permission.RECORD_AUDIO");
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

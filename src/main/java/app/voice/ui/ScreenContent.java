@@ -7,13 +7,13 @@ import java.util.Map;
 /**
  * Fills the list in this fixed order: header, backend URL, token, input, options, action, version, footer.
  */
-public final class ScreenContent implements h2.c_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final String title;
     public final String primaryTitle;
     public final String secondaryLabel;
     public final String noBackendDetail;
     public final String primaryLabel;
-    public final h2.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final z.W_2 inputState;
     public final String optionsLabel;
     public final Object modeLabels;
@@ -28,7 +28,7 @@ public final class ScreenContent implements h2.c_2 {
     public final CredentialItem urlItem;
     public final CredentialItem tokenItem;
 
-    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String noBackendDetail, final String primaryLabel, final h2.a onClick, final z.W_2 inputState, final String optionsLabel, final Map modeLabels, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String usageFormat, final String actionDescription, final z.W_2 actionState, final String footer, final c.j_2 host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
+    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String noBackendDetail, final String primaryLabel, final kotlin.jvm.functions.Function0 onClick, final z.W_2 inputState, final String optionsLabel, final Map modeLabels, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String usageFormat, final String actionDescription, final z.W_2 actionState, final String footer, final c.j_2 host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
         this.title = title;
         this.primaryTitle = primaryTitle;
         this.secondaryLabel = secondaryLabel;
@@ -52,15 +52,15 @@ public final class ScreenContent implements h2.c_2 {
     }
 
     @Override
-    public final Object n(final Object arg) {
+    public final Object invoke(Object arg) {
         final h1.u_2 listScope = (h1.u_2) arg;
-        i2.h_2.f(listScope, "$this$ScalingLazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
         final String title = this.title;
         final ChipContent headerItem = new ChipContent(title, 4);
         h1.u_2.a(listScope, new H.c_2(-1771030897, headerItem, true));
         h1.u_2.a(listScope, new H.c_2(786984569, urlItem, true));
         h1.u_2.a(listScope, new H.c_2(786984570, tokenItem, true));
-        final h2.a onClick = this.onClick;
+        final kotlin.jvm.functions.Function0 onClick = this.onClick;
         final z.W_2 inputState = this.inputState;
         final String primaryTitle = this.primaryTitle;
         final String secondaryLabel = this.secondaryLabel;
@@ -76,7 +76,7 @@ public final class ScreenContent implements h2.c_2 {
         final String optionsLabel = this.optionsLabel;
         final z.W_2 selectedOption = this.selectedOption;
         // Receives the same scope and context as the action item below.
-        final VoiceModeItem optionsItem = new VoiceModeItem(optionsLabel, (Map) modeLabels, (z.MutableState) selectedOption, scope, context);
+        final VoiceModeItem optionsItem = new VoiceModeItem(optionsLabel, (Map) modeLabels, (androidx.compose.runtime.MutableState) selectedOption, scope, context);
         h1.u_2.a(listScope, new H.c_2(-870021673, optionsItem, true));
         final String actionDescription = this.actionDescription;
         final z.W_2 actionState = this.actionState;
@@ -92,7 +92,7 @@ public final class ScreenContent implements h2.c_2 {
         // Footer uses kind 5, the header kind 4, of the same ChipContent type.
         final ChipContent footerItem = new ChipContent(footer, 5);
         h1.u_2.a(listScope, new H.c_2(-1546073100, footerItem, true));
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,7 +7,7 @@ import com.dani.teri.App;
  * Click handler that runs runWhenEnabled with a freshly built AppStartStopAction each time it
  * fires.
  */
-public final class SessionLaunchAction implements h2.a {
+public final class SessionLaunchAction implements kotlin.jvm.functions.Function0 {
    public final int mode;
    public final String prompt;
    public final App app;
@@ -38,7 +38,7 @@ public final class SessionLaunchAction implements h2.a {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       AppStartStopAction action;
       // The two branches differ only in the last AppStartStopAction argument: 0 for mode 0, 1 for
       // any other mode, negatives included.
@@ -46,11 +46,11 @@ public final class SessionLaunchAction implements h2.a {
          case 0:
             action = new AppStartStopAction(this.app, this.autoSend, null, 0);
             ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.title, this.subtitle, this.hint, this.extraState, this.prompt, action);
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          default:
             action = new AppStartStopAction(this.app, this.autoSend, null, 1);
             ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.title, this.subtitle, this.hint, this.extraState, this.prompt, action);
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

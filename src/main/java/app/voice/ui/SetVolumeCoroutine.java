@@ -5,7 +5,7 @@ import app.assistant.VoiceSession;
 /**
  * Coroutine body with two parameters that pushes the current volumeState value to the controller.
  */
-public final class SetVolumeCoroutine extends b2.i_2 implements h2.e_2 {
+public final class SetVolumeCoroutine extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final VoiceSession controller;
    public final z.W_2 volumeState;
 
@@ -22,20 +22,20 @@ public final class SetVolumeCoroutine extends b2.i_2 implements h2.e_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
       SetVolumeCoroutine coroutine = (SetVolumeCoroutine) this.b((kotlin.coroutines.Continuation) continuation, coroutineScope);
-      kotlin.Unit unit = V1.x.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.p(unit);
       return unit;
    }
 
    @Override
    public final Object p(Object result) {
-      V1.a.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // The volume is read when the coroutine runs, not when it is created.
       float volume = ((Number) this.volumeState.getValue()).floatValue();
       this.controller.setVolume(volume);
-      return V1.x.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

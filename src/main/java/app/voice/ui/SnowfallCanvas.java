@@ -4,7 +4,7 @@ package app.voice.ui;
  * Draw lambda for a swaying outline with a stroke, dot and hanging line, plus snow dots when the
  * weather is SNOW.
  */
-public final class SnowfallCanvas implements h2.c_2 {
+public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
     public final float $size;
     public final WeatherType $weather;
     public final app.wear.layout.F_2 $transition;
@@ -16,9 +16,9 @@ public final class SnowfallCanvas implements h2.c_2 {
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         U.d_2 drawScope = (U.d_2) value;
-        i2.h_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float progress = ((Number) this.$transition.g.getValue()).floatValue();
         float sizePx = drawScope.p0(this.$size);
         boolean snowing = this.$weather == WeatherType.SNOW;
@@ -83,6 +83,6 @@ public final class SnowfallCanvas implements h2.c_2 {
         } finally {
             ((B.a) drawScope.y().c).o(-left, -top);
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ private suspend fun PointerInputScope.startSession(
     // both press-to-talk and tap handling.
     detectTapGestures(
         onPress = { activeStateToggle(enabled, session, pressToTalk) },
-        onTap = { SpeechStateHandler(scope, launcher, enabled, session, poked as z.W_2<*>, permissionGranted as z.W_2<*>, pressToTalk as z.W_2<*>, connectionState as z.W_2<*>).n(it) },
+        onTap = { SpeechStateHandler(scope, launcher, enabled, session, poked as z.W_2<*>, permissionGranted as z.W_2<*>, pressToTalk as z.W_2<*>, connectionState as z.W_2<*>).invoke(it) },
     )
 }
 
@@ -29,8 +29,8 @@ private suspend fun PointerInputScope.startSession(
 class StartSession(
     val enabled: Boolean, val session: VoiceSession, val pressToTalk: z.W_2<*>, val scope: CoroutineScope, val launcher: c.j_2,
     val poked: z.W_2<*>, val permissionGranted: z.W_2<*>, val connectionState: z.W_2<*>, completion: Any?,
-) : h2.e_2 {
-    override fun j(p1: Any?, p2: Any?) = suspend {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend {
         (p1 as PointerInputScope).startSession(enabled, session, pressToTalk as MutableState<Boolean>, scope, launcher, poked, permissionGranted, connectionState)
     }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -8,7 +8,7 @@ import com.dani.teri.App;
  * Click handler that chooses a label from the enabled flag and hands a settings-save task to
  * runWhenEnabled.
  */
-public final class StartSessionAction implements h2.a {
+public final class StartSessionAction implements kotlin.jvm.functions.Function0 {
    public final Boolean enabled;
    public final String trueLabel;
    public final String falseLabel;
@@ -36,12 +36,12 @@ public final class StartSessionAction implements h2.a {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       Boolean expected = Boolean.TRUE;
       Boolean enabledValue = this.enabled;
       String label;
       // Only a value equal to TRUE selects trueLabel; FALSE selects falseLabel.
-      if (i2.h_2.a(enabledValue, expected)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(enabledValue, expected)) {
          label = this.trueLabel;
       } else {
          label = this.falseLabel;
@@ -52,6 +52,6 @@ public final class StartSessionAction implements h2.a {
       // sessionId, voiceName and language fill the slots other actions use for title, subtitle and
       // hint, and the label goes in the prompt slot.
       ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.sessionId, this.voiceName, this.language, this.transcript, label, task);
-      return V1.x.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

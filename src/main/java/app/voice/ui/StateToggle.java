@@ -4,7 +4,7 @@ package app.voice.ui;
  * Variant 0 sets true, variant 1 sets false, and any other variant adds one to a number. The state
  * must hold a Number for the counting variant, or the cast fails.
  */
-public final class StateToggle implements h2.a {
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final z.W_2 state;
 
@@ -14,19 +14,19 @@ public final class StateToggle implements h2.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.W_2 mutableState = this.state;
                 // Reads and then writes. For example, 3 becomes 4.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
-                return V1.x.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.voice.ui;
 import app.screens.Screens;
 
 /**
- * The id picks the branch; $target must be an h2.a for ids 0 and 1 and a z.W_2 otherwise.
+ * The id picks the branch; $target must be a kotlin.jvm.functions.Function0 for ids 0 and 1 and a z.W_2 otherwise.
  */
-public final class TextItem implements h2.f_2 {
+public final class TextItem implements kotlin.jvm.functions.Function3 {
     public final int $id;
     public final String $header;
     public final Object $target;
@@ -17,7 +17,7 @@ public final class TextItem implements h2.f_2 {
     }
 
     @Override
-    public final Object i(final Object item, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object item, final Object composerArg, final Object changedArg) {
         switch (this.$id) {
             // Ids 0 and 1 differ only in the icon, j1.u_2.w() versus k1.c_2.n().
             case 0:
@@ -25,28 +25,28 @@ public final class TextItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The P() branch runs only when the bits under mask 0x11 equal 16 and B() is
                     // true.
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Screens.IconChip(j1.u_2.w(), this.$header, (h2.a) this.$target, composer, 0);
+                        Screens.IconChip(j1.u_2.w(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
                     }
-                    return V1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        Screens.IconChip(k1.c_2.n(), this.$header, (h2.a) this.$target, composer, 0);
+                        Screens.IconChip(k1.c_2.n(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
                     }
-                    return V1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class TextItem implements h2.f_2 {
                     h1.r_2 itemScope = (h1.r_2) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
-                    i2.h_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((dirty & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -69,7 +69,7 @@ public final class TextItem implements h2.f_2 {
                                 null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                                 130544);
                     }
-                    return V1.x.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * One class for several effects, chosen by kind; the meaning of target and source depends on kind.
  */
-public final class UiEffectLambda implements h2.c_2 {
+public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object target;
    public final Object source;
@@ -33,7 +33,7 @@ public final class UiEffectLambda implements h2.c_2 {
    }
 
    @Override
-   public final Object n(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
             Boolean enabled = (Boolean) value;
@@ -44,10 +44,10 @@ public final class UiEffectLambda implements h2.c_2 {
                ((VoiceSession) this.target).connect();
             }
 
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            i2.h_2.f((z.F_2) value, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.F_2) value, "$this$DisposableEffect");
             VoiceSession session = (VoiceSession) this.target;
             DisconnectOnStopObserver observer = new DisconnectOnStopObserver(session);
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.source;
@@ -58,7 +58,7 @@ public final class UiEffectLambda implements h2.c_2 {
          }
          case 2: {
             String mode = (String) value;
-            i2.h_2.f(mode, "mode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
             // The case labels are String.hashCode values of the literals, and equals guards
             // against collisions. Unknown modes do nothing.
             switch (mode.hashCode()) {
@@ -78,11 +78,11 @@ public final class UiEffectLambda implements h2.c_2 {
                   }
             }
 
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             U.d_2 scope = (U.d_2) value;
-            i2.h_2.f(scope, "$this$Canvas");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             // progress drives every weather animation; the weather ordinal picks the drawing.
             float progress = ((Number) ((app.wear.layout.F_2) this.source).g.getValue()).floatValue();
             int ordinal = ((WeatherType) this.target).ordinal();
@@ -172,14 +172,14 @@ public final class UiEffectLambda implements h2.c_2 {
                   break;
                default:
                   // Any weather ordinal above 5 throws.
-                  throw new F1.b_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) value;
-            i2.h_2.f(builder, "$this$putJsonObject");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
             ArrayList list = new ArrayList<>();
             // Responses keep the order of the result list; an empty list gives an empty
             // functionResponses array.
@@ -195,7 +195,7 @@ public final class UiEffectLambda implements h2.c_2 {
                   // cannot abort the whole batch.
                   parsed = kotlinx.serialization.json.JsonElementKt.getJsonObject(config.json.parseToJsonElement(output));
                } catch (Throwable error) {
-                  parsed = V1.a.b(error);
+                  parsed = kotlin.ResultKt.createFailure(error);
                }
                // Output that is not a JSON object is wrapped as a plain result.
                if (V1.l_2.a(parsed) != null) {
@@ -208,7 +208,7 @@ public final class UiEffectLambda implements h2.c_2 {
             }
 
             builder.put("functionResponses", new kotlinx.serialization.json.JsonArray(list));
-            return V1.x.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

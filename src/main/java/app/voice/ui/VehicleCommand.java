@@ -8,7 +8,7 @@ import com.dani.teri.App;
  * Coroutine body that maps one action name to a vehicle command and runs it through runWhenEnabled
  * with that action's label. All state arrives through the constructor.
  */
-public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
+public final class VehicleCommand extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $action;
     public final z.W_2 $isBusy;
     public final z.W_2 $isCharging;
@@ -21,12 +21,12 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
     public final String climateLabel;
     public final String honkLabel;
     public final String lockLabel;
-    public final h2.a onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
     public final y2.d_2 scope;
     public final String trunkLabel;
     public final String unlockLabel;
 
-    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, h2.a onFinished, App app, y2.d_2 scope, z.W_2 isCharging, z.W_2 isBusy, String vehicleId, String vehicleName, String vin, z.W_2 isLoading, kotlin.coroutines.Continuation continuation) {
+    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, kotlin.jvm.functions.Function0 onFinished, App app, y2.d_2 scope, z.W_2 isCharging, z.W_2 isBusy, String vehicleId, String vehicleName, String vin, z.W_2 isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
         this.unlockLabel = unlockLabel;
@@ -52,20 +52,20 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Makes a fresh copy bound to the given continuation and runs it from the start. The
         // captured fields carry over, so every launch sees the same action and labels.
-        return ((VehicleCommand) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(V1.x.a);
+        return ((VehicleCommand) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
-        V1.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String action = this.$action;
         // A null action skips both the command and onFinished.
         if (action != null) {
             // The voice launch modes are the voice screen's, as "teri" is: left for LaunchModeRouter.
-            if (action.startsWith("voice_")) return V1.x.a;
+            if (action.startsWith("voice_")) return kotlin.Unit.INSTANCE;
             // The hash picks the case and equals confirms it. A string with a colliding hash falls
             // through to break and still reaches onFinished.
             switch (action.hashCode()) {
@@ -99,7 +99,7 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
                 case 3556456:
                     // "teri" ends here without a command and without the completion callback.
                     if (action.equals("teri")) {
-                        return V1.x.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     break;
                 case 110640564:
@@ -117,8 +117,8 @@ public final class VehicleCommand extends b2.i_2 implements h2.e_2 {
             }
             // Runs for every non-null action except "teri", including unknown ones. So the
             // callback fires even when no command was started.
-            this.onFinished.d();
+            this.onFinished.invoke();
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import androidx.wear.compose.material.MaterialTheme;
 /**
  * Lazy-list item showing the fixed version text in amber, with top padding of 10.
  */
-public final class VersionItem implements h2.f_2 {
+public final class VersionItem implements kotlin.jvm.functions.Function3 {
     public static final VersionItem INSTANCE = new VersionItem();
 
     @Override
-    public final Object i(Object lazyItemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object lazyItemScope, Object composerArg, Object changedArg) {
         z.o_2 composer = (z.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        i2.h_2.f(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The skip check takes the skip branch only when bit 0 of changed is clear and bit 4 is
         // set, and composer.B() holds.
         if ((changed & 17) == 16 && composer.B()) {
@@ -21,6 +21,6 @@ public final class VersionItem implements h2.f_2 {
             MaterialTheme.a.getClass();
             app.typeface.E_2.b("Teri 1.6.0", androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0f, 10, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);
         }
-        return V1.x.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

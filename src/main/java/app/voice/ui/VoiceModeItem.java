@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item that shows the label of the selected mode and, on click, runs a CycleSmileyAction
@@ -40,7 +40,7 @@ public final class VoiceModeItem implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.B()) {
             // This order is the order handed to CycleSmileyAction.
-            List modes = W1.m_2.S(new String[]{"last", "car", "handsfree", "ptt"});
+            List modes = kotlin.collections.CollectionsKt.listOf(new String[]{"last", "car", "handsfree", "ptt"});
             String selected = (String) this.selectedMode.getValue();
             Object obj = this.modeLabels;
             String modeLabel = (String) ((Map) obj).get(selected);
@@ -60,7 +60,7 @@ public final class VoiceModeItem implements Function3 {
                 remembered = new CycleSmileyAction(modes, this.scope, this.selectedMode, this.app);
                 composer.e0(remembered);
             }
-            h2.a function0 = (h2.a) remembered;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             ScreenComposablesKt.LabeledButton(this.label, modeLabel, function0, composer, 0);
         } else {

@@ -6,15 +6,15 @@ import app.assistant.VoiceSession;
 /**
  * Effect body that starts or stops the voice session for voice modes and then reports completion.
  */
-public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
+public final class VoiceSessionWatcher extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceSession $controller;
     public final c.j_2 $listener;
     public final String $mode;
-    public final h2.a $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final z.W_2 $isListening;
     public final z.W_2 $status;
 
-    public VoiceSessionWatcher(String mode, c.j_2 listener, VoiceSession controller, h2.a onDone, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
+    public VoiceSessionWatcher(String mode, c.j_2 listener, VoiceSession controller, kotlin.jvm.functions.Function0 onDone, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mode = mode;
         this.$listener = listener;
@@ -30,18 +30,18 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
-        return ((VoiceSessionWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(V1.x.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((VoiceSessionWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
-        V1.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String mode = this.$mode;
         // Only "teri", or a non-null mode passing the "voice_" test, goes on. Every other mode
         // returns before onDone, so the callback does not run.
-        if (!i2.h_2.a(mode, "teri") && (mode == null || !q2.q_2.L(mode, "voice_", false))) {
-            return V1.x.a;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mode, "teri") && (mode == null || !kotlin.text.StringsKt.startsWith(mode, "voice_", false))) {
+            return kotlin.Unit.INSTANCE;
         }
         if (!((Boolean) this.$isListening.getValue()).booleanValue()) {
             this.$listener.a("android.permission.RECORD_AUDIO");
@@ -50,7 +50,7 @@ public final class VoiceSessionWatcher extends b2.i_2 implements h2.e_2 {
         }
         // Runs on every path past the mode check, even when the connection is already active and
         // neither branch acted.
-        this.$onDone.d();
-        return V1.x.a;
+        this.$onDone.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.dani.teri.App;
  * Scroll handler that moves the volume one tenth per event, applies it, shows a percentage and
  * saves it.
  */
-public final class VolumeChangeHandler implements h2.c_2 {
+public final class VolumeChangeHandler implements kotlin.jvm.functions.Function1 {
    public final VoiceSession controller;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final z.W_2 volumeState;
@@ -24,9 +24,9 @@ public final class VolumeChangeHandler implements h2.c_2 {
    }
 
    @Override
-   public final Object n(Object value) {
+   public final Object invoke(Object value) {
       e0.c_2 event = (e0.c_2) value;
-      i2.h_2.f(event, "e");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "e");
       // Any positive delta steps up; zero or negative steps down.
       int step = event.a > 0.0F ? 1 : -1;
       // Truncated to tenths, stepped, then clamped to 0..10. Example: 0.5 scrolled up gives 5+1=6,
