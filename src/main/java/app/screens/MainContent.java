@@ -67,7 +67,7 @@ public final class MainContent implements Function3 {
                 boolean changedInstance = composer.f(mainActivity);
                 Object rememberedValue = composer.K();
                 if (changedInstance || rememberedValue == emptySlot) {
-                    rememberedValue = new ClearLaunchModeAction(mainActivity, 0);
+                    rememberedValue = new ClearErrorAction(mainActivity, 0);
                     composer.e0(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 clearLaunchMode = (kotlin.jvm.functions.Function0) rememberedValue;
@@ -108,7 +108,7 @@ public final class MainContent implements Function3 {
                 boolean changedInstance2 = composer2.f(mainActivity2);
                 Object rememberedValue4 = composer2.K();
                 if (changedInstance2 || rememberedValue4 == emptySlot) {
-                    rememberedValue4 = new ClearLaunchModeAction(mainActivity2, 1);
+                    rememberedValue4 = new ClearErrorAction(mainActivity2, 1);
                     composer2.e0(rememberedValue4);
                 }
                 Function0 clearLaunchMode2 = (Function0) rememberedValue4;

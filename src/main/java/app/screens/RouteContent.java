@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.typeface.ScreenComposablesKt;
-import app.ui.PairScreenKt;
+import app.ui.StatusScreenKt;
 import app.ui.connection.ConnectionScreenKt;
 
 import com.dani.teri.App;
@@ -52,7 +52,7 @@ public final class RouteContent implements Function3 {
                 Function0 navigateActions = (Function0) rememberedValue;
                 composer.p(false);
                 // On "pair", the status screen's callback goes to "car".
-                PairScreenKt.show(app, navigateActions, composer, 8);
+                StatusScreenKt.show(app, navigateActions, composer, 8);
                 return unit;
             case 1:
                 Z0.h_2 backStackEntry2 = (Z0.h_2) obj;

@@ -3,7 +3,7 @@ package app.snapshot;
 import androidx.wear.protolayout.protobuf.t_2;
 
 import app.tile.QuickActionsLayoutJob;
-import app.tile.LauncherTileService;
+import app.tile.QuickActionsRenderer;
 
 import com.dani.teri.tile.QuickActionsTileService;
 
@@ -27,7 +27,7 @@ import app.layout.t1_2;
 
 /**
  * Chooses its work by kind. Kind 2 hands the tile request to a layout job on the service scope.
- * Every other kind builds the tile here from a LauncherTileService and completes the completer
+ * Every other kind builds the tile here from a QuickActionsRenderer and completes the completer
  * before returning.
  */
 public final class TileTask implements E0.j_2 {
@@ -83,7 +83,7 @@ public final class TileTask implements E0.j_2 {
                 t2.x.r(quickActionsTileService.scope, null, 0, new QuickActionsLayoutJob(completer, quickActionsTileService, null), 3);
                 return "tile";
             default:
-                LauncherTileService renderer = (LauncherTileService) target;
+                QuickActionsRenderer renderer = (QuickActionsRenderer) target;
                 renderer.getClass();
                 B1.d_2 column = new B1.d_2(29);
                 m1.e_2 image = new m1.e_2(1);
@@ -112,13 +112,13 @@ public final class TileTask implements E0.j_2 {
                 // is their order on screen.
                 int titleRes = renderer.titleRes;
                 String title = renderer.getString(titleRes);
-                column.m(LauncherTileService.text(title, 13.0f, 4293454575L));
+                column.m(QuickActionsRenderer.text(title, 13.0f, 4293454575L));
                 m1.e_2 bottomSpacer = new m1.e_2(5);
                 bottomSpacer.p(m1.d_2.b(4.0f));
                 bottomSpacer.m(m1.d_2.b(2.0f));
                 column.m(bottomSpacer.j());
                 String subtitle = renderer.getString(2131361942);
-                column.m(LauncherTileService.text(subtitle, 10.0f, 4287532691L));
+                column.m(QuickActionsRenderer.text(subtitle, 10.0f, 4287532691L));
                 Column columnProto = (Column) columnBuilder.a();
                 B1.d_2 box = new B1.d_2(27);
                 B1.d_2 expand = m1.d_2.a;

@@ -58,7 +58,7 @@ class BackendClientTest {
             setStartMode("car")
             setPushToTalk(true)
         }
-        // The next App object (a restart) builds its own SettingsStore through ServiceFactory.
+        // The next App object (a restart) builds its own SettingsStore through ScreenFactory.
         val next = App()
         ReflectionHelpers.callInstanceMethod<Any>(next, "attachBaseContext",
             ReflectionHelpers.ClassParameter.from(android.content.Context::class.java, app.baseContext))

@@ -13,8 +13,8 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.assistant.VoiceSession as AssistantController
 import app.assistant.ConnectionState as AssistantState
-import callbacks.DismissCardCallback
-import callbacks.NoOpCallback
+import callbacks.ControllerCallback
+import callbacks.IndexedCallback
 import app.vehicle.VehicleStatus as CarStatus
 import com.dani.teri.App
 import g0.G_2
@@ -659,7 +659,7 @@ fun AssistantScreen(
         composer.U(1941213543)
         var focusCallback = composer.K()
         if (focusCallback === emptySlot) {
-            focusCallback = NoOpCallback(19)
+            focusCallback = IndexedCallback(19)
             composer.e0(focusCallback)
         }
         composer.s()
@@ -997,7 +997,7 @@ fun AssistantScreen(
         val dismissChanged = composer.h(controller)
         var onDismiss = composer.K()
         if (dismissChanged || onDismiss === emptySlot) {
-            onDismiss = DismissCardCallback(3, controller)
+            onDismiss = ControllerCallback(3, controller)
             composer.e0(onDismiss)
         }
         composer.s()

@@ -25,7 +25,7 @@ public final class DelegatingRenderer implements kotlin.jvm.functions.Function2 
             case 0 -> {
                 // Bit 0 of obj is always set before the value goes through V.
                 final int changed = z.d_2.V(obj | 1);
-                app.ui.PairScreenKt.show((App)this.$statusText, (kotlin.jvm.functions.Function0) this.block, composer, changed);
+                app.ui.StatusScreenKt.show((App)this.$statusText, (kotlin.jvm.functions.Function0) this.block, composer, changed);
             }
             case 1 -> {
                 final int changed2 = z.d_2.V(obj | 1);

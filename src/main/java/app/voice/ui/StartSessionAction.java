@@ -1,6 +1,6 @@
 package app.voice.ui;
 
-import app.settings.LockToggleTask;
+import app.settings.SaveSettingTask;
 import app.typeface.ScreenComposablesKt;
 import com.dani.teri.App;
 
@@ -48,7 +48,7 @@ public final class StartSessionAction implements kotlin.jvm.functions.Function0 
       }
 
       // The task receives the Boolean flag itself, not the chosen label.
-      LockToggleTask task = new LockToggleTask(enabledValue, this.app, null, 3);
+      SaveSettingTask task = new SaveSettingTask(enabledValue, this.app, null, 3);
       // sessionId, voiceName and language fill the slots other actions use for title, subtitle and
       // hint, and the label goes in the prompt slot.
       ScreenComposablesKt.runWhenEnabled(this.session, this.primaryState, this.app, this.secondaryState, this.sessionId, this.voiceName, this.language, this.transcript, label, task);

@@ -1,7 +1,7 @@
 package app.voice.ui;
 
 import app.typeface.ScreenComposablesKt;
-import app.vehicle.ChargeToggleTask;
+import app.vehicle.VehicleTask;
 import com.dani.teri.App;
 
 /**
@@ -64,17 +64,17 @@ public final class VehicleCommand extends b2.i_2 implements kotlin.jvm.functions
         String action = this.$action;
         // A null action skips both the command and onFinished.
         if (action != null) {
-            // The voice launch modes are the voice screen's, as "teri" is: left for LaunchModeRouter.
+            // The voice launch modes are the voice screen's, as "teri" is: left for VoiceCommandLambda.
             if (action.startsWith("voice_")) return kotlin.Unit.INSTANCE;
             // The hash picks the case and equals confirms it. A string with a colliding hash falls
             // through to break and still reaches onFinished.
             switch (action.hashCode()) {
                 case -1361632588:
                     if (action.equals("charge")) {
-                        // Only "charge" runs a ChargeToggleTask. The other actions use AppActionRunner,
+                        // Only "charge" runs a VehicleTask. The other actions use AppActionRunner,
                         // and its last number differs per action: unlock 0, lock 1, climate 2,
                         // trunk 3, honk 4. Each action must keep its own number.
-                        ScreenComposablesKt.runWhenEnabled(this.scope, this.$isCharging, this.app, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, this.chargeLabel, new ChargeToggleTask(this.app, this.$isLoading, null, 2));
+                        ScreenComposablesKt.runWhenEnabled(this.scope, this.$isCharging, this.app, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, this.chargeLabel, new VehicleTask(this.app, this.$isLoading, null, 2));
                         break;
                     }
                     break;

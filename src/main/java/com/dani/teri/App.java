@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import app.assistant.VoiceSession;
-import app.screens.ServiceFactory;
+import app.screens.ScreenFactory;
 import app.vehicle.ApiClient;
 import app.vehicle.ProcessBindingCallback;
 import app.vehicle.SettingsStore;
@@ -19,10 +19,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** The application: owns the app's singletons. */
 public final class App extends Application {
-    // Made on first use through ServiceFactory: 0 settings, 1 API client, 2 vehicle commands.
-    private final Lazy<Object> settings = LazyKt.lazy(new ServiceFactory(this, 0));
-    private final Lazy<Object> apiClient = LazyKt.lazy(new ServiceFactory(this, 1));
-    private final Lazy<Object> vehicleCommands = LazyKt.lazy(new ServiceFactory(this, 2));
+    // Made on first use through ScreenFactory: 0 settings, 1 API client, 2 vehicle commands.
+    private final Lazy<Object> settings = LazyKt.lazy(new ScreenFactory(this, 0));
+    private final Lazy<Object> apiClient = LazyKt.lazy(new ScreenFactory(this, 1));
+    private final Lazy<Object> vehicleCommands = LazyKt.lazy(new ScreenFactory(this, 2));
 
     // Outlives every screen: the voice session and its usage reports run here.
     public final CoroutineScope applicationScope =

@@ -11,10 +11,10 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
 
-import app.screens.LaunchModeRouter;
-import app.screens.LoadingRouteExit;
+import app.screens.VoiceCommandLambda;
+import app.screens.VoiceSessionStart;
 import app.screens.NavGraphHandler;
-import app.screens.StartModeSwitch;
+import app.screens.VoiceModeSwitch;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's one activity: a swipe-dismissable nav host over the routes of NavGraphHandler kind 0, starting at
- * "loading". LoadingRouteExit leaves "loading" by the settings, LaunchModeRouter then applies the launch mode and
- * StartModeSwitch the start mode.
+ * "loading". VoiceSessionStart leaves "loading" by the settings, VoiceCommandLambda then applies the launch mode and
+ * VoiceModeSwitch the start mode.
  */
 public final class MainActivity extends Activity implements androidx.lifecycle.t_2, ActivityResultRegistryOwner {
     // The launch mode from the intent's "mode" extra ("teri", "voice_ptt", "voice_handsfree", "car" or a quick
@@ -139,16 +139,16 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         z.W_2 startMode = z.d_2.v(app.settings().startModeFlow, null, null, composer, 0, 0);
         z.W_2 teriMode = z.d_2.v(app.settings().teriModeFlow, null, null, composer, 0, 0);
         EffectsKt.LaunchedEffect(nav, (Function2) (scope, continuation) ->
-                new LoadingRouteExit(nav, app, voiceMode).run((Continuation) continuation), composer, 0);
+                new VoiceSessionStart(nav, app, voiceMode).run((Continuation) continuation), composer, 0);
         EffectsKt.LaunchedEffect(launchMode.getValue(), voiceMode.getValue(), (Function2) (scope, continuation) ->
-                new LaunchModeRouter(activity, nav, app, voiceMode).run((Continuation) continuation), composer, 0);
+                new VoiceCommandLambda(activity, nav, app, voiceMode).run((Continuation) continuation), composer, 0);
         Z0.h_2 entry = nav.getCurrentBackStackEntry();
         String route = entry != null ? entry.route : null;
         composer.U(-1108421409);
         // The start mode acts once it is read, on the first arrival at "car".
         if (route != null && startMode.getValue() != null && teriMode.getValue() != null) {
             EffectsKt.LaunchedEffect(route, (Function2) (scope, continuation) ->
-                    new StartModeSwitch(route, app, activity, nav, carDecided, startMode, teriMode).run((Continuation) continuation),
+                    new VoiceModeSwitch(route, app, activity, nav, carDecided, startMode, teriMode).run((Continuation) continuation),
                     composer, 0);
         }
         composer.p(false);

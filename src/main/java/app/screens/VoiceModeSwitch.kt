@@ -4,10 +4,10 @@ import com.dani.teri.App
 import com.dani.teri.MainActivity
 import common.Utils
 import navigation.Router
-import options.SingleTopOptions
+import options.BuilderLambda
 import androidx.compose.runtime.MutableState
 
-class StartModeSwitch(
+class VoiceModeSwitch(
     val route: String,
     val app: App,
     val activity: MainActivity,
@@ -42,7 +42,7 @@ class StartModeSwitch(
         // Open the voice screen only with no launch mode, "teri" or a voice launch mode
         val launchMode = activity.launchMode.value
         if (openVoice && (launchMode == null || launchMode == "teri" || launchMode.startsWith("voice_"))) {
-            router.navigate("voice", Utils.buildOptions(SingleTopOptions(3)))
+            router.navigate("voice", Utils.buildOptions(BuilderLambda(3)))
         }
     }
 }

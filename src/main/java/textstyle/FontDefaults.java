@@ -2,7 +2,7 @@ package textstyle;
 
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class MainDispatcherHolder {
+public abstract class FontDefaults {
 
     /**
      * Set once in the static initializer from Dispatchers.getMain().

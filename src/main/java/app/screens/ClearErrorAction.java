@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Clears the activity's launch mode. Both kinds do the same. The car screen uses 0 and the
  * voice screen uses 1.
  */
-public final class ClearLaunchModeAction implements kotlin.jvm.functions.Function0 {
+public final class ClearErrorAction implements kotlin.jvm.functions.Function0 {
     // Selects which lambda body runs.
     public final int kind;
     public final MainActivity activity;
 
-    public ClearLaunchModeAction(MainActivity mainActivity, int i) {
+    public ClearErrorAction(MainActivity mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
     }

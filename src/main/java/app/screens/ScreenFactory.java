@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * Builds one of three vehicle services on demand. Kind 1 reads the app's settings store and any
  * other kind reads its API client, so the kinds depend on each other in that order.
  */
-public final class ServiceFactory implements Function0 {
+public final class ScreenFactory implements Function0 {
     // Selects which factory body runs.
     public final int kind;
     public final App app;
 
-    public ServiceFactory(App app, int i) {
+    public ScreenFactory(App app, int i) {
         this.kind = i;
         this.app = app;
     }

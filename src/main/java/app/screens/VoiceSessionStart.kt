@@ -5,7 +5,7 @@ import com.dani.teri.App
 import navigation.Router
 import androidx.compose.runtime.MutableState
 
-class LoadingRouteExit(
+class VoiceSessionStart(
     val router: Router,
     val app: App,
     val voiceMode: MutableState<*>

@@ -4,10 +4,10 @@ import com.dani.teri.App
 import com.dani.teri.MainActivity
 import common.Utils
 import navigation.Router
-import options.SingleTopOptions
+import options.BuilderLambda
 import androidx.compose.runtime.MutableState
 
-class LaunchModeRouter(
+class VoiceCommandLambda(
     val activity: MainActivity,
     val router: Router,
     val app: App,
@@ -19,7 +19,7 @@ class LaunchModeRouter(
         val value = voiceModeState.value
         if (value == null || value.length == 0) return
         if (launchMode == "teri") {
-            router.navigate("voice", Utils.buildOptions(SingleTopOptions(5)))
+            router.navigate("voice", Utils.buildOptions(BuilderLambda(5)))
             return
         }
         if (!launchMode.startsWith("voice_")) {

@@ -15,7 +15,7 @@ import resources.ResourcesWrapper
 import tile.ModeDispatcher
 
 /** A simple tile (TileTask's default kind): the "teri" image, the title and a hint; a tap opens the app with [action]. */
-abstract class LauncherTileService(@JvmField val titleRes: Int, @JvmField val action: String) : TileService() {
+abstract class QuickActionsRenderer(@JvmField val titleRes: Int, @JvmField val action: String) : TileService() {
     override fun onTileRequest(request: RequestBuilders.TileRequest): CompletableFuture<r1.h_2> =
         CallbackToFutureAdapter.getFuture(TileTask(1, this))
 
