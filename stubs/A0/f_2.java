@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextAlign (minified name): the value class (3 = Center).
+// Stands in for androidx.compose.ui.text.style.TextAlign: the value class (3 = Center).
 package A0;
 
 public final class f_2 {

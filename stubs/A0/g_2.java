@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.style.TextDecoration (minified name): a_2 = the mask (1 underline,
+// Stands in for androidx.compose.ui.text.style.TextDecoration: a_2 = the mask (1 underline,
 // 2 line-through).
 package A0;
 

@@ -1,4 +1,4 @@
-// Stands in for R8-merged classes under one name. Kind 8: androidx.datastore.core.handlers.NoOpCorruptionHandler
+// Stands in for several classes under one name. Kind 8: androidx.datastore.core.handlers.NoOpCorruptionHandler
 // (a corrupt file is reported, not replaced); handler is the real one.
 package A1;
 

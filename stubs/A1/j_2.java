@@ -1,4 +1,4 @@
-// Stands in for statics merged by R8 (minified name): b(builderAction) = kotlinx.serialization Json { builderAction };
+// Stands in for statics under a short name: b(builderAction) = kotlinx.serialization Json { builderAction };
 // from Compose: d(w, h) = Size(w, h) packed; C = rememberLauncherForActivityResult (the registry of the activity
 // behind LocalContext; the callback is kept current).
 package A1;

@@ -1,4 +1,4 @@
-// Stands in for R8-merged classes under one name. Kind 16: androidx.datastore.preferences.core.PreferenceDataStore
+// Stands in for several classes under one name. Kind 16: androidx.datastore.preferences.core.PreferenceDataStore
 // (e = the delegate store), handed on to the real PreferenceDataStore. Kind 1: Compose's DrawTransform of a
 // DrawContext (e): o = translate, m = rotate(degrees, pivot).
 package B;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.Density (minified name): only passed on to the paragraph intrinsics.
+// Stands in for androidx.compose.ui.unit.Density: only passed on to the paragraph intrinsics.
 package B0;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout builder wrappers that R8 merged into one class, chosen by kind:
+// Stand-in for ProtoLayout builder wrappers under one name, chosen by kind:
 // 27 Box.Builder (A/x = width/height, z/y = centre horizontally/vertically), 28 Box, 29 Column.Builder
 // (m = addContent), and the property wrappers 30 DpProp, 31 SpProp, 32 ExpandedDimensionProp, 33 ColorProp.
 // e = the proto (or its builder), f = the fingerprint.

@@ -1,4 +1,4 @@
-// Stands in for R8-merged cancellation lambdas (minified name). Kind 14: cancels a pointer event handler (c0.A_2).
+// Stands in for cancellation lambdas under one name. Kind 14: cancels a pointer event handler (c0.A_2).
 package B2;
 
 public final class g_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {

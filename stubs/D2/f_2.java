@@ -1,4 +1,4 @@
-// Stands in for an R8-merged group of the app's no-argument lambdas (minified name): kind 2 = { target() } (the car
+// Stands in for a group of the app's no-argument lambdas: kind 2 = { target() } (the car
 // screen's "more" button).
 package D2;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged group of the app's one-argument lambdas (minified name): kind 5 = { target(it) } (the car
+// Stands in for a group of the app's one-argument lambdas: kind 5 = { target(it) } (the car
 // screen's mode header hands the chosen mode on).
 package D2;
 

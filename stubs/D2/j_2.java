@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda class (minified name); kinds 20 and 21 are the voice session's
+// Stands in for a class of several lambdas; kinds 20 and 21 are the voice session's
 // Json { ... } configurations: unknown keys in server JSON are skipped.
 package D2;
 

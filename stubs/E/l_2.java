@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframeEntity (minified name): one keyframe; b = easing.
+// Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframeEntity: one keyframe; b = easing.
 package E;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (minified name): b = durationMillis;
+// Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig: b = durationMillis;
 // b(value, timeMillis) = "value at timeMillis", giving the keyframe (E.l_2) whose easing can be set.
 package E;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext (minified name): p = size, z(size) = set size,
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext: p = size, z(size) = set size,
 // l = the canvas, c = the transform (a B.a of kind 1 whose e is this context).
 package E1;
 
@@ -25,7 +25,7 @@ public final class i_2 {
         return canvas;
     }
 
-    // R8 merged more classes into this one, made by kind (app.locale builds kind 14); as the snapshot registry's
+    // More classes stand under this one name, made by kind (app.locale builds kind 14); as the snapshot registry's
     // SnapshotThreadLocal: k = get, v = set of this thread's value.
     private final ThreadLocal<Object> local = new ThreadLocal<>();
 

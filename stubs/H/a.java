@@ -1,4 +1,4 @@
-// Stands in for an R8-merged group of restart lambdas (minified name): kind 6 runs Canvas again
+// Stands in for a group of restart lambdas: kind 6 runs Canvas again
 // (ScreenComposablesKt.IconBox(modifier, onDraw)).
 package H;
 

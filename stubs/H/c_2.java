@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name): hands on to a real one, whose
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real one, whose
 // block gets the composer as the code's z.o_2.
 package H;
 

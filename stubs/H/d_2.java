@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (minified name): b = rememberComposableLambda.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: b = rememberComposableLambda.
 package H;
 
 import androidx.compose.runtime.Composer;

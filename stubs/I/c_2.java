@@ -1,4 +1,4 @@
-// Stands in for R8-merged lambdas under one name. Kind 4: the producePath of
+// Stands in for several lambdas under one name. Kind 4: the producePath of
 // PreferenceDataStoreFactory.create(produceFile): the file must end in .preferences_pb; its okio Path.
 package I;
 

@@ -1,4 +1,4 @@
-// Stands in for R8-merged DisposableEffect results (minified name). Kind 1 (the voice screen's): removes a lifecycle
+// Stands in for DisposableEffect results under one name. Kind 1 (the voice screen's): removes a lifecycle
 // observer from its owner and disconnects the voice session (the third value) as the screen goes.
 package I;
 

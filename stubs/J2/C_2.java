@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.ws.RealWebSocket (minified name), the socket OkHttp hands out: wraps
+// Stands in for okhttp3.internal.ws.RealWebSocket, the socket OkHttp hands out: wraps
 // the real one so that it is also a W2.g_2, and hands every call on to it.
 package J2;
 

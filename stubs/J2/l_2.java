@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (minified name): d = the nodes; c close, j moveTo,
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder: d = the nodes; c close, j moveTo,
 // i moveToRelative, h lineTo, (2 floats); g horizontalLineToRelative, f horizontalLineTo, n verticalLineToRelative,
 // m verticalLineTo (1 float); d curveTo, e curveToRelative (6); k reflectiveCurveToRelative (4).
 package J2;

@@ -1,4 +1,4 @@
-// Stands in for R8 outlines (minified name): o = remember the compound key hash and set it on the current node;
+// Stands in for shared helper code: o = remember the compound key hash and set it on the current node;
 // q = the end of a DrawScope withTransform (restore the canvas, put the size back).
 package J2;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.Easing (minified name): a = transform(fraction).
+// Stands in for androidx.compose.animation.core.Easing: a = transform(fraction).
 package K2;
 
 public interface a {

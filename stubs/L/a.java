@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Companion (minified name): d TopStart, e TopCenter, h Center,
+// Stands in for androidx.compose.ui.Alignment.Companion: d TopStart, e TopCenter, h Center,
 // i CenterEnd, k BottomCenter, n CenterVertically, q CenterHorizontally.
 package L;
 

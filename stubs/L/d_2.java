@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment (minified name): an alignment kept by name.
+// Stands in for androidx.compose.ui.Alignment: an alignment kept by name.
 package L;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (minified name): a = the empty Modifier.
+// Stands in for androidx.compose.ui.Modifier.Companion: a = the empty Modifier.
 package L;
 
 public final class i_2 implements l_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Modifier (minified name): a chain of elements kept as data; d = then.
+// Stands in for androidx.compose.ui.Modifier: a chain of elements kept as data; d = then.
 package L;
 
 import androidx.compose.ui.CombinedModifier;

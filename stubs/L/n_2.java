@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt (minified name): c = materializeModifier. The stand-in has no
+// Stands in for androidx.compose.ui.ComposedModifierKt: c = materializeModifier. The stand-in has no
 // composed modifiers, so the chain is used as it is.
 package L;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.core.DataStoreImpl (minified name): hands every call on to the real one.
+// Stands in for androidx.datastore.core.DataStoreImpl: hands every call on to the real one.
 package O0;
 
 import androidx.datastore.core.DataStoreImpl;

@@ -1,5 +1,5 @@
-// Stands in for the init task of androidx.datastore.core.DataMigrationInitializer.getInitializer(migrations)
-// (minified name): runs the migrations through the real initializer.
+// Stands in for the init task of androidx.datastore.core.DataMigrationInitializer.getInitializer(migrations):
+// runs the migrations through the real initializer.
 package O0;
 
 import androidx.datastore.core.DataMigrationInitializer;

@@ -1,4 +1,4 @@
-// Stands in for R8-merged lambdas under one name. Kind 2: the produceFile of preferencesDataStore, i.e.
+// Stands in for several lambdas under one name. Kind 2: the produceFile of preferencesDataStore, i.e.
 // preferencesDataStoreFile(applicationContext, name) = files/datastore/<name>.preferences_pb.
 package P;
 
@@ -7,7 +7,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 public class b_2 implements Function0<Object> {
-    // R8 folded the store's name into this lambda and it is not in the tree; "settings" names the file.
+    // The store's name is not passed to this lambda and is not in the tree; "settings" names the file.
     static final String DATASTORE_NAME = "settings";
 
     public final Object target;

@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.core.okio.OkioStorage with the preferences serializer (minified name);
+// Stands in for androidx.datastore.core.okio.OkioStorage with the preferences serializer;
 // storage is the real one.
 package Q0;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset (minified name): a packed pair of floats; d = x, e = y, h = plus,
+// Stands in for androidx.compose.ui.geometry.Offset: a packed pair of floats; d = x, e = y, h = plus,
 // i = times (scalar first).
 package R;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Size (minified name): a packed pair of floats; d = width, b = height,
+// Stands in for androidx.compose.ui.geometry.Size: a packed pair of floats; d = width, b = height,
 // c = minDimension, a(x, y) = equals; the instance keeps a packed size (a).
 package R;
 

@@ -1,5 +1,5 @@
-// Stands in for the default produceMigrations lambda of androidx.datastore.preferences.preferencesDataStore
-// (minified name): e = the instance, invoke(context) = no migrations.
+// Stands in for the default produceMigrations lambda of androidx.datastore.preferences.preferencesDataStore:
+// e = the instance, invoke(context) = no migrations.
 package R0;
 
 public final class a implements kotlin.jvm.functions.Function1 {

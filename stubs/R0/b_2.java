@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (minified name):
+// Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate:
 // a = produceMigrations, b = scope, c = lock, d = the store once made (DataStoreProvider builds it).
 package R0;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material.ChipKt (minified name): b = Chip$default: a clickable node holding its
+// Stands in for androidx.wear.compose.material.ChipKt: b = Chip$default: a clickable node holding its
 // icon, label and secondary label content (each a composable with a RowScope receiver).
 package R2;
 

@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under one name: K = androidx.datastore.preferences.core.edit(store, block),
+// Stands in for statics of several classes under one name: K = androidx.datastore.preferences.core.edit(store, block),
 // the block getting the editor as S0.b_2; Y = CoroutineContext.plus; from Compose: C = Offset(x, y),
 // A = material Icon (wear).
 package R2;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Brush with R8-merged graphics statics (minified name): a = RectangleShape,
+// Stands in for androidx.compose.ui.graphics.Brush with other graphics statics: a = RectangleShape,
 // b(argb) = Color(argb) (sRGB packed in the high 32 bits), e() = Path(), A(color) = toArgb.
 package S;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Shadow (minified name): a = color, b = offset (packed), c = blur
+// Stands in for androidx.compose.ui.graphics.Shadow: a = color, b = offset (packed), c = blur
 // radius; d = Shadow.None.
 package S;
 

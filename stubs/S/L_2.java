@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor (minified name): b = the color.
+// Stands in for androidx.compose.ui.graphics.SolidColor: b = the color.
 package S;
 
 public final class L_2 extends F_2 {

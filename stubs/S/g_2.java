@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPaint (minified name) over an android.graphics.Paint (a):
+// Stands in for androidx.compose.ui.graphics.AndroidPaint over an android.graphics.Paint (a):
 // d = blend mode, g = shader, j = style (0 fill, 1 stroke), i = stroke join, h = stroke cap. Compose's enum
 // values follow the Android enums' order.
 package S;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath (minified name): a = the android.graphics.Path; e moveTo,
+// Stands in for androidx.compose.ui.graphics.AndroidPath: a = the android.graphics.Path; e moveTo,
 // d lineTo, g quadraticBezierTo.
 package S;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorFilter (minified name).
+// Stands in for androidx.compose.ui.graphics.ColorFilter.
 package S;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ShaderBrush (minified name): a brush that makes a Shader for a size.
+// Stands in for androidx.compose.ui.graphics.ShaderBrush: a brush that makes a Shader for a size.
 package S;
 
 public abstract class o_2 extends F_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidCanvas (minified name): wraps an android.graphics.Canvas;
+// Stands in for androidx.compose.ui.graphics.AndroidCanvas: wraps an android.graphics.Canvas;
 // l save, b restore, r clipRect(l, t, r, b, op), s translate.
 package S;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Color (minified name): the boxed color (a_2 = its packed value) with its
+// Stands in for androidx.compose.ui.graphics.Color: the boxed color (a_2 = its packed value) with its
 // companion and helpers: b = Black, c = White; b(alpha, color) = color.copy(alpha); a(color) = its alpha.
 package S;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.preferences.core.MutablePreferences (minified name) as the edit
+// Stands in for androidx.datastore.preferences.core.MutablePreferences as the edit
 // blocks get it: d(key, value) = set, handed on to the real MutablePreferences.
 package S0;
 

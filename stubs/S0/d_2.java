@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore.preferences.core.Preferences.Key (minified name); key is the real key.
+// Stands in for androidx.datastore.preferences.core.Preferences.Key; key is the real key.
 package S0;
 
 import androidx.datastore.preferences.core.Preferences;

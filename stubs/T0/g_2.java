@@ -1,4 +1,4 @@
-// Stands in for androidx.emoji2.text.EmojiCompat (minified name): k = sInstance, null until EmojiCompat is set up
+// Stands in for androidx.emoji2.text.EmojiCompat: k = sInstance, null until EmojiCompat is set up
 // (nothing sets it up here).
 package T0;
 

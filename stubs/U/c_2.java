@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawStyle (minified name): the base of Fill and Stroke.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawStyle: the base of Fill and Stroke.
 package U;
 
 public abstract class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.Fill (minified name): b = the Fill object.
+// Stands in for androidx.compose.ui.graphics.drawscope.Fill: b = the Fill object.
 package U;
 
 public final class f_2 extends c_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.Stroke (minified name): b width, c miter, d cap, e join
+// Stands in for androidx.compose.ui.graphics.drawscope.Stroke: b width, c miter, d cap, e join
 // (the constructor's $default form: mask bits leave the defaults).
 package U;
 

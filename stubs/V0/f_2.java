@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (minified name): a_2 = LocalLifecycleOwner.
+// Stands in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: a_2 = LocalLifecycleOwner.
 package V0;
 
 import androidx.compose.runtime.CompositionLocalKt;

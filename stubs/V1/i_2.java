@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair (minified name) where R8 code builds pairs only to hand them to W1.A_2.T0 (mapOf).
+// Stands in for kotlin.Pair where the code builds pairs only to hand them to W1.A_2.T0 (mapOf).
 package V1;
 
 public final class i_2 {

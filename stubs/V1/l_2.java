@@ -1,6 +1,6 @@
-// Stands in for kotlin.Result (minified name): a = exceptionOrNull of an unboxed result (a value or a
-// ResultKt.createFailure failure). The constructor is the boxed Result that R8 leaves in never-started
-// continuation classes; a real kotlin.Result cannot be built from Java.
+// Stands in for kotlin.Result: a = exceptionOrNull of an unboxed result (a value or a
+// ResultKt.createFailure failure). The constructor is the boxed Result that never-started continuation classes
+// hold; a real kotlin.Result cannot be built from Java.
 package V1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.painter.Painter (minified name).
+// Stands in for androidx.compose.ui.graphics.painter.Painter.
 package W;
 
 public abstract class a {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt statics merged by R8 (minified name): T0 = mapOf(vararg pairs).
+// Stands in for kotlin.collections.MapsKt statics under a short name: T0 = mapOf(vararg pairs).
 package W1;
 
 import java.util.Map;

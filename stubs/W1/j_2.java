@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArrayDeque (minified name): hands each call on to the real one; f = size.
+// Stands in for kotlin.collections.ArrayDeque: hands each call on to the real one; f = size.
 package W1;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt statics merged by R8 (minified name):
+// Stands in for kotlin.collections.ArraysKt statics under a short name:
 // k0 = copyInto(int[]), m0 = copyInto$default (mask bits 2/4/8 = default destinationOffset/startIndex/endIndex).
 package W1;
 

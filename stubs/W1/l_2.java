@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt statics merged by R8 (minified name):
+// Stands in for kotlin.collections.CollectionsKt statics under a short name:
 // s0 = joinToString$default (limit/truncated left at their defaults; mask bits 2/4/32 = default prefix/postfix/transform).
 package W1;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt statics merged by R8 (minified name; the class also carries
+// Stands in for kotlin.collections.CollectionsKt statics under a short name (the class also carries
 // members of other libraries).
 package W1;
 
@@ -8,7 +8,7 @@ public final class m_2 {
     private m_2() {}
 
     /**
-     * e = androidx.wear.compose.material.ScalingLazyColumn (R8 merged it here): a column node; content adds the items
+     * e = androidx.wear.compose.material.ScalingLazyColumn (kept here): a column node; content adds the items
      * through an h1.u_2 and every item is composed, in order, each in a group keyed by its place (no lazy window, no
      * scaling).
      */
@@ -31,7 +31,7 @@ public final class m_2 {
         composer.endReplaceGroup();
     }
 
-    /** b0 = kotlinx.serialization.json.put(builder, key, String) (R8 merged it here): UiEffectLambda's tool responses. */
+    /** b0 = kotlinx.serialization.json.put(builder, key, String) (kept here): UiEffectLambda's tool responses. */
     public static kotlinx.serialization.json.JsonElement b0(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
         return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
     }

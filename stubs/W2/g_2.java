@@ -1,4 +1,4 @@
-// Stands in for okhttp3.WebSocket (minified name): g = send(text), b(reason, code) = close(code, reason).
+// Stands in for okhttp3.WebSocket: g = send(text), b(reason, code) = close(code, reason).
 package W2;
 
 import okhttp3.WebSocket;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.VectorKt (minified name): a = DefaultFillType (NonZero).
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (NonZero).
 package X;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (minified name): ctor(name); a = addPath
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder: ctor(name); a = addPath
 // (nodes, fill); b = build.
 package X;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (minified name): a material icon, its name and paths.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector: a material icon, its name and paths.
 package X;
 
 import java.util.List;

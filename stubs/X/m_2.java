@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathNode (minified name): a node by kind and values.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode: a node by kind and values.
 package X;
 
 import java.util.Arrays;

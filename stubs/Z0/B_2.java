@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavGraphBuilder (minified name): the start destination and each route's
+// Stands in for androidx.navigation.NavGraphBuilder: the start destination and each route's
 // composable content.
 package Z0;
 

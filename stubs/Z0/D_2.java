@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController (minified name): j = navigate(route, builder);
+// Stands in for androidx.navigation.NavHostController: j = navigate(route, builder);
 // static k = navigate$default(route, options, extras).
 package Z0;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavOptionsBuilder (minified name): b = launchSingleTop; a(route, block) = popUpTo
+// Stands in for androidx.navigation.NavOptionsBuilder: b = launchSingleTop; a(route, block) = popUpTo
 // (a null route pops the whole graph, as popUpTo(graph.id) does).
 package Z0;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavBackStackEntry (minified name): one destination on the back stack.
+// Stands in for androidx.navigation.NavBackStackEntry: one destination on the back stack.
 package Z0;
 
 public final class h_2 {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under a fake name, for classes that keep the real
-// invokeSuspend but name create as b(completion, value) (R8's argument order).
+// invokeSuspend but name create as b(completion, value), completion first.
 package b2;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (minified name): p = invokeSuspend.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl: p = invokeSuspend.
 package b2;
 
 import kotlin.coroutines.Continuation;

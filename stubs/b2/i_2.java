@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name): b(completion, value) = create,
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: b(completion, value) = create,
 // p = invokeSuspend; invoke comes from kotlin.jvm.functions.Function2 / kotlin.jvm.functions.Function1 that the subclasses implement.
 package b2;
 

@@ -1,4 +1,4 @@
-// Stands in for R8-merged classes under one name (minified name). Kind 8: the DisposableEffect result of
+// Stands in for several classes under one name. Kind 8: the DisposableEffect result of
 // keep-screen-on, which clears the view's keepScreenOn when disposed.
 package c;
 

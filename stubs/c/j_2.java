@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher (minified name): a(input) = launch(input);
-// R0() = launch with no input (R8 dropped the argument at its call sites). Unregistered when the composition forgets it.
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: a(input) = launch(input);
+// R0() = launch with no input (its call sites pass none). Unregistered when the composition forgets it.
 package c;
 
 import androidx.activity.result.ActivityResultRegistry;

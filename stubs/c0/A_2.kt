@@ -1,4 +1,4 @@
-// Stands in for the PointerEventHandlerCoroutine (minified name): the completion of one awaitPointerEventScope block;
+// Stands in for the PointerEventHandlerCoroutine: the completion of one awaitPointerEventScope block;
 // h.v.a = the current event's changes (d = pressed), a(pass) = awaitPointerEvent. Events reach it through offer().
 package c0
 

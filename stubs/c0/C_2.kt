@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as the merged library code
-// sees it (minified name): w = its pointer handlers (c = add).
+// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as the library code
+// sees it: w = its pointer handlers (c = add).
 package c0
 
 class C_2 {

@@ -1,4 +1,4 @@
-// Stands in for R8-merged library helpers under a fake name: buildOptions = androidx.navigation.navOptions { }.
+// Stands in for library helpers under one name: buildOptions = androidx.navigation.navOptions { }.
 package common;
 
 import androidx.navigation.NavOptions;

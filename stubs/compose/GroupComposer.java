@@ -1,4 +1,4 @@
-// Stands in for a Compose Composer under a fake name (util.ValueUtils.configure's outline): the two calls it makes.
+// Stands in for a Compose Composer under a fake name (as util.ValueUtils.configure uses it): the two calls it makes.
 package compose;
 
 public interface GroupComposer {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines flow statics merged by R8: b = MutableStateFlow(initial).
+// Stands in for kotlinx.coroutines flow statics under a short name: b = MutableStateFlow(initial).
 package coroutines;
 
 public final class I_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowImpl (minified name): a real MutableStateFlow by delegation;
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl: a real MutableStateFlow by delegation;
 // k = value setter, l(expect, update) = updateState (expect null sets unconditionally).
 package coroutines
 

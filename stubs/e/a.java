@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResult (minified name): d = resultCode, e = data.
+// Stands in for androidx.activity.result.ActivityResult: d = resultCode, e = data.
 package e;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.rotary.RotaryScrollEvent (minified name): a = verticalScrollPixels,
+// Stands in for androidx.compose.ui.input.rotary.RotaryScrollEvent: a = verticalScrollPixels,
 // b = horizontalScrollPixels, c = uptimeMillis.
 package e0;
 

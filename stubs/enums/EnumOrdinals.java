@@ -1,4 +1,4 @@
-// Stand-in for R8's unboxed-enum helper over protobuf-lite MethodToInvoke: values come in as ordinal + 1.
+// Stand-in for a helper over protobuf-lite MethodToInvoke: values come in as ordinal + 1.
 package enums;
 
 public final class EnumOrdinals {

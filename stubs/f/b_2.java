@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts (minified name), by kind:
+// Stands in for androidx.activity.result.contract.ActivityResultContracts, by kind:
 // 0 RequestPermission (input: the permission, result: Boolean), 1 StartActivityForResult (input: Intent, result: e.a).
 package f;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (minified name): kept on the node by name; the stand-in
+// Stands in for androidx.compose.ui.layout.MeasurePolicy: kept on the node by name; the stand-in
 // does not measure.
 package g0;
 

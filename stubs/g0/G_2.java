@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.ContentScale (minified name): kept by name.
+// Stands in for androidx.compose.ui.layout.ContentScale: kept by name.
 package g0;
 
 public final class G_2 {

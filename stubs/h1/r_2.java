@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material.ScalingLazyListItemScope (minified name): the receiver of an item's
+// Stands in for androidx.wear.compose.material.ScalingLazyListItemScope: the receiver of an item's
 // content.
 package h1;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material.ScalingLazyListScope (minified name): keeps the items its content adds,
+// Stands in for androidx.wear.compose.material.ScalingLazyListScope: keeps the items its content adds,
 // in order; static a(scope, content) = item$default (no key, no content type).
 package h1;
 

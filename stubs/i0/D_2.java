@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.LayoutNodeDrawScope (minified name): the DrawScope a node's draw lambdas
+// Stands in for androidx.compose.ui.node.LayoutNodeDrawScope: the DrawScope a node's draw lambdas
 // get; d = its CanvasDrawScope (itself here).
 package i0;
 

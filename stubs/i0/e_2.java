@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode setter functions (minified name), by kind: 0 SetModifier, 1 SetResolvedCompositionLocals,
+// Stands in for the ComposeUiNode setter functions, by kind: 0 SetModifier, 1 SetResolvedCompositionLocals,
 // 2 SetMeasurePolicy, 3 SetCompositeKeyHash.
 package i0;
 

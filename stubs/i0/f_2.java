@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's members (minified name). Java reads the fields
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion's members. Java reads the fields
 // (b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash); Kotlin
 // calls the getters (a Constructor, b SetCompositeKeyHash, c SetMeasurePolicy, d SetModifier, e SetResolvedCompositionLocals).
 package i0;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (minified name): a = the companion object.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion: a = the companion object.
 package i0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stands in for the ComposeUiNode.Constructor function (minified name): makes a LayoutNode.
+// Stands in for the ComposeUiNode.Constructor function: makes a LayoutNode.
 package i0;
 
 import androidx.compose.ui.node.LayoutNode;

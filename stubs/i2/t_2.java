@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection (minified name): a = its ReflectionFactory.
+// Stands in for kotlin.jvm.internal.Reflection: a = its ReflectionFactory.
 package i2;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material.ChipDefaults' statics under a second minified name: a = chipColors.
+// Stands in for androidx.wear.compose.material.ChipDefaults' statics under a second short name: a = chipColors.
 package j1;
 
 public final class a {

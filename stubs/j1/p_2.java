@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of the lazy list host (minified name): runs AssistantScreenKt.LazyListHost again.
+// Stands in for the restart lambda of the lazy list host: runs AssistantScreenKt.LazyListHost again.
 package j1;
 
 public final class p_2 implements kotlin.jvm.functions.Function2 {

@@ -1,10 +1,10 @@
-// Stands in for kotlin.ranges.RangesKt statics merged by R8 (minified name): p = coerceIn(Float).
+// Stands in for kotlin.ranges.RangesKt statics under a short name: p = coerceIn(Float).
 package j1;
 
 public final class u_2 {
     private u_2() {}
 
-    // Material icons (Icons.*, moved here by R8): c = the Outlined.VolumeUp cache that ContentItem fills;
+    // Material icons (Icons.*, kept here): c = the Outlined.VolumeUp cache that ContentItem fills;
     // w() = Filled.LocationOn, built once (kept by name: the Icon stand-in does not draw paths).
     public static X.e_2 c;
     private static X.e_2 locationOn;
@@ -14,7 +14,7 @@ public final class u_2 {
         return locationOn;
     }
 
-    /** a = foundation Canvas(modifier, onDraw) (moved here by R8): a node whose draw lambda is onDraw. */
+    /** a = foundation Canvas(modifier, onDraw) (kept here): a node whose draw lambda is onDraw. */
     public static void a(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(p.l_2.e(L.a.d, false), androidx.compose.ui.draw.a.a(modifier, onDraw), composer, null);
     }

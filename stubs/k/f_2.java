@@ -1,4 +1,4 @@
-// Stands in for an R8-merged kotlinx.coroutines flow collector class (minified name): g = emit.
+// Stands in for a kotlinx.coroutines flow collector class: g = emit.
 package k;
 
 import kotlin.coroutines.Continuation;

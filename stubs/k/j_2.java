@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.AnimatedVisibilityScope (minified name): the receiver of AnimatedVisibility's
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope: the receiver of AnimatedVisibility's
 // content.
 package k;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.sequences.SequencesKt statics merged by R8 (minified name): p = iterator(block).
+// Stands in for kotlin.sequences.SequencesKt statics under a short name: p = iterator(block).
 package k;
 
 import java.util.Iterator;
@@ -6,7 +6,7 @@ import java.util.Iterator;
 public final class l_2 {
     private l_2() {}
 
-    // Material icon cache (Icons.Outlined.Work, moved here by R8).
+    // Material icon cache (Icons.Outlined.Work, kept here).
     public static X.e_2 c;
     // a_2 / b = the Outlined.Highlight / Outlined.Notifications caches that ContentItem fills.
     public static X.e_2 a_2;

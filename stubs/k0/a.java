@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics (minified name): r = stringResource(id) from the app's resources through
+// Stands in for statics of several classes under one name: r = stringResource(id) from the app's resources through
 // LocalContext; b and a_2 = cached material icons (Outlined.Lock, Outlined.AcUnit).
 package k0;
 

@@ -1,10 +1,10 @@
-// Stands in for statics that R8 merged into one class (minified name); from kotlin.text.CharsKt: l = equals(char, char, ignoreCase).
+// Stands in for statics of several classes under one name; from kotlin.text.CharsKt: l = equals(char, char, ignoreCase).
 package k1;
 
 public final class c_2 {
     private c_2() {}
 
-    // Material icon caches (Icons.Outlined.*, moved here by R8): b = LockOpen, a_2 = Bolt.
+    // Material icon caches (Icons.Outlined.*, kept here): b = LockOpen, a_2 = Bolt.
     public static X.e_2 b;
     public static X.e_2 a_2;
     private static X.e_2 settings;

@@ -1,4 +1,4 @@
-// Stands in for statics that R8 merged into one class (minified name);
+// Stands in for statics of several classes under one name;
 // from Compose: n0 = Int.sp (a packed TextUnit), o = clipToBounds, t0 = Color.copy(alpha * factor).
 package k2;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core statics that R8 merged (minified name): n = rememberInfiniteTransition,
+// Stands in for androidx.compose.animation.core statics under one name: n = rememberInfiniteTransition,
 // e = animateFloat$default (from 0), h = animateValue, m = infiniteRepeatable$default, p = tween$default. The
 // animations hold their start values (see app.wear.layout.I_2); specs are kept as data.
 package l;

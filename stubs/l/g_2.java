@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.AnimateAsStateKt (minified name): a = animateFloatAsState; the
+// Stands in for androidx.compose.animation.core.AnimateAsStateKt: a = animateFloatAsState; the
 // stand-in jumps to the target (a real state, so readers recompose).
 package l;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.AnimationScope (minified name): e = the value state, f = the
+// Stands in for androidx.compose.animation.core.AnimationScope: e = the value state, f = the
 // velocity vector.
 package l;
 

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.animation.core.VectorConvertersKt (minified name): b = Int.VectorConverter, a
-// TwoWayConverterImpl, which R8 merged into B1.d_2 (kind 34 here); the stand-in only passes it on.
+// Stands in for androidx.compose.animation.core.VectorConvertersKt: b = Int.VectorConverter, a
+// TwoWayConverterImpl, which B1.d_2 stands in for (kind 34 here); the stand-in only passes it on.
 package l;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.CubicBezierEasing (minified name): ctor(a, b, c, d) of the curve's
+// Stands in for androidx.compose.animation.core.CubicBezierEasing: ctor(a, b, c, d) of the curve's
 // two control points.
 package l;
 

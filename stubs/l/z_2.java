@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.EasingKt (minified name): c = LinearEasing.
+// Stands in for androidx.compose.animation.core.EasingKt: c = LinearEasing.
 package l;
 
 public final class z_2 {

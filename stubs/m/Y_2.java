@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ImageKt (minified name): a_2 = Image's measure policy.
+// Stands in for androidx.compose.foundation.ImageKt: a_2 = Image's measure policy.
 package m;
 
 public final class Y_2 {

@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of the image composable (minified name): runs AssistantScreenKt.DrawGlow again.
+// Stands in for the restart lambda of the image composable: runs AssistantScreenKt.DrawGlow again.
 package m;
 
 public final class Z_2 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stands in for the semantics lambda of androidx.compose.foundation's progressSemantics() (minified name): h = the
+// Stands in for the semantics lambda of androidx.compose.foundation's progressSemantics(): h = the
 // lambda that marks an indeterminate progress indicator.
 package m;
 

@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged class of statics; tile helpers: h = clickable (app.util.TileUtils.clickable),
+// Stand-in for a class of statics; tile helpers: h = clickable (app.util.TileUtils.clickable),
 // r = the NodeFingerprint proto of a fingerprint (TileUtils.toNodeFingerprint).
 package m;
 
 public final class s_2 {
-    // Material icon cache (Icons.Outlined.MoreHoriz, moved here by R8).
+    // Material icon cache (Icons.Outlined.MoreHoriz, kept here).
     public static X.e_2 b;
 
     public static m1.e_2 h(android.content.Context context, String action) {

@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout LayoutElementBuilders classes that R8 merged into one, chosen by kind: builders
+// Stand-in for ProtoLayout LayoutElementBuilders classes under one name, chosen by kind: builders
 // 1 Image, 3 Row, 5 Spacer, 7 Text; built elements 0 Column, 2 Image, 4 Row, 6 Spacer, 8 Text; and 10 a
 // ModifiersBuilders.Clickable. e = the fingerprint, f = the proto builder (builders) or the proto.
 // n = setResourceId, p/m = width/height, j = build.
@@ -151,7 +151,7 @@ public class e_2 implements i_2 {
         return (k_2) e;
     }
 
-    // R8 also merged a kotlinx.coroutines flow class into this one (coroutines/OwnerContinuation and
+    // A kotlinx.coroutines flow class also stands under this name (coroutines/OwnerContinuation and
     // SourceContinuation re-enter it): b = collect of the upstream flow it holds in f.
     public Object b(Object collector, kotlin.coroutines.Continuation continuation) {
         return ((kotlinx.coroutines.flow.Flow) f).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);

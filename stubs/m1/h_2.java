@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout LayoutElementBuilders classes R8 merged here; kind 6 = Spannable (a built element).
+// Stand-in for ProtoLayout LayoutElementBuilders classes under this name; kind 6 = Spannable (a built element).
 package m1;
 
 import androidx.wear.protolayout.protobuf.t_2;

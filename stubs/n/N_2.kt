@@ -1,4 +1,4 @@
-// Stands in for the suspend lambda that awaitPointerEventScope builds around its block (minified name): run with an
+// Stands in for the suspend lambda that awaitPointerEventScope builds around its block: run with an
 // A_2 receiver, it runs the block with that receiver.
 package n
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.IntProgression (minified name): d = first, e = last, f = step, computed by the
+// Stands in for kotlin.ranges.IntProgression: d = first, e = last, f = step, computed by the
 // library's own progression helper; iterator() = n2.c_2.
 package n2;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.IntProgressionIterator (minified name): f = hasNext, a = nextInt.
+// Stands in for kotlin.ranges.IntProgressionIterator: f = hasNext, a = nextInt.
 package n2;
 
 import java.util.Iterator;

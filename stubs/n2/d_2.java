@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.IntRange (minified name): an IntProgression with step 1; g = EMPTY.
+// Stands in for kotlin.ranges.IntRange: an IntProgression with step 1; g = EMPTY.
 package n2;
 
 public final class d_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration (minified name): d = its properties.
+// Stands in for androidx.compose.ui.semantics.SemanticsConfiguration: d = its properties.
 package o0;
 
 import java.util.LinkedHashMap;

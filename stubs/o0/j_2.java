@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (minified name): a = the id counter of semantics
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt: a = the id counter of semantics
 // modifiers.
 package o0;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey (minified name).
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package o0;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (minified name).
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.
 package o2;
 
 public interface c_2 {

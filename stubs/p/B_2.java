@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material.ChipDefaults (minified name): the object.
+// Stands in for androidx.wear.compose.material.ChipDefaults: the object.
 package p;
 
 public final class B_2 {

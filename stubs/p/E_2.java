@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowKt (minified name): a = rowMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy.
 package p;
 
 public final class E_2 {

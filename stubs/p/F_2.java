@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (minified name).
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package p;
 
 public final class F_2 extends g0.D_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minified name): spacedBy(space, alignment).
+// Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: spacedBy(space, alignment).
 package p;
 
 public final class d_2 extends e_2 {

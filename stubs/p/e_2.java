@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical (minified name).
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical.
 package p;
 
 public class e_2 {

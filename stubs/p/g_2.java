@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal used by Arrangement.spacedBy (minified name):
+// Stands in for androidx.compose.ui.Alignment.Horizontal used by Arrangement.spacedBy:
 // e = CenterHorizontally.
 package p;
 

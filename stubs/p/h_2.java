@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement (minified name): a Top, b Bottom, c Center.
+// Stands in for androidx.compose.foundation.layout.Arrangement: a Top, b Bottom, c Center.
 package p;
 
 public final class h_2 {

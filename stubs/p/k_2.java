@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SpacerMeasurePolicy (minified name): c = the instance.
+// Stands in for androidx.compose.foundation.layout.SpacerMeasurePolicy: c = the instance.
 package p;
 
 public final class k_2 extends g0.D_2 {

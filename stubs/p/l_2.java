@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.BoxKt (minified name): e = maybeCachedBoxMeasurePolicy, a = Box(modifier).
+// Stands in for androidx.compose.foundation.layout.BoxKt: e = maybeCachedBoxMeasurePolicy, a = Box(modifier).
 package p;
 
 public final class l_2 {

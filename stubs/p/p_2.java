@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowScope (minified name): the receiver of a chip's content.
+// Stands in for androidx.compose.foundation.layout.RowScope: the receiver of a chip's content.
 package p;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnKt (minified name): a = columnMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
 package p;
 
 public final class s_2 {

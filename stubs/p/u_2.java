@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified name).
+// Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package p;
 
 public final class u_2 extends g0.D_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap (minified name): d = getIndex(key),
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap: d = getIndex(key),
 // -1 when the key is not there.
 package q;
 

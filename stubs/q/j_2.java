@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as the merged code reads it (minified
-// name): c = itemCount, d(index) = getKey(index), field d = its key-to-index map.
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as the code reads it under
+// this name: c = itemCount, d(index) = getKey(index), field d = its key-to-index map.
 package q;
 
 public abstract class j_2 {

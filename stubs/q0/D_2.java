@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextStyle (minified name): font size (packed sp) only.
+// Stands in for androidx.compose.ui.text.TextStyle: font size (packed sp) only.
 package q0;
 
 public final class D_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.AndroidParagraph (minified name) over an android.text.Layout:
+// Stands in for androidx.compose.ui.text.AndroidParagraph over an android.text.Layout:
 // a_2 = its paragraph intrinsics (x0.c_2, whose g is the text paint), c() = width, b() = height, d(canvas) = paint.
 package q0;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString (minified name): a = the text, d = its annotation ranges.
+// Stands in for androidx.compose.ui.text.AnnotatedString: a = the text, d = its annotation ranges.
 package q0;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.AnnotatedStringKt (minified name): c = intersect(start1, end1, start2, end2).
+// Stands in for androidx.compose.ui.text.AnnotatedStringKt: c = intersect(start1, end1, start2, end2).
 package q0;
 
 public final class f_2 {

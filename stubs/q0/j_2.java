@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.LinkAnnotation (minified name): only its type is used.
+// Stands in for androidx.compose.ui.text.LinkAnnotation: only its type is used.
 package q0;
 
 public abstract class j_2 {

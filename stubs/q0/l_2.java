@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.MultiParagraph (minified name): h = the paragraph infos (q0.n_2), in order.
+// Stands in for androidx.compose.ui.text.MultiParagraph: h = the paragraph infos (q0.n_2), in order.
 package q0;
 
 import java.util.ArrayList;

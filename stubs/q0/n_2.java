@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.ParagraphInfo (minified name): a = the paragraph.
+// Stands in for androidx.compose.ui.text.ParagraphInfo: a = the paragraph.
 package q0;
 
 public final class n_2 {

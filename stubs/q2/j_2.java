@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt statics merged by R8 (minified name).
+// Stands in for kotlin.text.StringsKt statics under a short name.
 package q2;
 
 public final class j_2 {

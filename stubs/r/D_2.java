@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (minified name).
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.
 package r;
 
 public final class D_2 {

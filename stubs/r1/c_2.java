@@ -1,4 +1,4 @@
-// Stands in for classes R8 merged into one, made by kind. Kind 4 = Compose text's EmojiCompatStatus DefaultImpl:
+// Stands in for several classes under one name, made by kind. Kind 4 = Compose text's EmojiCompatStatus DefaultImpl:
 // e = the emoji font load state (null while EmojiCompat is not set up), g() = getFontLoadState. No EmojiCompat
 // stand-in loads fonts, so the state g() gives is the fixed "not loaded" one.
 package r1;

@@ -1,6 +1,6 @@
-// Stands in for kotlin.time.Duration's statics (minified name), on R8's raw long form (value shl 1, bit 0 set =
+// Stands in for kotlin.time.Duration's statics, on the raw long form (value shl 1, bit 0 set =
 // milliseconds): d = plus. The raw value is turned into a real Duration and back, as Duration itself normalises it.
-// g is the field R8 reads only to load the class.
+// g is a field read only to load the class.
 package r2
 
 import kotlin.time.Duration

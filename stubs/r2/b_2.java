@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.DurationJvmKt (minified name); a is the field R8 reads only to load the class.
+// Stands in for kotlin.time.DurationJvmKt; a is a field read only to load the class.
 package r2;
 
 public final class b_2 {

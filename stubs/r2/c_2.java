@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.DurationUnit (minified name): same constants, d = its java.util.concurrent.TimeUnit.
+// Stands in for kotlin.time.DurationUnit: same constants, d = its java.util.concurrent.TimeUnit.
 package r2;
 
 import java.util.concurrent.TimeUnit;

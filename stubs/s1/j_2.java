@@ -39,7 +39,7 @@ public final class j_2 extends v_2 {
         tile.tileTimeline_ = value;
     }
 
-    /** The interval argument did not survive R8; the tile keeps none and is refreshed when the host asks. */
+    /** The interval argument is not passed; the tile keeps none and is refreshed when the host asks. */
     public static void setFreshness(j_2 tile) {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified name): a = CircleShape (field),
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape (field),
 // a(dp) = RoundedCornerShape(dp), b() = CircleShape.
 package t;
 

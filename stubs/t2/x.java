@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines statics merged by R8 (BuildersKt, SupervisorKt, CoroutineScopeKt):
+// Stands in for kotlinx.coroutines statics under a short name (BuildersKt, SupervisorKt, CoroutineScopeKt):
 // r = launch$default (start passed as ordinal+1, 0 = DEFAULT), a = CoroutineScope(context), b = SupervisorJob().
 package t2;
 

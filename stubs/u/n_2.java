@@ -1,4 +1,4 @@
-// Stands in for the lambda that Compose text's AndroidTextPaint hands to derivedStateOf (minified name): the
+// Stands in for the lambda that Compose text's AndroidTextPaint hands to derivedStateOf: the
 // shader brush's shader for the size.
 package u;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight (minified name): f = the weight the code uses (Medium, 500).
+// Stands in for androidx.compose.ui.text.font.FontWeight: f = the weight the code uses (Medium, 500).
 package u0;
 
 public final class k_2 {

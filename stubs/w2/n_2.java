@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.coroutines flow operator class (minified name): a Flow whose b = collect.
+// Stands in for a kotlinx.coroutines flow operator class: a Flow whose b = collect.
 package w2;
 
 import kotlin.coroutines.Continuation;

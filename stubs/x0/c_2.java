@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (minified name): g = its text paint.
+// Stands in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics: g = its text paint.
 package x0;
 
 public final class c_2 {

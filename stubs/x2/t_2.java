@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.coroutines flow-internal class (minified name) that only appears as a field type.
+// Stands in for a kotlinx.coroutines flow-internal class that only appears as a field type.
 package x2;
 
 public final class t_2 {

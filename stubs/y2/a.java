@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.SystemPropsKt (minified name, internal there):
+// Stands in for kotlinx.coroutines.internal.SystemPropsKt (internal there):
 // j = systemProp(name, default, min, max) for an int property.
 package y2;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.ContextScope (minified name, internal there): a CoroutineScope over a context.
+// Stands in for kotlinx.coroutines.internal.ContextScope (internal there): a CoroutineScope over a context.
 package y2
 
 import kotlin.coroutines.CoroutineContext

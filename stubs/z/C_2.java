@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.DerivedSnapshotState (minified name): a handle on the real derived state.
+// Stands in for androidx.compose.runtime.DerivedSnapshotState: a handle on the real derived state.
 package z;
 
 public final class C_2<T> implements androidx.compose.runtime.State<T> {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.DisposableEffectScope (minified name): the receiver the code's
+// Stands in for androidx.compose.runtime.DisposableEffectScope: the receiver the code's
 // DisposableEffect bodies get (z.d_2.c hands it over).
 package z;
 

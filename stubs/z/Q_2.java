@@ -1,4 +1,4 @@
-// Stands in for an R8-merged runtime class (minified name): the type of Composer.Empty (z.l_2.a, as o_2.K() hands it
+// Stands in for a runtime class: the type of Composer.Empty (z.l_2.a, as o_2.K() hands it
 // to the code) and of i = structuralEqualityPolicy().
 package z;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState (minified name): the real interface under this name; z.d0_2 is
+// Stands in for androidx.compose.runtime.MutableState: the real interface under this name; z.d0_2 is
 // the handle that implements it.
 package z;
 

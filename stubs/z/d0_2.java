@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (minified name): a handle on a real MutableState
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a handle on a real MutableState
 // (or on the real State that collectAsState and rememberUpdatedState return), so it is the real type under every
 // name the code uses (z.W_2).
 package z;

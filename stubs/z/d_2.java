@@ -1,4 +1,4 @@
-// Stands in for the R8-merged statics of androidx.compose.runtime (minified name); each hands on to the real runtime:
+// Stands in for the statics of androidx.compose.runtime under one name; each hands on to the real runtime:
 // S = Updater.set, V = updateChangedFlags, f = LaunchedEffect(key, block), c = DisposableEffect(key, effect),
 // L/M = mutableStateOf, w/v = collectAsState, A = createCompositionCoroutineScope, G = currentCompositeKeyHash,
 // O = rememberUpdatedState, E = derivedStateOf.

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (minified name): holds the real map.
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap: holds the real map.
 package z;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (minified name): a = Composer.Empty, as o_2.K() hands it
+// Stands in for androidx.compose.runtime.Composer.Companion: a = Composer.Empty, as o_2.K() hands it
 // to the code.
 package z;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Composer (minified name): wraps the real Composer, hands each call on, and
+// Stands in for androidx.compose.runtime.Composer: wraps the real Composer, hands each call on, and
 // keeps the fields the code reads current (O = inserting, P = compound key hash).
 package z;
 
@@ -29,7 +29,7 @@ public final class o_2 implements Composer {
     public final Composer real;
     public boolean O;
     public int P;
-    // The applier as the code reads it (only kept in a local by the merged library code).
+    // The applier as the code reads it (only kept in a local by the library code).
     public E1.i_2 a;
 
     private o_2(Composer real) {
@@ -55,7 +55,7 @@ public final class o_2 implements Composer {
         P = real.getCompoundKeyHash();
     }
 
-    // The minified members.
+    // The short-named members.
     public o_2 W(int key) { real.startRestartGroup(key); sync(); return this; }
 
     /** endRestartGroup: the code stores its restart block in the returned scope's d. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (minified name): remembered with a
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: remembered with a
 // composition's coroutine scope (d) and cancels it when the composition forgets it.
 package z;
 

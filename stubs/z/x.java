@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.DynamicProvidableCompositionLocal (minified name; internal there): a handle
+// Stands in for androidx.compose.runtime.DynamicProvidableCompositionLocal (internal there): a handle
 // on the real local that compositionLocalOf(policy, defaultFactory) makes.
 package z;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.LifecycleOwner (minified name): d = getLifecycle.
+// Stands in for androidx.lifecycle.LifecycleOwner: d = getLifecycle.
 package androidx.lifecycle;
 
 public interface t_2 {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.channels.ConflatedBufferedChannel (internal there); onBufferOverflow is
-// BufferOverflow's ordinal + 1 (R8's enum passing).
+// BufferOverflow's ordinal + 1.
 package app.channels
 
 import kotlinx.coroutines.channels.BufferOverflow

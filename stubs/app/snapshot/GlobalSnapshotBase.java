@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's GlobalSnapshot base under the name app/snapshot uses: only binarySearch
-// (the SnapshotIdSet helper R8 moved here) is called; it is the JDK's, which returns -(insertion point)-1 when absent.
+// (the SnapshotIdSet helper kept here) is called; it is the JDK's, which returns -(insertion point)-1 when absent.
 package app.snapshot;
 
 public class GlobalSnapshotBase {

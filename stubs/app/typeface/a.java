@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material.ChipDefaults' statics (R8 moved them under this name): a = the
+// Stands in for androidx.wear.compose.material.ChipDefaults' statics (under this name): a = the
 // ChipDefaults object; a(...) = chipColors$default (a color left at 0 is Unspecified: the content color is used).
 package app.typeface;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material.ChipColors (R8 moved it under this name): the colors a chip is drawn with.
+// Stands in for androidx.wear.compose.material.ChipColors (under this name): the colors a chip is drawn with.
 package app.typeface;
 
 public final class m_2 {

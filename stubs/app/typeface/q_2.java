@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material's progress indicator constants (R8 moved them under this name):
+// Stands in for androidx.wear.compose.material's progress indicator constants (under this name):
 // a = the indicator's default diameter (dp), b = CircularEasing.
 package app.typeface;
 

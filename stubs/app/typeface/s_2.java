@@ -1,5 +1,5 @@
-// Stands in for the draw lambda of androidx.wear.compose.material's indeterminate CircularProgressIndicator (R8 moved
-// it under this name): the track circle, then the moving arc between the tail and head sweeps.
+// Stands in for the draw lambda of androidx.wear.compose.material's indeterminate CircularProgressIndicator (under
+// this name): the track circle, then the moving arc between the tail and head sweeps.
 package app.typeface;
 
 public final class s_2 implements kotlin.jvm.functions.Function1 {

@@ -1,4 +1,4 @@
-// Stands in for the restart lambda of androidx.wear.compose.material's CircularProgressIndicator (R8 moved it under
+// Stands in for the restart lambda of androidx.wear.compose.material's CircularProgressIndicator (under
 // this name): runs ScreenComposablesKt.ChargingProgressRing again with the captured arguments.
 package app.typeface;
 

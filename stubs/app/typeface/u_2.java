@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt statics that R8 merged into app.typeface: q = coerceIn(Int).
+// Stands in for kotlin.ranges.RangesKt statics under a short name in app.typeface: q = coerceIn(Int).
 package app.typeface;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation BackgroundKt/ClickableKt statics (minified name): a = background(color,
+// Stands in for androidx.compose.foundation BackgroundKt/ClickableKt statics: a = background(color,
 // shape), c = clickable(onClick).
 package androidx.compose.foundation;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.FocusableKt (minified name): a = focusable().
+// Stands in for androidx.compose.foundation.FocusableKt: a = focusable().
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.ModifierNodeElement;

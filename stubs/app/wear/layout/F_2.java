@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 moved it under this
+// Stands in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (under this
 // name): g = its value as a State. Made by l.d_2.e / l.d_2.h; it holds the start value (see I_2).
 package app.wear.layout;
 

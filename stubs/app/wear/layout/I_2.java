@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.InfiniteTransition (R8 moved it under this name): made by
+// Stands in for androidx.compose.animation.core.InfiniteTransition (under this name): made by
 // l.d_2.n (rememberInfiniteTransition), holding its label. The stand-in runs no frames (an endless animation would
 // keep the main looper busy), so its animations stay at their start values.
 package app.wear.layout;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.KeyframesSpec (R8 moved it under this name): ctor(config).
+// Stands in for androidx.compose.animation.core.KeyframesSpec (under this name): ctor(config).
 package app.wear.layout;
 
 public final class L_2 {

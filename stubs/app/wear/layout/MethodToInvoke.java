@@ -1,4 +1,4 @@
-// Stand-in for R8's unboxed-enum helper over protobuf-lite MethodToInvoke (same as enums.EnumOrdinals).
+// Stand-in for a helper over protobuf-lite MethodToInvoke that takes values as ordinal + 1 (same as enums.EnumOrdinals).
 package app.wear.layout;
 
 public final class MethodToInvoke {

@@ -1,4 +1,4 @@
-// Stands in for animation-core's VectorConvertersKt (minified name): m = Float.VectorConverter's convertFromVector
+// Stands in for animation-core's VectorConvertersKt: m = Float.VectorConverter's convertFromVector
 // (a one-dimensional AnimationVector to its Float). The AnimationVector stand-in (StateContext) carries no values.
 package app.wear.layout;
 

@@ -1,5 +1,5 @@
-// Stands in for animation-core's VectorConvertersKt field that R8 reads only to load the class (minified name):
-// a = Float.VectorConverter, typed as the merged class B1.d_2, holding its convertFromVector (Y_2.m).
+// Stands in for animation-core's VectorConvertersKt field read only to load the class:
+// a = Float.VectorConverter, typed as B1.d_2 (several classes under one name), holding its convertFromVector (Y_2.m).
 package app.wear.layout;
 
 public final class l0_2 {

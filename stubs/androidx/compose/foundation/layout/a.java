@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.BoxScopeInstance (minified name): a = the instance; a(alignment)
-// = Modifier.align(alignment) (R8 dropped the receiver, which is always the empty Modifier here).
+// Stands in for androidx.compose.foundation.layout.BoxScopeInstance: a = the instance; a(alignment)
+// = Modifier.align(alignment) (the receiver is left out; it is always the empty Modifier here).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;

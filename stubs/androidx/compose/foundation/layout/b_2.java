@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt (minified name): c(m, h, v) = padding(horizontal,
+// Stands in for androidx.compose.foundation.layout.PaddingKt: c(m, h, v) = padding(horizontal,
 // vertical); d(m, h, v, mask) and e(m, start, top, end, bottom, mask) = the $default forms (a masked value is 0).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.SizeKt (minified name): field c = fillMaxSize() element, field b =
+// Stands in for androidx.compose.foundation.layout.SizeKt: field c = fillMaxSize() element, field b =
 // fillMaxHeight() element;
 // c(m, f) = fillMaxWidth(f), b(m) = fillMaxSize, e(m, s) = size(s), f(m, w, h) = size(w, h).
 package androidx.compose.foundation.layout;

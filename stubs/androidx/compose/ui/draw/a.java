@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.draw.DrawModifierKt (minified name): a and b = drawBehind(onDraw), kept on the node
+// Stands in for androidx.compose.ui.draw.DrawModifierKt: a and b = drawBehind(onDraw), kept on the node
 // as a "drawBehind" element with its draw lambda.
 package androidx.compose.ui.draw;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.focus statics (minified name): a = focusRequester(requester),
+// Stands in for androidx.compose.ui.focus statics: a = focusRequester(requester),
 // b = onFocusChanged(callback).
 package androidx.compose.ui.focus;
 

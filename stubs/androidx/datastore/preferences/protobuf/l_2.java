@@ -1,4 +1,4 @@
-// Stands in for the shaded protobuf's CodedOutputStream statics (minified name): F = computeUInt32SizeNoTag, the
+// Stands in for the shaded protobuf's CodedOutputStream statics: F = computeUInt32SizeNoTag, the
 // bytes a varint of the value takes. That class ships at runtime scope only, so the rule is written out here.
 package androidx.datastore.preferences.protobuf;
 

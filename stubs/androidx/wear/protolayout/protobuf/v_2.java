@@ -11,7 +11,7 @@ import java.util.TreeMap;
 import java.util.function.Supplier;
 
 public abstract class v_2 {
-    // MethodToInvoke values as passed to g (R8 unboxed enum: ordinal + 1).
+    // MethodToInvoke values as passed to g (ordinal + 1).
     static final int NEW_MUTABLE_INSTANCE = 4;
     static final int NEW_BUILDER = 5;
 

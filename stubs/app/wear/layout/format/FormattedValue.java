@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout property wrappers that R8 merged, as printed by ProtoWrapper: kind 24 = DpProp
+// Stand-in for ProtoLayout property wrappers under one name, as printed by ProtoWrapper: kind 24 = DpProp
 // (app.layout.DpProp), 26 = SpProp (app.layout.FontSize), 0 = ColorProp.
 package app.wear.layout.format;
 

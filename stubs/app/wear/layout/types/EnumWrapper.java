@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout prop wrappers that R8 merged (an enum prop, Modifiers), printed by ProtoWrapper.
+// Stand-in for ProtoLayout prop wrappers under one name (an enum prop, Modifiers), printed by ProtoWrapper.
 package app.wear.layout.types;
 
 import androidx.wear.protolayout.protobuf.v_2;

@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout TypeBuilders/StateBuilders wrappers that R8 merged (5 State, 10 BoolProp, 11 FloatProp, StringProp), printed by ProtoWrapper.
+// Stand-in for ProtoLayout TypeBuilders/StateBuilders wrappers under one name (5 State, 10 BoolProp, 11 FloatProp, StringProp), printed by ProtoWrapper.
 package app.wear.layout.types;
 
 import androidx.wear.protolayout.protobuf.v_2;

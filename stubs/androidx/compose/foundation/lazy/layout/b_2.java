@@ -1,4 +1,4 @@
-// Stands in for LazyLayout's inner content lambda (minified name): given the saveable state holder it emits the
+// Stands in for LazyLayout's inner content lambda: given the saveable state holder it emits the
 // layout's node with its modifier (the stand-in composes no lazy items).
 package androidx.compose.foundation.lazy.layout;
 

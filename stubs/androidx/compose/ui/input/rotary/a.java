@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.input.rotary.RotaryInputModifierKt (minified name): a = onRotaryScrollEvent;
+// Stands in for androidx.compose.ui.input.rotary.RotaryInputModifierKt: a = onRotaryScrollEvent;
 // the handler gets an e0.c_2 event (ComposeView.crown sends them).
 package androidx.compose.ui.input.rotary;
 
