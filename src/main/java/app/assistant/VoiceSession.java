@@ -50,7 +50,7 @@ public final class VoiceSession {
     public final T_2 errorMessage;
 
     public final T_2 idleSecondsFlow;
-    public final T_2 loadingFlow;
+    public final T_2 speechDetectedFlow;
     public final T_2 speechDetected;
 
     public final T_2 pushToTalkFlow;
@@ -143,11 +143,11 @@ public final class VoiceSession {
         // Flow for seconds without a reply
         this.idleSecondsFlow = I_2.b(0);
 
-        // Flow for loading state
-        T_2 loadingFlow = I_2.b(Boolean.TRUE);
-        // Loading starts true, before any connection has been attempted.
-        this.loadingFlow = loadingFlow;
-        this.speechDetected = loadingFlow;
+        // Flow for speechDetected
+        T_2 speechDetectedFlow = I_2.b(Boolean.TRUE);
+        // speechDetected starts true, before any connection has been attempted.
+        this.speechDetectedFlow = speechDetectedFlow;
+        this.speechDetected = speechDetectedFlow;
 
         this.SPEECH_TIMEOUT = 45;
         this.IDLE_TIMEOUT = 18;
@@ -402,11 +402,11 @@ public final class VoiceSession {
         // Push-to-talk holds the mic's frames until a press, so both audio flags follow it directly.
         this.audio.speechEnded = pushToTalk;
         this.audio.collecting = pushToTalk;
-        T_2 loadingFlow = this.loadingFlow;
+        T_2 speechDetectedFlow = this.speechDetectedFlow;
         // Speech counts as detected only in hands-free when the connection state is not IDLE.
         Boolean speechDetected = !pushToTalk && this.stateFlow.getValue() != ConnectionState.IDLE;
-        loadingFlow.getClass();
-        loadingFlow.l(null, speechDetected);
+        speechDetectedFlow.getClass();
+        speechDetectedFlow.l(null, speechDetected);
 
         // Reset the idle seconds for hands-free
         if (!pushToTalk) {
@@ -457,10 +457,10 @@ public final class VoiceSession {
         }
 
         this.audio.collecting = true;
-        T_2 loadingFlow = this.loadingFlow;
+        T_2 speechDetectedFlow = this.speechDetectedFlow;
         Boolean currentTimeMillis = Boolean.FALSE;
-        loadingFlow.getClass();
-        loadingFlow.l(null, currentTimeMillis);
+        speechDetectedFlow.getClass();
+        speechDetectedFlow.l(null, currentTimeMillis);
 
         // Send the interrupt message
         W2.g_2 messageSink = this.messageSink;
@@ -474,7 +474,7 @@ public final class VoiceSession {
 
         // Check if the user started talking just now
         long duration = System.currentTimeMillis() - this.lastTalkStart;
-        // Within 350 ms of the last startTalking the interrupting flag is not raised, though loading is
+        // Within 350 ms of the last startTalking the interrupting flag is not raised, though speechDetected is
         // already false and the message already sent.
         if (duration <= 350) {
             return;
@@ -541,11 +541,11 @@ public final class VoiceSession {
         // playbackActive and collecting are cleared whatever the state was.
         this.audio.collecting = false;
 
-        // Update loading flow
-        T_2 loadingFlow = this.loadingFlow;
+        // Update speechDetected
+        T_2 speechDetectedFlow = this.speechDetectedFlow;
         Boolean isLoading = Boolean.TRUE;
-        loadingFlow.getClass();
-        loadingFlow.l(null, isLoading);
+        speechDetectedFlow.getClass();
+        speechDetectedFlow.l(null, isLoading);
     }
 
     /**
@@ -564,11 +564,11 @@ public final class VoiceSession {
             job.a(null);
         }
 
-        // Update loading flow to reflect reset state
+        // Update speechDetected to reflect reset state
         Boolean isLoading = Boolean.FALSE;
-        T_2 loadingFlow = this.loadingFlow;
-        loadingFlow.getClass();
-        loadingFlow.l(null, isLoading);
+        T_2 speechDetectedFlow = this.speechDetectedFlow;
+        speechDetectedFlow.getClass();
+        speechDetectedFlow.l(null, isLoading);
 
         // Nothing more below a count of 3
         if (activeSeconds < 3) {
