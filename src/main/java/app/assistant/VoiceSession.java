@@ -56,7 +56,7 @@ public final class VoiceSession {
     public final T_2 pushToTalkFlow;
     public final T_2 pushToTalk;
 
-    public final T_2 interruptingFlow;
+    public final T_2 busyFlow;
     public final T_2 busy;
 
     public final T_2 responseFlow;
@@ -157,10 +157,10 @@ public final class VoiceSession {
         this.pushToTalkFlow = pushToTalkFlow;
         this.pushToTalk = pushToTalkFlow;
 
-        // Flow for interrupting state
-        T_2 interruptingFlow = I_2.b(Boolean.FALSE);
-        this.interruptingFlow = interruptingFlow;
-        this.busy = interruptingFlow;
+        // Flow for busy
+        T_2 busyFlow = I_2.b(Boolean.FALSE);
+        this.busyFlow = busyFlow;
+        this.busy = busyFlow;
 
         // Flows for response, tool, command, and pending messages
         T_2 responseFlow = I_2.b(null);
@@ -422,10 +422,10 @@ public final class VoiceSession {
         if (coroutineJob != null) {
             coroutineJob.a(null);
         }
-        T_2 interruptingFlow = this.interruptingFlow;
+        T_2 busyFlow = this.busyFlow;
         Boolean interruptingState = Boolean.FALSE;
-        interruptingFlow.getClass();
-        interruptingFlow.l(null, interruptingState);
+        busyFlow.getClass();
+        busyFlow.l(null, interruptingState);
 
         // Launch the session starter
         t2.x.r(this.scope, null, 0, new SessionStarter(this, pushToTalk, null), 3);
@@ -474,17 +474,17 @@ public final class VoiceSession {
 
         // Check if the user started talking just now
         long duration = System.currentTimeMillis() - this.lastTalkStart;
-        // Within 350 ms of the last startTalking the interrupting flag is not raised, though speechDetected is
+        // Within 350 ms of the last startTalking busy is not raised, though speechDetected is
         // already false and the message already sent.
         if (duration <= 350) {
             return;
         }
 
-        // Set interrupting state
-        T_2 interruptingFlow = this.interruptingFlow;
+        // Raise busy
+        T_2 busyFlow = this.busyFlow;
         Boolean isTrue = Boolean.TRUE;
-        interruptingFlow.getClass();
-        interruptingFlow.l(null, isTrue);
+        busyFlow.getClass();
+        busyFlow.l(null, isTrue);
 
         // Cancel the resume job
         f0 coroutine = this.resumeJob;
@@ -510,13 +510,13 @@ public final class VoiceSession {
             job.a(null);
         }
 
-        // Clear the interrupting state
-        T_2 interruptingFlow = this.interruptingFlow;
+        // Clear busy
+        T_2 busyFlow = this.busyFlow;
         Boolean currentTimeMillis = Boolean.FALSE;
-        interruptingFlow.getClass();
-        // Interrupting is cleared before lastTalkStart is updated, which opens the 350 ms window
+        busyFlow.getClass();
+        // Busy is cleared before lastTalkStart is updated, which opens the 350 ms window
         // in stopTalking.
-        interruptingFlow.l(null, currentTimeMillis);
+        busyFlow.l(null, currentTimeMillis);
 
         // Update the talk start time
         this.lastTalkStart = System.currentTimeMillis();
