@@ -543,9 +543,9 @@ public final class VoiceSession {
 
         // Update speechDetected
         T_2 speechDetectedFlow = this.speechDetectedFlow;
-        Boolean isLoading = Boolean.TRUE;
+        Boolean speechDetected = Boolean.TRUE;
         speechDetectedFlow.getClass();
-        speechDetectedFlow.l(null, isLoading);
+        speechDetectedFlow.l(null, speechDetected);
     }
 
     /**
@@ -565,10 +565,10 @@ public final class VoiceSession {
         }
 
         // Update speechDetected to reflect reset state
-        Boolean isLoading = Boolean.FALSE;
+        Boolean speechDetected = Boolean.FALSE;
         T_2 speechDetectedFlow = this.speechDetectedFlow;
         speechDetectedFlow.getClass();
-        speechDetectedFlow.l(null, isLoading);
+        speechDetectedFlow.l(null, speechDetected);
 
         // Nothing more below a count of 3
         if (activeSeconds < 3) {
