@@ -50,13 +50,13 @@ public final class VoiceSession {
     public final T_2 errorMessage;
 
     public final T_2 idleSecondsFlow;
-    public final T_2 loadingFlow;
+    public final T_2 speechDetectedFlow;
     public final T_2 speechDetected;
 
     public final T_2 pushToTalkFlow;
     public final T_2 pushToTalk;
 
-    public final T_2 interruptingFlow;
+    public final T_2 busyFlow;
     public final T_2 busy;
 
     public final T_2 responseFlow;
@@ -143,11 +143,11 @@ public final class VoiceSession {
         // Flow for seconds without a reply
         this.idleSecondsFlow = I_2.b(0);
 
-        // Flow for loading state
-        T_2 loadingFlow = I_2.b(Boolean.TRUE);
-        // Loading starts true, before any connection has been attempted.
-        this.loadingFlow = loadingFlow;
-        this.speechDetected = loadingFlow;
+        // Flow for speechDetected
+        T_2 speechDetectedFlow = I_2.b(Boolean.TRUE);
+        // speechDetected starts true, before any connection has been attempted.
+        this.speechDetectedFlow = speechDetectedFlow;
+        this.speechDetected = speechDetectedFlow;
 
         this.SPEECH_TIMEOUT = 45;
         this.IDLE_TIMEOUT = 18;
@@ -157,10 +157,10 @@ public final class VoiceSession {
         this.pushToTalkFlow = pushToTalkFlow;
         this.pushToTalk = pushToTalkFlow;
 
-        // Flow for interrupting state
-        T_2 interruptingFlow = I_2.b(Boolean.FALSE);
-        this.interruptingFlow = interruptingFlow;
-        this.busy = interruptingFlow;
+        // Flow for busy
+        T_2 busyFlow = I_2.b(Boolean.FALSE);
+        this.busyFlow = busyFlow;
+        this.busy = busyFlow;
 
         // Flows for response, tool, command, and pending messages
         T_2 responseFlow = I_2.b(null);
@@ -402,11 +402,11 @@ public final class VoiceSession {
         // Push-to-talk holds the mic's frames until a press, so both audio flags follow it directly.
         this.audio.speechEnded = pushToTalk;
         this.audio.collecting = pushToTalk;
-        T_2 loadingFlow = this.loadingFlow;
+        T_2 speechDetectedFlow = this.speechDetectedFlow;
         // Speech counts as detected only in hands-free when the connection state is not IDLE.
         Boolean speechDetected = !pushToTalk && this.stateFlow.getValue() != ConnectionState.IDLE;
-        loadingFlow.getClass();
-        loadingFlow.l(null, speechDetected);
+        speechDetectedFlow.getClass();
+        speechDetectedFlow.l(null, speechDetected);
 
         // Reset the idle seconds for hands-free
         if (!pushToTalk) {
@@ -422,10 +422,10 @@ public final class VoiceSession {
         if (coroutineJob != null) {
             coroutineJob.a(null);
         }
-        T_2 interruptingFlow = this.interruptingFlow;
+        T_2 busyFlow = this.busyFlow;
         Boolean interruptingState = Boolean.FALSE;
-        interruptingFlow.getClass();
-        interruptingFlow.l(null, interruptingState);
+        busyFlow.getClass();
+        busyFlow.l(null, interruptingState);
 
         // Launch the session starter
         t2.x.r(this.scope, null, 0, new SessionStarter(this, pushToTalk, null), 3);
@@ -457,10 +457,10 @@ public final class VoiceSession {
         }
 
         this.audio.collecting = true;
-        T_2 loadingFlow = this.loadingFlow;
+        T_2 speechDetectedFlow = this.speechDetectedFlow;
         Boolean currentTimeMillis = Boolean.FALSE;
-        loadingFlow.getClass();
-        loadingFlow.l(null, currentTimeMillis);
+        speechDetectedFlow.getClass();
+        speechDetectedFlow.l(null, currentTimeMillis);
 
         // Send the interrupt message
         W2.g_2 messageSink = this.messageSink;
@@ -474,17 +474,17 @@ public final class VoiceSession {
 
         // Check if the user started talking just now
         long duration = System.currentTimeMillis() - this.lastTalkStart;
-        // Within 350 ms of the last startTalking the interrupting flag is not raised, though loading is
+        // Within 350 ms of the last startTalking busy is not raised, though speechDetected is
         // already false and the message already sent.
         if (duration <= 350) {
             return;
         }
 
-        // Set interrupting state
-        T_2 interruptingFlow = this.interruptingFlow;
+        // Raise busy
+        T_2 busyFlow = this.busyFlow;
         Boolean isTrue = Boolean.TRUE;
-        interruptingFlow.getClass();
-        interruptingFlow.l(null, isTrue);
+        busyFlow.getClass();
+        busyFlow.l(null, isTrue);
 
         // Cancel the resume job
         f0 coroutine = this.resumeJob;
@@ -510,13 +510,13 @@ public final class VoiceSession {
             job.a(null);
         }
 
-        // Clear the interrupting state
-        T_2 interruptingFlow = this.interruptingFlow;
+        // Clear busy
+        T_2 busyFlow = this.busyFlow;
         Boolean currentTimeMillis = Boolean.FALSE;
-        interruptingFlow.getClass();
-        // Interrupting is cleared before lastTalkStart is updated, which opens the 350 ms window
+        busyFlow.getClass();
+        // Busy is cleared before lastTalkStart is updated, which opens the 350 ms window
         // in stopTalking.
-        interruptingFlow.l(null, currentTimeMillis);
+        busyFlow.l(null, currentTimeMillis);
 
         // Update the talk start time
         this.lastTalkStart = System.currentTimeMillis();
@@ -541,11 +541,11 @@ public final class VoiceSession {
         // playbackActive and collecting are cleared whatever the state was.
         this.audio.collecting = false;
 
-        // Update loading flow
-        T_2 loadingFlow = this.loadingFlow;
-        Boolean isLoading = Boolean.TRUE;
-        loadingFlow.getClass();
-        loadingFlow.l(null, isLoading);
+        // Update speechDetected
+        T_2 speechDetectedFlow = this.speechDetectedFlow;
+        Boolean speechDetected = Boolean.TRUE;
+        speechDetectedFlow.getClass();
+        speechDetectedFlow.l(null, speechDetected);
     }
 
     /**
@@ -564,11 +564,11 @@ public final class VoiceSession {
             job.a(null);
         }
 
-        // Update loading flow to reflect reset state
-        Boolean isLoading = Boolean.FALSE;
-        T_2 loadingFlow = this.loadingFlow;
-        loadingFlow.getClass();
-        loadingFlow.l(null, isLoading);
+        // Update speechDetected to reflect reset state
+        Boolean speechDetected = Boolean.FALSE;
+        T_2 speechDetectedFlow = this.speechDetectedFlow;
+        speechDetectedFlow.getClass();
+        speechDetectedFlow.l(null, speechDetected);
 
         // Nothing more below a count of 3
         if (activeSeconds < 3) {
