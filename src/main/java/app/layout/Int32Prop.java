@@ -3,10 +3,10 @@ package app.layout;
 import dynamic.DynamicInt;
 import app.wear.layout.MethodToInvoke;
 
-public final class IntProperty extends androidx.wear.protolayout.protobuf.v_2 {
+public final class Int32Prop extends androidx.wear.protolayout.protobuf.v_2 {
     public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
     public static final int VALUE_FIELD_NUMBER = 1;
-    private static final IntProperty DEFAULT_INSTANCE;
+    private static final Int32Prop DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
     private int bitField0_;
     private DynamicInt dynamicValue_;
@@ -14,9 +14,9 @@ public final class IntProperty extends androidx.wear.protolayout.protobuf.v_2 {
     private int optionalValueCase_ = 0;
 
     static {
-        IntProperty defaultInstance = new IntProperty();
+        Int32Prop defaultInstance = new Int32Prop();
         DEFAULT_INSTANCE = defaultInstance;
-        androidx.wear.protolayout.protobuf.v_2.q(IntProperty.class, defaultInstance);
+        androidx.wear.protolayout.protobuf.v_2.q(Int32Prop.class, defaultInstance);
     }
 
     public final int getValue() {
@@ -26,7 +26,7 @@ public final class IntProperty extends androidx.wear.protolayout.protobuf.v_2 {
         return 0;
     }
 
-    public static IntProperty getDefaultInstance() {
+    public static Int32Prop getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -47,10 +47,10 @@ public final class IntProperty extends androidx.wear.protolayout.protobuf.v_2 {
                 return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
-                return new IntProperty();
+                return new Int32Prop();
             }
             case 4: {
-                return new IntPropertyBuilder(DEFAULT_INSTANCE);
+                return new Int32PropBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -58,7 +58,7 @@ public final class IntProperty extends androidx.wear.protolayout.protobuf.v_2 {
             case 6: {
                 androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
                 if (parser == null) { 
-                    synchronized (IntProperty.class) { 
+                    synchronized (Int32Prop.class) { 
                         parser = PARSER;
                         if (parser == null) {
                             parser = new androidx.wear.protolayout.protobuf.u_2();

@@ -1,0 +1,8 @@
+// Stand-in for ProtoLayout's protobuf-lite the Builder of Int32Prop.
+package app.layout;
+
+public final class Int32PropBuilder extends androidx.wear.protolayout.protobuf.t_2 {
+    public Int32PropBuilder(androidx.wear.protolayout.protobuf.v_2 message) {
+        super(message);
+    }
+}
