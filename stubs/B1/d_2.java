@@ -12,7 +12,7 @@ import app.layout.DpProp;
 import app.layout.HorizontalAlignment;
 import app.layout.LayoutElement;
 import app.layout.VerticalAlignment;
-import app.layout.Weight;
+import app.layout.ExpandedDimensionProp;
 import n1.k_2;
 
 public class d_2 implements m1.i_2 {
@@ -65,7 +65,7 @@ public class d_2 implements m1.i_2 {
         t_2 builder = Dimension.newBuilder();
         builder.c();
         if (kind == EXPAND) {
-            Dimension.setExpandedDimension((Dimension) builder.e, (Weight) e);
+            Dimension.setExpandedDimension((Dimension) builder.e, (ExpandedDimensionProp) e);
         } else {
             Dimension.setLinearDimension((Dimension) builder.e, (DpProp) e);
         }

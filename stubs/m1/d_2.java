@@ -7,7 +7,7 @@ import app.layout.FontSize;
 import n1.k_2;
 
 public final class d_2 {
-    public static final B1.d_2 a = new B1.d_2(new app.layout.Weight(), B1.d_2.EXPAND, new k_2("ExpandedDimensionProp".hashCode()));
+    public static final B1.d_2 a = new B1.d_2(new app.layout.ExpandedDimensionProp(), B1.d_2.EXPAND, new k_2("ExpandedDimensionProp".hashCode()));
     public static final B1.d_2 expand = a;
 
     public static B1.d_2 b(float value) {

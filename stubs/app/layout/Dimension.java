@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout DimensionProto.ContainerDimension: a linear DpProp or an ExpandedDimensionProp (app.layout.Weight) (protobuf-lite message; keeps what its setters put in).
+// Stand-in for ProtoLayout DimensionProto.ContainerDimension: a linear DpProp or an ExpandedDimensionProp (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
@@ -7,14 +7,14 @@ import androidx.wear.protolayout.protobuf.v_2;
 public final class Dimension extends v_2 {
     private static final Dimension DEFAULT_INSTANCE = new Dimension();
     private DpProp linearDimension_;
-    private Weight expandedDimension_;
+    private ExpandedDimensionProp expandedDimension_;
 
     public static void setLinearDimension(Dimension dimension, DpProp value) {
         dimension.linearDimension_ = value;
         dimension.expandedDimension_ = null;
     }
 
-    public static void setExpandedDimension(Dimension dimension, Weight value) {
+    public static void setExpandedDimension(Dimension dimension, ExpandedDimensionProp value) {
         dimension.expandedDimension_ = value;
         dimension.linearDimension_ = null;
     }
@@ -31,8 +31,8 @@ public final class Dimension extends v_2 {
         return expandedDimension_ != null;
     }
 
-    public Weight getExpandedDimension() {
-        return expandedDimension_ == null ? new Weight() : expandedDimension_;
+    public ExpandedDimensionProp getExpandedDimension() {
+        return expandedDimension_ == null ? new ExpandedDimensionProp() : expandedDimension_;
     }
 
     public static Dimension getDefaultInstance() {

@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout's protobuf-lite the Builder of ExpandedDimensionProp (Weight) and EmProp.
+// Stand-in for ProtoLayout's protobuf-lite the Builder of ExpandedDimensionProp and EmProp.
 package app.layout;
 
 public final class ValueBuilder extends androidx.wear.protolayout.protobuf.t_2 {

@@ -4,17 +4,17 @@ import androidx.wear.protolayout.protobuf.u_2;
 import androidx.wear.protolayout.protobuf.v_2;
 import enums.EnumOrdinals;
 
-public final class Weight extends v_2 {
-    private static final Weight DEFAULT_INSTANCE;
+public final class ExpandedDimensionProp extends v_2 {
+    private static final ExpandedDimensionProp DEFAULT_INSTANCE;
     public static final int LAYOUT_WEIGHT_FIELD_NUMBER = 1;
     private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
     private int bitField0_;
     private FloatProperty layoutWeight_;
 
     static {
-        Weight weight = new Weight();
-        DEFAULT_INSTANCE = weight;
-        v_2.q(Weight.class, weight);
+        ExpandedDimensionProp expandedDimensionProp = new ExpandedDimensionProp();
+        DEFAULT_INSTANCE = expandedDimensionProp;
+        v_2.q(ExpandedDimensionProp.class, expandedDimensionProp);
     }
 
     // Answers the protobuf runtime's requests for this message type.
@@ -31,7 +31,7 @@ public final class Weight extends v_2 {
             return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "layoutWeight_"});
         }
         if (ordinal == 3) {
-            return new Weight();
+            return new ExpandedDimensionProp();
         }
         if (ordinal == 4) {
             return new ValueBuilder(DEFAULT_INSTANCE);
@@ -44,7 +44,7 @@ public final class Weight extends v_2 {
         }
         androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
         if (parser == null) {
-            synchronized (Weight.class) {
+            synchronized (ExpandedDimensionProp.class) {
                 parser = PARSER;
                 if (parser == null) {
                     parser = new u_2();
