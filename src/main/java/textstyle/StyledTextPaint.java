@@ -20,20 +20,20 @@ public final class StyledTextPaint extends TextPaint {
     public R.f_2 shaderCache;
     public U.c_2 strokeCache;
     public I_2 shadow;
-    public S.g_2 shaderState;
+    public S.g_2 composePaint;
     public F_2 foreground;
     public A0.g_2 textDecoration;
 
     /**
      * Created lazily on first use, then reused for every later call on this paint.
      */
-    public final S.g_2 getShaderState() {
-        S.g_2 state = this.shaderState;
+    public final S.g_2 getComposePaint() {
+        S.g_2 state = this.composePaint;
         if (state != null) {
             return state;
         }
         S.g_2 created = new S.g_2(this);
-        this.shaderState = created;
+        this.composePaint = created;
         return created;
     }
 
@@ -42,7 +42,7 @@ public final class StyledTextPaint extends TextPaint {
      */
     public final void setBlendMode(int i) {
         if (!F_2.k(i, this.blendMode)) {
-            getShaderState().d(i);
+            getComposePaint().d(i);
             this.blendMode = i;
         }
     }
@@ -72,7 +72,7 @@ public final class StyledTextPaint extends TextPaint {
             }
             // Reached even when the cached shader is kept, so the shader is set again on every
             // call; with nothing built it is set to null.
-            S.g_2 wrapper = getShaderState();
+            S.g_2 wrapper = getComposePaint();
             z.C_2 currentShader = this.shader;
             wrapper.g(currentShader != null ? (Shader) currentShader.getValue() : null);
             // Alpha goes on after the shader; a NaN f leaves the paint's alpha unchanged.
@@ -106,16 +106,16 @@ public final class StyledTextPaint extends TextPaint {
                 // U.f_2.b switches to fill; any type other than U.g_2 only updates the cache.
                 setStyle(android.graphics.Paint.Style.FILL);
             } else if (style instanceof U.g_2) {
-                getShaderState().j(1);
-                S.g_2 wrapper = getShaderState();
+                getComposePaint().j(1);
+                S.g_2 wrapper = getComposePaint();
                 U.g_2 strokeStyle = (U.g_2) style;
                 wrapper.a.setStrokeWidth(strokeStyle.b);
-                getShaderState().a.setStrokeMiter(strokeStyle.c);
-                S.g_2 wrapper2 = getShaderState();
+                getComposePaint().a.setStrokeMiter(strokeStyle.c);
+                S.g_2 wrapper2 = getComposePaint();
                 wrapper2.i(strokeStyle.e);
-                S.g_2 wrapper3 = getShaderState();
+                S.g_2 wrapper3 = getComposePaint();
                 wrapper3.h(strokeStyle.d);
-                getShaderState().a.setPathEffect(null);
+                getComposePaint().a.setPathEffect(null);
             }
         }
     }
