@@ -17,7 +17,7 @@ import u.n_2;
 public final class StyledTextPaint extends TextPaint {
     public int blendMode;
     public z.C_2 shader;
-    public R.f_2 shaderCache;
+    public R.f_2 brushSize;
     public U.c_2 strokeCache;
     public I_2 shadow;
     public S.g_2 composePaint;
@@ -55,19 +55,19 @@ public final class StyledTextPaint extends TextPaint {
         if (brush == null) {
             this.shader = null;
             this.foreground = null;
-            this.shaderCache = null;
+            this.brushSize = null;
             setShader(null);
         } else if (brush instanceof L_2) {
             setSolidColor(k2.a.t0(f, ((L_2) brush).b));
         } else if (brush instanceof o_2) {
-            R.f_2 cachedSize = this.shaderCache;
+            R.f_2 cachedSize = this.brushSize;
             // The shader is rebuilt unless the same brush was already applied at this size
             boolean upToDate = kotlin.jvm.internal.Intrinsics.areEqual(this.foreground, brush)
                     && (cachedSize == null ? false : R.f_2.a(cachedSize.a, j));
             // 9205357640488583168L packs two NaN floats
             if (!upToDate && j != 9205357640488583168L) {
                 this.foreground = brush;
-                this.shaderCache = new R.f_2(j);
+                this.brushSize = new R.f_2(j);
                 this.shader = z.d_2.E(new n_2(brush, j));
             }
             // Reached even when the cached shader is kept, so the shader is set again on every
@@ -88,7 +88,7 @@ public final class StyledTextPaint extends TextPaint {
             setColor(F_2.A(j));
             this.shader = null;
             this.foreground = null;
-            this.shaderCache = null;
+            this.brushSize = null;
             setShader(null);
         }
     }
