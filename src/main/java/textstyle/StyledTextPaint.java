@@ -111,10 +111,8 @@ public final class StyledTextPaint extends TextPaint {
                 U.g_2 strokeStyle = (U.g_2) style;
                 wrapper.a.setStrokeWidth(strokeStyle.b);
                 getComposePaint().a.setStrokeMiter(strokeStyle.c);
-                S.g_2 wrapper2 = getComposePaint();
-                wrapper2.i(strokeStyle.e);
-                S.g_2 wrapper3 = getComposePaint();
-                wrapper3.h(strokeStyle.d);
+                getComposePaint().i(strokeStyle.e);
+                getComposePaint().h(strokeStyle.d);
                 getComposePaint().a.setPathEffect(null);
             }
         }
