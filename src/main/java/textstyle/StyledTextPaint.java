@@ -17,23 +17,23 @@ import u.n_2;
 public final class StyledTextPaint extends TextPaint {
     public int blendMode;
     public z.C_2 shader;
-    public R.f_2 shaderCache;
+    public R.f_2 brushSize;
     public U.c_2 strokeCache;
     public I_2 shadow;
-    public S.g_2 shaderState;
+    public S.g_2 composePaint;
     public F_2 foreground;
     public A0.g_2 textDecoration;
 
     /**
      * Created lazily on first use, then reused for every later call on this paint.
      */
-    public final S.g_2 getShaderState() {
-        S.g_2 state = this.shaderState;
+    public final S.g_2 getComposePaint() {
+        S.g_2 state = this.composePaint;
         if (state != null) {
             return state;
         }
         S.g_2 created = new S.g_2(this);
-        this.shaderState = created;
+        this.composePaint = created;
         return created;
     }
 
@@ -42,7 +42,7 @@ public final class StyledTextPaint extends TextPaint {
      */
     public final void setBlendMode(int i) {
         if (!F_2.k(i, this.blendMode)) {
-            getShaderState().d(i);
+            getComposePaint().d(i);
             this.blendMode = i;
         }
     }
@@ -55,24 +55,24 @@ public final class StyledTextPaint extends TextPaint {
         if (brush == null) {
             this.shader = null;
             this.foreground = null;
-            this.shaderCache = null;
+            this.brushSize = null;
             setShader(null);
         } else if (brush instanceof L_2) {
             setSolidColor(k2.a.t0(f, ((L_2) brush).b));
         } else if (brush instanceof o_2) {
-            R.f_2 cachedSize = this.shaderCache;
+            R.f_2 cachedSize = this.brushSize;
             // The shader is rebuilt unless the same brush was already applied at this size
             boolean upToDate = kotlin.jvm.internal.Intrinsics.areEqual(this.foreground, brush)
                     && (cachedSize == null ? false : R.f_2.a(cachedSize.a, j));
             // 9205357640488583168L packs two NaN floats
             if (!upToDate && j != 9205357640488583168L) {
                 this.foreground = brush;
-                this.shaderCache = new R.f_2(j);
+                this.brushSize = new R.f_2(j);
                 this.shader = z.d_2.E(new n_2(brush, j));
             }
             // Reached even when the cached shader is kept, so the shader is set again on every
             // call; with nothing built it is set to null.
-            S.g_2 wrapper = getShaderState();
+            S.g_2 wrapper = getComposePaint();
             z.C_2 currentShader = this.shader;
             wrapper.g(currentShader != null ? (Shader) currentShader.getValue() : null);
             // Alpha goes on after the shader; a NaN f leaves the paint's alpha unchanged.
@@ -88,7 +88,7 @@ public final class StyledTextPaint extends TextPaint {
             setColor(F_2.A(j));
             this.shader = null;
             this.foreground = null;
-            this.shaderCache = null;
+            this.brushSize = null;
             setShader(null);
         }
     }
@@ -106,16 +106,14 @@ public final class StyledTextPaint extends TextPaint {
                 // U.f_2.b switches to fill; any type other than U.g_2 only updates the cache.
                 setStyle(android.graphics.Paint.Style.FILL);
             } else if (style instanceof U.g_2) {
-                getShaderState().j(1);
-                S.g_2 wrapper = getShaderState();
+                getComposePaint().j(1);
+                S.g_2 wrapper = getComposePaint();
                 U.g_2 strokeStyle = (U.g_2) style;
                 wrapper.a.setStrokeWidth(strokeStyle.b);
-                getShaderState().a.setStrokeMiter(strokeStyle.c);
-                S.g_2 wrapper2 = getShaderState();
-                wrapper2.i(strokeStyle.e);
-                S.g_2 wrapper3 = getShaderState();
-                wrapper3.h(strokeStyle.d);
-                getShaderState().a.setPathEffect(null);
+                getComposePaint().a.setStrokeMiter(strokeStyle.c);
+                getComposePaint().i(strokeStyle.e);
+                getComposePaint().h(strokeStyle.d);
+                getComposePaint().a.setPathEffect(null);
             }
         }
     }
