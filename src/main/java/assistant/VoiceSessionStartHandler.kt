@@ -12,11 +12,11 @@ import navigation.Router
 class VoiceSessionStartHandler(
     val app: App,
     val router: Router,
-    val voiceMode: MutableState<*>,
+    val carRoute: MutableState<*>,
     val kind: Int
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        VoiceModeHandler(app, router, voiceMode as MutableState<String?>).applyMode((value as Z0.h_2?)?.route)
+        VoiceModeHandler(app, router, carRoute as MutableState<String?>).applyMode((value as Z0.h_2?)?.route)
     }
 }

@@ -11,12 +11,12 @@ class VoiceCommandLambda(
     val activity: MainActivity,
     val router: Router,
     val app: App,
-    val voiceModeState: MutableState<String?>
+    val carRoute: MutableState<String?>
 ) {
     suspend fun run() {
-        // Nothing happens without a launch mode or with a null or empty voice mode.
+        // Nothing happens without a launch mode or before "car" is reached.
         val launchMode = activity.launchMode.value ?: return
-        val value = voiceModeState.value
+        val value = carRoute.value
         if (value == null || value.length == 0) return
         if (launchMode == "teri") {
             router.navigate("voice", Utils.buildOptions(BuilderLambda(5)))

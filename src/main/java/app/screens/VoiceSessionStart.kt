@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableState
 class VoiceSessionStart(
     val router: Router,
     val app: App,
-    val voiceMode: MutableState<*>
+    val carRoute: MutableState<*>
 ) {
     suspend fun run() {
-        val handler = VoiceSessionStartHandler(app, router, voiceMode, 1)
+        val handler = VoiceSessionStartHandler(app, router, carRoute, 1)
         // Suspends until the flow completes, passing each event to handler.
         router.events.flow.collect(handler)
     }

@@ -9,14 +9,14 @@ import navigation.Router
 
 /**
  * Leaves "loading" once the API token is read: "pair" without one, else "car". Reaching "car" is stored in
- * voiceMode, which lets the launch mode act.
+ * carRoute, which lets the launch mode act.
  */
-class VoiceModeHandler(val app: App, val router: Router, val voiceMode: MutableState<String?>) {
+class VoiceModeHandler(val app: App, val router: Router, val carRoute: MutableState<String?>) {
     suspend fun applyMode(route: String?) {
         if (route != "loading") return
         val token = app.settings().apiTokenFlow.first() as String
         val next = if (token.isEmpty()) "pair" else "car"
         router.navigate(next, Utils.buildOptions(NavAction(12)))
-        if (next == "car") voiceMode.value = next
+        if (next == "car") carRoute.value = next
     }
 }

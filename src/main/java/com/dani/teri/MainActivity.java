@@ -123,12 +123,12 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         Z0.D_2 nav = navController;
         z.Q_2 emptySlot = z.l_2.a;
         composer.U(-1108430012);
-        Object voiceModeSlot = composer.K();
-        if (voiceModeSlot == emptySlot) {
-            voiceModeSlot = z.d_2.L(null, z.Q_2.i);
-            composer.e0(voiceModeSlot);
+        Object carRouteSlot = composer.K();
+        if (carRouteSlot == emptySlot) {
+            carRouteSlot = z.d_2.L(null, z.Q_2.i);
+            composer.e0(carRouteSlot);
         }
-        z.W_2 voiceMode = (z.W_2) voiceModeSlot;
+        z.W_2 carRoute = (z.W_2) carRouteSlot;
         Object decidedSlot = composer.K();
         if (decidedSlot == emptySlot) {
             decidedSlot = z.d_2.L(false, z.Q_2.i);
@@ -139,9 +139,9 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         z.W_2 startMode = z.d_2.v(app.settings().startModeFlow, null, null, composer, 0, 0);
         z.W_2 teriMode = z.d_2.v(app.settings().teriModeFlow, null, null, composer, 0, 0);
         EffectsKt.LaunchedEffect(nav, (Function2) (scope, continuation) ->
-                new VoiceSessionStart(nav, app, voiceMode).run((Continuation) continuation), composer, 0);
-        EffectsKt.LaunchedEffect(launchMode.getValue(), voiceMode.getValue(), (Function2) (scope, continuation) ->
-                new VoiceCommandLambda(activity, nav, app, voiceMode).run((Continuation) continuation), composer, 0);
+                new VoiceSessionStart(nav, app, carRoute).run((Continuation) continuation), composer, 0);
+        EffectsKt.LaunchedEffect(launchMode.getValue(), carRoute.getValue(), (Function2) (scope, continuation) ->
+                new VoiceCommandLambda(activity, nav, app, carRoute).run((Continuation) continuation), composer, 0);
         Z0.h_2 entry = nav.getCurrentBackStackEntry();
         String route = entry != null ? entry.route : null;
         composer.U(-1108421409);
