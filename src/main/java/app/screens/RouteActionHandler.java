@@ -21,24 +21,19 @@ public final class RouteActionHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        boolean z = this.carOnBackStack;
         Z0.H_2 routeBuilder = (Z0.H_2) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                String str = "voice";
-                String str2 = "car";
-                if (z) {
-                    routeBuilder.a(str2, new NavAction(6));
+                if (this.carOnBackStack) {
+                    routeBuilder.a("car", new NavAction(6));
                 } else {
-                    routeBuilder.a(str, new NavAction(7));
+                    routeBuilder.a("voice", new NavAction(7));
                 }
                 return Unit.INSTANCE;
             default:
                 routeBuilder.b = true;
-                String str3 = "car";
-                if (z) {
-                    routeBuilder.a(str3, new NavAction(9));
+                if (this.carOnBackStack) {
+                    routeBuilder.a("car", new NavAction(9));
                 } else {
                     routeBuilder.a("voice", new NavAction(10));
                 }
