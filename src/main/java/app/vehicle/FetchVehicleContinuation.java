@@ -5,13 +5,13 @@ package app.vehicle;
  * returns the result unwrapped.
  */
 public final class FetchVehicleContinuation extends b2.c_2 {
-    public final SettingsMapper api;
+    public final SettingsMapper mapper;
     public Object result;
     public int label;
 
-    public FetchVehicleContinuation(SettingsMapper api, kotlin.coroutines.Continuation completion) {
+    public FetchVehicleContinuation(SettingsMapper mapper, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.api = api;
+        this.mapper = mapper;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class FetchVehicleContinuation extends b2.c_2 {
         // marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         // Whatever emit returns goes back as is, suspension marker included, with no wrapping.
-        return this.api.emit(null, this);
+        return this.mapper.emit(null, this);
     }
 }
