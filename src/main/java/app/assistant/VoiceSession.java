@@ -90,7 +90,7 @@ public final class VoiceSession {
     public t2.A_2 meterJob;
     public t2.A_2 stateDelayJob;
     public t2.A_2 commandTimeout;
-    public t2.A_2 resumeJob;
+    public t2.A_2 busyResetJob;
 
     /**
      * Starts at 0, so the first stopTalking call is never held back by the 350 ms window.
@@ -417,8 +417,8 @@ public final class VoiceSession {
             idleSecondsFlow.l(null, resetValue);
         }
 
-        // Cancel the resume job
-        f0 coroutineJob = this.resumeJob;
+        // Cancel the busy reset job
+        f0 coroutineJob = this.busyResetJob;
         if (coroutineJob != null) {
             coroutineJob.a(null);
         }
@@ -458,16 +458,16 @@ public final class VoiceSession {
 
         this.audio.collecting = true;
         T_2 speechDetectedFlow = this.speechDetectedFlow;
-        Boolean currentTimeMillis = Boolean.FALSE;
+        Boolean speechDetected = Boolean.FALSE;
         speechDetectedFlow.getClass();
-        speechDetectedFlow.l(null, currentTimeMillis);
+        speechDetectedFlow.l(null, speechDetected);
 
-        // Send the interrupt message
+        // Send the end of the audio stream
         W2.g_2 messageSink = this.messageSink;
         if (messageSink != null) {
             SessionConfig sessionConfig = this.sessionConfig;
             if (sessionConfig != null) {
-                // The interrupt message goes out only when both a sink and a config exist.
+                // The end-of-audio message goes out only when both a sink and a config exist.
                 messageSink.g(sessionConfig.buildAudioStreamEndMessage());
             }
         }
@@ -486,13 +486,13 @@ public final class VoiceSession {
         busyFlow.getClass();
         busyFlow.l(null, isTrue);
 
-        // Cancel the resume job
-        f0 coroutine = this.resumeJob;
+        // Cancel the busy reset job
+        f0 coroutine = this.busyResetJob;
         if (coroutine != null) {
             coroutine.a(null);
         }
         // Any earlier AutoResetFlag job was stopped above, so only the newest one runs.
-        this.resumeJob = t2.x.r(this.scope, null, 0, new AutoResetFlag(this, null), 3);
+        this.busyResetJob = t2.x.r(this.scope, null, 0, new AutoResetFlag(this, null), 3);
     }
 
     /**
@@ -504,19 +504,19 @@ public final class VoiceSession {
             return;
         }
 
-        // Reset resume job
-        f0 job = this.resumeJob;
+        // Cancel the busy reset job
+        f0 job = this.busyResetJob;
         if (job != null) {
             job.a(null);
         }
 
         // Clear busy
         T_2 busyFlow = this.busyFlow;
-        Boolean currentTimeMillis = Boolean.FALSE;
+        Boolean busy = Boolean.FALSE;
         busyFlow.getClass();
         // Busy is cleared before lastTalkStart is updated, which opens the 350 ms window
         // in stopTalking.
-        busyFlow.l(null, currentTimeMillis);
+        busyFlow.l(null, busy);
 
         // Update the talk start time
         this.lastTalkStart = System.currentTimeMillis();
