@@ -423,9 +423,9 @@ public final class VoiceSession {
             coroutineJob.a(null);
         }
         T_2 busyFlow = this.busyFlow;
-        Boolean interruptingState = Boolean.FALSE;
+        Boolean busy = Boolean.FALSE;
         busyFlow.getClass();
-        busyFlow.l(null, interruptingState);
+        busyFlow.l(null, busy);
 
         // Launch the session starter
         t2.x.r(this.scope, null, 0, new SessionStarter(this, pushToTalk, null), 3);
