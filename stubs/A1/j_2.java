@@ -13,7 +13,7 @@ public final class j_2 {
     public static Json b(Function1 builderAction) { return JsonKt.Json(Json.Default, builderAction); }
 
     public static long d(float width, float height) {
-        return R.c_2.pack(width, height);
+        return androidx.compose.ui.geometry.Offset.pack(width, height);
     }
 
     public static c.j_2 C(f.b_2 contract, Function1 onResult, androidx.compose.runtime.Composer composer) {

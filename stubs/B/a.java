@@ -32,10 +32,10 @@ public class a implements DataStore<Preferences> {
     }
 
     public void o(float dx, float dy) {
-        ((E1.i_2) e).l().s(dx, dy);
+        ((androidx.compose.ui.graphics.drawscope.DrawContext) e).l().s(dx, dy);
     }
 
     public void m(float degrees, long pivot) {
-        ((E1.i_2) e).l().a.rotate(degrees, R.c_2.d(pivot), R.c_2.e(pivot));
+        ((androidx.compose.ui.graphics.drawscope.DrawContext) e).l().a.rotate(degrees, androidx.compose.ui.geometry.Offset.d(pivot), androidx.compose.ui.geometry.Offset.e(pivot));
     }
 }

@@ -19,14 +19,14 @@ public final class y_2 {
         composer.apply(hash, setter);
     }
 
-    public static void q(E1.i_2 drawContext, long previousSize) {
+    public static void q(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long previousSize) {
         drawContext.l().b();
         drawContext.z(previousSize);
     }
 
     /** p(color, sb, text) = sb.append(Color.toString(color)).append(text). */
     public static void p(long color, StringBuilder sb, String text) {
-        sb.append(S.r_2.i(color));
+        sb.append(androidx.compose.ui.graphics.Color.i(color));
         sb.append(text);
     }
 }

@@ -2,14 +2,15 @@
 // i CenterEnd, k BottomCenter, n CenterVertically, q CenterHorizontally.
 package L;
 
+import androidx.compose.ui.Alignment;
 public final class a {
     private a() {}
 
-    public static final d_2 d = new d_2("TopStart");
-    public static final d_2 e = new d_2("TopCenter");
-    public static final d_2 h = new d_2("Center");
-    public static final d_2 i = new d_2("CenterEnd");
-    public static final d_2 k = new d_2("BottomCenter");
-    public static final d_2 n = new d_2("CenterVertically");
-    public static final d_2 q = new d_2("CenterHorizontally");
+    public static final Alignment d = new Alignment("TopStart");
+    public static final Alignment e = new Alignment("TopCenter");
+    public static final Alignment h = new Alignment("Center");
+    public static final Alignment i = new Alignment("CenterEnd");
+    public static final Alignment k = new Alignment("BottomCenter");
+    public static final Alignment n = new Alignment("CenterVertically");
+    public static final Alignment q = new Alignment("CenterHorizontally");
 }

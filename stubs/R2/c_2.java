@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 public final class c_2 {
     private c_2() {}
 
-    public static void b(Object label, Function0 onClick, L.l_2 modifier, Object secondaryLabel, Object icon, Object colors,
+    public static void b(Object label, Function0 onClick, androidx.compose.ui.Modifier modifier, Object secondaryLabel, Object icon, Object colors,
             boolean enabled, Object interactionSource, Object contentPadding, Object shape, Object border,
             Composer composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 64) != 0 || enabled;
         composer.startReplaceGroup(1376146236);
-        L.l_2 base = (defaults & 4) != 0 || modifier == null ? L.i_2.a : modifier;
-        L.l_2 chip = base.d(new ModifierNodeElement("clickable", onClick, isEnabled)).d(new ModifierNodeElement("chipColors", colors));
+        androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? L.i_2.a : modifier;
+        androidx.compose.ui.Modifier chip = base.d(new ModifierNodeElement("clickable", onClick, isEnabled)).d(new ModifierNodeElement("chipColors", colors));
         LayoutKt.Layout(p.E_2.a(p.h_2.a, L.a.n, composer, 0), chip, composer, c -> {
             if ((defaults & 16) == 0 && icon != null) ((Function3) icon).invoke(p.p_2.INSTANCE, c, 0);
             ((Function3) label).invoke(p.p_2.INSTANCE, c, 0);

@@ -25,15 +25,15 @@ public final class k_2 {
     }
 
     public static long C(float x, float y) {
-        return R.c_2.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     /** Icon: a node with the icon and its content description (null for a decorative icon). */
-    public static void A(X.e_2 icon, String contentDescription, L.l_2 modifier, long tint,
+    public static void A(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1553312212);
-        L.l_2 base = modifier == null ? L.i_2.a : modifier;
-        androidx.compose.ui.layout.LayoutKt.Layout(new g0.D_2("Icon"),
+        androidx.compose.ui.Modifier base = modifier == null ? L.i_2.a : modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout(new androidx.compose.ui.layout.MeasurePolicy("Icon"),
                 base.d(new androidx.compose.ui.node.ModifierNodeElement("contentDescription", contentDescription, icon, tint)),
                 composer, null);
         composer.endReplaceGroup();

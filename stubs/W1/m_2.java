@@ -12,7 +12,7 @@ public final class m_2 {
      * through an h1.u_2 and every item is composed, in order, each in a group keyed by its place (no lazy window, no
      * scaling).
      */
-    public static void e(L.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void e(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object scalingParams, int anchorType, Object autoCentering, Object rotaryBehavior, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

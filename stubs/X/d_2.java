@@ -2,6 +2,7 @@
 // (nodes, fill); b = build.
 package X;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class d_2 {
         builder.paths.add(new ArrayList<>(nodes));
     }
 
-    public e_2 b() {
-        return new e_2(name, paths);
+    public ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }

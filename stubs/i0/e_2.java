@@ -17,7 +17,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<LayoutNode, Obj
     public Unit invoke(LayoutNode node, Object value) {
         switch (kind) {
             case 0:
-                node.modifier = (L.l_2) value;
+                node.modifier = (androidx.compose.ui.Modifier) value;
                 break;
             case 1:
                 node.locals = (CompositionLocalMap) value;

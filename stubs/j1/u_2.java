@@ -6,16 +6,16 @@ public final class u_2 {
 
     // Material icons (Icons.*, kept here): c = the Outlined.VolumeUp cache that ContentItem fills;
     // w() = Filled.LocationOn, built once (kept by name: the Icon stand-in does not draw paths).
-    public static X.e_2 c;
-    private static X.e_2 locationOn;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    private static androidx.compose.ui.graphics.vector.ImageVector locationOn;
 
-    public static X.e_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         if (locationOn == null) locationOn = new X.d_2("Filled.LocationOn").b();
         return locationOn;
     }
 
     /** a = foundation Canvas(modifier, onDraw) (kept here): a node whose draw lambda is onDraw. */
-    public static void a(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(p.l_2.e(L.a.d, false), androidx.compose.ui.draw.a.a(modifier, onDraw), composer, null);
     }
 

@@ -7,10 +7,10 @@ public final class l_2 {
     private l_2() {}
 
     // Material icon cache (Icons.Outlined.Work, kept here).
-    public static X.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
     // a_2 / b = the Outlined.Highlight / Outlined.Notifications caches that ContentItem fills.
-    public static X.e_2 a_2;
-    public static X.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_2;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     @SuppressWarnings("unchecked")
     public static Iterator<Object> p(kotlin.jvm.functions.Function2 block) { return kotlin.sequences.SequencesKt.iterator(block); }

@@ -9,10 +9,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class a {
     private a() {}
 
-    public static X.e_2 b;
-    public static X.e_2 a_2;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_2;
     // c = the Outlined.PlayArrow cache that ContentItem fills.
-    public static X.e_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     public static String r(int id, Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.a);

@@ -5,12 +5,12 @@ public final class c_2 {
     private c_2() {}
 
     // Material icon caches (Icons.Outlined.*, kept here): b = LockOpen, a_2 = Bolt.
-    public static X.e_2 b;
-    public static X.e_2 a_2;
-    private static X.e_2 settings;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_2;
+    private static androidx.compose.ui.graphics.vector.ImageVector settings;
 
     // n() = Icons.Outlined.Settings, built once (kept by name: the Icon stand-in does not draw paths).
-    public static X.e_2 n() {
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
         if (settings == null) settings = new X.d_2("Outlined.Settings").b();
         return settings;
     }

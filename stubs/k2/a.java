@@ -8,7 +8,7 @@ public final class a {
 
     public static long n0(int sp) { return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL); }
 
-    public static L.l_2 o(L.l_2 modifier) { return modifier.d(new androidx.compose.ui.node.ModifierNodeElement("clipToBounds")); }
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier) { return modifier.d(new androidx.compose.ui.node.ModifierNodeElement("clipToBounds")); }
 
-    public static long t0(float alpha, long color) { return Float.isNaN(alpha) || alpha >= 1f ? color : S.r_2.b(S.r_2.a(color) * alpha, color); }
+    public static long t0(float alpha, long color) { return Float.isNaN(alpha) || alpha >= 1f ? color : androidx.compose.ui.graphics.Color.b(androidx.compose.ui.graphics.Color.a(color) * alpha, color); }
 }

@@ -38,7 +38,7 @@ public final class d_2 {
     }
 
     /** tween(durationMillis, delayMillis = 0, easing); a masked easing is FastOutSlowIn. */
-    public static List<Object> p(int durationMillis, int defaults, K2.a easing) {
+    public static List<Object> p(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
         return Arrays.asList("tween", durationMillis, (defaults & 4) != 0 ? null : easing);
     }
 }

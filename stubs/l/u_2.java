@@ -2,7 +2,7 @@
 // two control points.
 package l;
 
-public final class u_2 implements K2.a {
+public final class u_2 implements androidx.compose.animation.core.Easing {
     public final float a, b, c, d;
 
     public u_2(float a, float b, float c, float d) {

@@ -4,5 +4,5 @@ package l;
 public final class z_2 {
     private z_2() {}
 
-    public static final K2.a c = fraction -> fraction;
+    public static final androidx.compose.animation.core.Easing c = fraction -> fraction;
 }

@@ -4,5 +4,5 @@ package m;
 public final class Y_2 {
     private Y_2() {}
 
-    public static final g0.D_2 a_2 = new g0.D_2("Image");
+    public static final androidx.compose.ui.layout.MeasurePolicy a_2 = new androidx.compose.ui.layout.MeasurePolicy("Image");
 }

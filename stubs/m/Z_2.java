@@ -2,15 +2,15 @@
 package m;
 
 public final class Z_2 implements kotlin.jvm.functions.Function2 {
-    private final W.a painter;
-    private final L.l_2 modifier;
-    private final L.d_2 alignment;
-    private final g0.G_2 contentScale;
+    private final androidx.compose.ui.graphics.painter.Painter painter;
+    private final androidx.compose.ui.Modifier modifier;
+    private final androidx.compose.ui.Alignment alignment;
+    private final androidx.compose.ui.layout.ContentScale contentScale;
     private final float alpha;
-    private final S.l_2 colorFilter;
+    private final androidx.compose.ui.graphics.ColorFilter colorFilter;
     private final int changed;
 
-    public Z_2(W.a painter, L.l_2 modifier, L.d_2 alignment, g0.G_2 contentScale, float alpha, S.l_2 colorFilter, int changed) {
+    public Z_2(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int changed) {
         this.painter = painter;
         this.modifier = modifier;
         this.alignment = alignment;

@@ -4,7 +4,7 @@ package m;
 
 public final class s_2 {
     // Material icon cache (Icons.Outlined.MoreHoriz, kept here).
-    public static X.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     public static m1.e_2 h(android.content.Context context, String action) {
         return app.util.TileUtils.clickable(context, action);

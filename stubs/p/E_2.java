@@ -4,7 +4,7 @@ package p;
 public final class E_2 {
     private E_2() {}
 
-    public static F_2 a(e_2 arrangement, L.d_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static F_2 a(e_2 arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new F_2("Row(" + arrangement + ", " + alignment + ")");
     }
 }

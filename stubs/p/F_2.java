@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package p;
 
-public final class F_2 extends g0.D_2 {
+public final class F_2 extends androidx.compose.ui.layout.MeasurePolicy {
     public F_2(String name) {
         super(name);
     }

@@ -4,7 +4,7 @@ package p;
 public final class s_2 {
     private s_2() {}
 
-    public static u_2 a(e_2 arrangement, L.d_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static u_2 a(e_2 arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new u_2("Column(" + arrangement + ", " + alignment + ")");
     }
 }

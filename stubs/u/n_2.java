@@ -3,16 +3,16 @@
 package u;
 
 public final class n_2 implements kotlin.jvm.functions.Function0 {
-    public final S.F_2 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long size;
 
-    public n_2(S.F_2 brush, long size) {
+    public n_2(androidx.compose.ui.graphics.Brush brush, long size) {
         this.brush = brush;
         this.size = size;
     }
 
     @Override
     public Object invoke() {
-        return ((S.o_2) brush).createShader(size);
+        return ((androidx.compose.ui.graphics.ShaderBrush) brush).createShader(size);
     }
 }

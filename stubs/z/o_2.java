@@ -30,7 +30,7 @@ public final class o_2 implements Composer {
     public boolean O;
     public int P;
     // The applier as the code reads it (only kept in a local by the library code).
-    public E1.i_2 a;
+    public androidx.compose.ui.graphics.drawscope.DrawContext a;
 
     private o_2(Composer real) {
         this.real = real;

@@ -10,7 +10,7 @@ public final class SnapshotRegistry {
 
     // current = the thread's current snapshot, heap = the pinned snapshot ids (a min-heap, handles from insert),
     // openIds = the ids of snapshots not yet disposed.
-    public static final E1.i_2 current = new E1.i_2(0);
+    public static final androidx.compose.ui.graphics.drawscope.DrawContext current = new androidx.compose.ui.graphics.drawscope.DrawContext(0);
     public static final IntPriorityQueue heap = new IntPriorityQueue();
     public static ImmutableIntSet openIds = ImmutableIntSet.EMPTY;
 

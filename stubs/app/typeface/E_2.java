@@ -9,14 +9,14 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class E_2 {
     private E_2() {}
 
-    private static final g0.D_2 TEXT = new g0.D_2("Text");
+    private static final androidx.compose.ui.layout.MeasurePolicy TEXT = new androidx.compose.ui.layout.MeasurePolicy("Text");
 
-    public static void b(String text, L.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1234213491);
-        L.l_2 base = modifier == null ? L.i_2.a : modifier;
+        androidx.compose.ui.Modifier base = modifier == null ? L.i_2.a : modifier;
         LayoutKt.Layout(TEXT, base.d(new ModifierNodeElement("text", text, color)), composer, null);
         composer.endReplaceGroup();
     }

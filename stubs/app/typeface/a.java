@@ -10,7 +10,7 @@ public final class a {
     public static m_2 a(long backgroundColor, long contentColor, long secondaryContentColor, long iconColor,
             long disabledBackgroundColor, long disabledContentColor, long disabledSecondaryContentColor,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        long content = (defaults & 2) != 0 ? S.F_2.b(0xFFFFFFFFL) : contentColor;
+        long content = (defaults & 2) != 0 ? androidx.compose.ui.graphics.Brush.b(0xFFFFFFFFL) : contentColor;
         return new m_2(backgroundColor, content, secondaryContentColor != 0 ? secondaryContentColor : content,
                 iconColor != 0 ? iconColor : content);
     }

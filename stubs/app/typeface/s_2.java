@@ -25,17 +25,17 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
-        U.d_2 scope = (U.d_2) drawScope;
-        U.g_2 stroke = new U.g_2(strokeWidth, 0f, 1, 0, 26);
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScope;
+        androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0f, 1, 0, 26);
         float inset = strokeWidth / 2f;
         long size = scope.b();
         long topLeft = R2.k_2.C(inset, inset);
-        long arcSize = A1.j_2.d(R.f_2.d(size) - strokeWidth, R.f_2.b(size) - strokeWidth);
-        U.d_2.L(scope, trackColor, 0f, 360f, false, topLeft, arcSize, stroke, 0);
+        long arcSize = A1.j_2.d(androidx.compose.ui.geometry.Size.d(size) - strokeWidth, androidx.compose.ui.geometry.Size.b(size) - strokeWidth);
+        androidx.compose.ui.graphics.drawscope.DrawScope.L(scope, trackColor, 0f, 360f, false, topLeft, arcSize, stroke, 0);
         // Each of the five steps turns the arc a further 286 + 290 degrees, as the indicator does.
         float offset = (startAngle + value(rotation) * 576f + value(baseRotation)) % 360f;
         float sweep = Math.abs(value(headSweep) - value(tailSweep));
-        U.d_2.L(scope, indicatorColor, offset + value(tailSweep), sweep, false, topLeft, arcSize, stroke, 0);
+        androidx.compose.ui.graphics.drawscope.DrawScope.L(scope, indicatorColor, offset + value(tailSweep), sweep, false, topLeft, arcSize, stroke, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@
 package app.typeface;
 
 public final class t_2 implements kotlin.jvm.functions.Function2 {
-    private final L.l_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final float startAngle, strokeWidth;
     private final long indicatorColor, trackColor;
     private final int changed;
 
-    public t_2(L.l_2 modifier, float startAngle, long indicatorColor, long trackColor, float strokeWidth, int changed) {
+    public t_2(androidx.compose.ui.Modifier modifier, float startAngle, long indicatorColor, long trackColor, float strokeWidth, int changed) {
         this.modifier = modifier;
         this.startAngle = startAngle;
         this.indicatorColor = indicatorColor;

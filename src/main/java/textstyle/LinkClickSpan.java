@@ -4,12 +4,12 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class LinkClickSpan extends ClickableSpan {
-    public final q0.j_2 action;
+    public final androidx.compose.ui.text.LinkAnnotation action;
 
     /**
      * action must be non-null, since onClick dereferences it.
      */
-    public LinkClickSpan(q0.j_2 action) {
+    public LinkClickSpan(androidx.compose.ui.text.LinkAnnotation action) {
         this.action = action;
     }
 

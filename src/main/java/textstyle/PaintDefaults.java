@@ -8,8 +8,8 @@ public final class PaintDefaults {
         // Built once at class load and shared by every user of DEFAULT_PAINT.
         r1.c_2 paint = new r1.c_2(4);
 
-        // Filled only when T0.g_2.k is set
-        paint.e = T0.g_2.k != null ? paint.g() : null;
+        // Filled only when androidx.emoji2.text.EmojiCompat.k is set
+        paint.e = androidx.emoji2.text.EmojiCompat.k != null ? paint.g() : null;
 
         DEFAULT_PAINT = paint;
     }

@@ -1,15 +1,15 @@
 package textstyle;
 
-import S.F_2;
-import S.I_2;
-import S.p_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 import android.text.TextPaint;
 
 import java.util.ArrayList;
 
-import q0.l_2;
-import q0.n_2;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphInfo;
 
 /**
  * drawParagraph leaves each item's paint with the given brush, shadow, text decoration and stroke
@@ -38,13 +38,13 @@ public abstract class TextDrawing {
      * @param blendMode    The blend mode applied while each item is drawn.
      */
     public static final void drawParagraph(
-            l_2 paragraph,
-            p_2 canvas,
-            F_2 brush,
+            MultiParagraph paragraph,
+            AndroidCanvas canvas,
+            Brush brush,
             float alpha,
-            I_2 shadow,
-            A0.g_2 textDecoration,
-            U.c_2 stroke,
+            Shadow shadow,
+            androidx.compose.ui.text.style.TextDecoration textDecoration,
+            androidx.compose.ui.graphics.drawscope.DrawStyle stroke,
             int blendMode
     ) {
         // Get the list of paragraph items
@@ -56,10 +56,10 @@ public abstract class TextDrawing {
         // Iterate over the paragraph items
         for (int i = 0; i < numParagraphItems; i++) {
             // Get the current paragraph item
-            n_2 paragraphItem = (n_2) paragraphItems.get(i);
+            ParagraphInfo paragraphItem = (ParagraphInfo) paragraphItems.get(i);
 
             // Get the paragraph item
-            q0.a paragraphAnnotated = paragraphItem.a;
+            androidx.compose.ui.text.AndroidParagraph paragraphAnnotated = paragraphItem.a;
 
             // Get the paint of the paragraph item
             StyledTextPaint paint = paragraphAnnotated.a_2.g;

@@ -20,7 +20,7 @@ object Mascot {
     }
 
     fun show(
-        mood: AvatarState, weather: WeatherType?, size: Float, modifier: L.l_2?, effect: MascotExpression?,
+        mood: AvatarState, weather: WeatherType?, size: Float, modifier: androidx.compose.ui.Modifier?, effect: MascotExpression?,
         composer: z.o_2, changed: Int,
     ) = WeatherOrb.draw(mood, weather, size, modifier, effect, composer, changed)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {}
 
-    public static void AnimatedVisibility(boolean visible, L.l_2 modifier, Function3 content, Composer composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1967270694);
         if (visible) {
             androidx.compose.ui.layout.LayoutKt.Layout(p.l_2.e(L.a.d, false), modifier, composer, c -> {

@@ -7,11 +7,11 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class a {
     private a() {}
 
-    public static L.l_2 a(L.l_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return modifier.d(new ModifierNodeElement("background", color, shape));
     }
 
-    public static L.l_2 c(L.l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.d(new ModifierNodeElement("clickable", onClick, true));
     }
 }

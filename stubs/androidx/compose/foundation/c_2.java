@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class c_2 {
     private c_2() {}
 
-    public static L.l_2 a(L.l_2 modifier) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) {
         return modifier.d(new ModifierNodeElement("focusable", true));
     }
 }

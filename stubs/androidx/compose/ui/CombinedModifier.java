@@ -4,11 +4,11 @@ package androidx.compose.ui;
 import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.List;
 
-public final class CombinedModifier implements L.l_2 {
-    public final L.l_2 outer;
-    public final L.l_2 inner;
+public final class CombinedModifier implements androidx.compose.ui.Modifier {
+    public final androidx.compose.ui.Modifier outer;
+    public final androidx.compose.ui.Modifier inner;
 
-    public CombinedModifier(L.l_2 outer, L.l_2 inner) {
+    public CombinedModifier(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

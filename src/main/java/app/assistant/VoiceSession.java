@@ -83,7 +83,7 @@ public final class VoiceSession {
      */
     public int activeSeconds;
 
-    public E1.i_2 heartbeat;
+    public androidx.compose.ui.graphics.drawscope.DrawContext heartbeat;
 
     public t2.A_2 connectJob;
     public t2.A_2 playbackJob;

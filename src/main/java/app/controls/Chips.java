@@ -19,10 +19,10 @@ public abstract class Chips {
      * Mode header: one chip naming the current mode ("car", "handsfree" or "ptt"). A tap hands the next mode, in the
      * start-mode order car, handsfree, ptt, to onSwitch. Bit 4 of defaults means no modifier was given.
      */
-    public static final void ActionChip(App app, String mode, L.l_2 modifier, kotlin.jvm.functions.Function1 onSwitch, z.o_2 composer, int changed,
+    public static final void ActionChip(App app, String mode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSwitch, z.o_2 composer, int changed,
             int defaults) {
         composer.W(-1530187354);
-        L.l_2 chipModifier = (defaults & 4) != 0 || modifier == null ? L.i_2.a : modifier;
+        androidx.compose.ui.Modifier chipModifier = (defaults & 4) != 0 || modifier == null ? L.i_2.a : modifier;
         String next;
         int labelId;
         if ("car".equals(mode)) {

@@ -1,10 +1,10 @@
 package app.locale;
 
-import E1.i_2;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public abstract class DefaultTextStyles {
     /**
      * One shared instance, built once when the class loads.
      */
-    public static final i_2 defaultStyle = new i_2(14);
+    public static final DrawContext defaultStyle = new DrawContext(14);
 }

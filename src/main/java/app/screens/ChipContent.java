@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the "location" route body. Any other kind draws a chip's icon. payload must be an App
- * for kind 0 and an X.e_2 otherwise, or the cast throws.
+ * for kind 0 and an androidx.compose.ui.graphics.vector.ImageVector otherwise, or the cast throws.
  */
 public final class ChipContent implements Function3 {
     // Selects which lambda body runs.
@@ -45,9 +45,9 @@ public final class ChipContent implements Function3 {
                     composer2.P();
                 } else {
                     // The icon is sized 18 and tinted pale yellow.
-                    L.l_2 modifier = androidx.compose.foundation.layout.c_2.e(L.i_2.a, 18);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(L.i_2.a, 18);
                     long tint = Palette.paleYellow;
-                    R2.k_2.A((X.e_2) this.payload, null, modifier, tint, composer2, 3504);
+                    R2.k_2.A((androidx.compose.ui.graphics.vector.ImageVector) this.payload, null, modifier, tint, composer2, 3504);
                 }
                 return unit;
         }

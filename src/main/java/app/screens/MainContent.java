@@ -169,16 +169,16 @@ public final class MainContent implements Function3 {
                     // 14 and 10, and a different alignment. Every card is clickable with the same
                     // handler.
                     boolean equals = Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "weather");
-                    L.l_2 modifier = L.i_2.a;
-                    L.l_2 sized = androidx.compose.foundation.layout.c_2.c.d(!equals
-                            ? androidx.compose.foundation.a.a(modifier, Palette.black, S.F_2.a) : modifier);
+                    androidx.compose.ui.Modifier modifier = L.i_2.a;
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.c.d(!equals
+                            ? androidx.compose.foundation.a.a(modifier, Palette.black, androidx.compose.ui.graphics.Brush.a) : modifier);
                     Function0 function0 = (Function0) obj4;
-                    L.l_2 padded = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.c(sized, function0),
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.c(sized, function0),
                             14, equals ? 34 : 10);
-                    g0.D_2 measurePolicy = p.l_2.e(equals ? L.a.k : L.a.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = p.l_2.e(equals ? L.a.k : L.a.h, false);
                     int keyHash = composer3.P;
                     z.g0_2 localMap = composer3.m();
-                    L.l_2 composed = L.n_2.c(padded, composer3);
+                    androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(padded, composer3);
                     i0.g_2.a.getClass();
                     i0.k_2 nodeConstructor = i0.f_2.b;
                     // The type branches below draw between this call and the p(true) after them,

@@ -6,7 +6,7 @@ import app.voice.ui.DeferredContent
 import app.voice.ui.Palette
 
 /** A full-width chip with an icon and one line of text, as the settings and "more" lists show them. */
-fun IconChip(icon: X.e_2, label: String, onClick: () -> Any?, composer: z.o_2, changed: Int) {
+fun IconChip(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Any?, composer: z.o_2, changed: Int) {
     composer.W(-1301409934)
     var dirty = if ((changed and 6) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {

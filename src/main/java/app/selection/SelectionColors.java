@@ -2,14 +2,14 @@ package app.selection;
 
 import J2.y_2;
 
-import S.r_2;
+import androidx.compose.ui.graphics.Color;
 
 public final class SelectionColors {
     public final long handleColor;
     public final long backgroundColor;
 
     /**
-     * Both values are packed color longs and are compared through r_2.c in equals.
+     * Both values are packed color longs and are compared through Color.c in equals.
      */
     public SelectionColors(final long handleColor, final long backgroundColor) {
         this.handleColor = handleColor;
@@ -25,10 +25,10 @@ public final class SelectionColors {
             return false;
         }
         final SelectionColors that = (SelectionColors)other;
-        if (!r_2.c(this.handleColor, that.handleColor)) {
+        if (!Color.c(this.handleColor, that.handleColor)) {
             return false;
         }
-        if (!r_2.c(this.backgroundColor, that.backgroundColor)) {
+        if (!Color.c(this.backgroundColor, that.backgroundColor)) {
             return false;
         }
         return true;
@@ -37,7 +37,7 @@ public final class SelectionColors {
     @Override
     public int hashCode() {
         // The result is handle hash times 31 plus background hash, so both fields always count.
-        int result = r_2.h;
+        int result = Color.h;
         result = Long.hashCode(this.handleColor) * 31;
         // Keep this in step with equals, which compares exactly these two fields.
         result = result + Long.hashCode(this.backgroundColor);
@@ -49,7 +49,7 @@ public final class SelectionColors {
         final StringBuilder sb = new StringBuilder();
         sb.append("SelectionColors(selectionHandleColor=");
         y_2.p(this.handleColor, sb, ", selectionBackgroundColor=");
-        sb.append(r_2.i(this.backgroundColor));
+        sb.append(Color.i(this.backgroundColor));
         sb.append(')');
         return sb.toString();
     }

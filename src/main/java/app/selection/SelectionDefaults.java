@@ -1,7 +1,7 @@
 package app.selection;
 
-import S.F_2;
-import S.r_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
 import z.Q_2;
 import z.x;
@@ -15,9 +15,9 @@ public abstract class SelectionDefaults {
         SelectionColorSource factory = SelectionColorSource.ACTIVE;
         Q_2 policy = Q_2.i;
         LocalSelectionDefaults = new x(policy, factory);
-        final long color = F_2.b(4282550004L);
+        final long color = Brush.b(4282550004L);
         // Background is derived from the handle color with factor 0.4.
-        DefaultSelectionColors = new SelectionColors(color, r_2.b(0.4f, color));
+        DefaultSelectionColors = new SelectionColors(color, Color.b(0.4f, color));
     }
 
 }

@@ -19,7 +19,7 @@ public abstract class StateSnapshot {
         this.id = i;
         if (i != 0) {
             ImmutableIntSet invalid = getInvalid();
-            E1.i_2 current = SnapshotRegistry.current;
+            androidx.compose.ui.graphics.drawscope.DrawContext current = SnapshotRegistry.current;
             // Pins the lowest invalid id, or this snapshot's own id when none is invalid.
             int[] overflow = invalid.overflow;
             // Overflow ids lie below base and are kept sorted, so overflow[0] is the smallest
@@ -98,7 +98,7 @@ public abstract class StateSnapshot {
      * Returns what current.k() held before this snapshot is passed to current.v().
      */
     public final StateSnapshot obtainFromPool() {
-        E1.i_2 current = SnapshotRegistry.current;
+        androidx.compose.ui.graphics.drawscope.DrawContext current = SnapshotRegistry.current;
         StateSnapshot stateSnapshot = (StateSnapshot) current.k();
         current.v(this);
         return stateSnapshot;

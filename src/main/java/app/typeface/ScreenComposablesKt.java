@@ -1,6 +1,6 @@
 package app.typeface;
 
-import S.L_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -60,9 +60,9 @@ import z.l0_2;
  * duration form. That form keeps nanoseconds with bit 0 clear, or milliseconds with bit 0 set.
  */
 public abstract class ScreenComposablesKt {
-    public static X.e_2 nearMeIcon;
-    public static X.e_2 workIcon;
-    public static X.e_2 acUnitIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector nearMeIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector workIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector acUnitIcon;
 
     // Converts a value in the given unit into the encoded duration form (nanoseconds, or milliseconds on overflow).
     public static final long toDurationValue(long value, r2.c_2 unit) {
@@ -111,7 +111,7 @@ public abstract class ScreenComposablesKt {
      * its low value (2, 16, 128, 1024, 8192). A slot that is already non-zero in changed is taken
      * as given, without calling them.
      */
-    public static final void IconBox(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
+    public static final void IconBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
         composer.W(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -312,14 +312,14 @@ public abstract class ScreenComposablesKt {
             boolean charging = kotlin.jvm.internal.Intrinsics.areEqual(chargeStatus != null ? chargeStatus.chargingState : null, "Charging");
             L.i_2 baseModifier = L.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            L.l_2 backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.black, S.F_2.a);
-            g0.D_2 rootPolicy = p.l_2.e(L.a.d, false);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.black, androidx.compose.ui.graphics.Brush.a);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = p.l_2.e(L.a.d, false);
             // The same pattern is used for every node below. composer.P is read before the node
             // starts. J2.y_2.o runs only when composer.O is true or composer.K() differs from that
             // hash.
             int rootHash = composer.P;
             g0_2 rootLocals = composer.m();
-            L.l_2 rootModifier = L.n_2.c(backgroundModifier, composer);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.c(backgroundModifier, composer);
             i0.g_2.a.getClass();
             i0.k_2 nodeFactory = i0.f_2.b;
             composer.Y();
@@ -338,9 +338,9 @@ public abstract class ScreenComposablesKt {
             }
             i0.e_2 setModifier = i0.f_2.c;
             z.d_2.S(setModifier, rootModifier, composer);
-            L.l_2 topAligned = androidx.compose.foundation.layout.a.a.a(L.a.e);
+            androidx.compose.ui.Modifier topAligned = androidx.compose.foundation.layout.a.a.a(L.a.e);
             float topPadding = 14;
-            L.l_2 headerModifier = androidx.compose.foundation.layout.b_2.e(topAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(topAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.U(397825639);
             // The callback is rebuilt only when slot 4 holds 16384. Unlike app, onSwitchMode has
             // no composer.h fallback here.
@@ -355,11 +355,11 @@ public abstract class ScreenComposablesKt {
             // The flag value 0x38 passes bit 8 for app, plus 0x30 in the slot of the fixed "car"
             // string. That slot is therefore non-zero and is taken as given.
             Chips.ActionChip(app, "car", headerModifier, switchCallback, composer, 0x38 | appFlags, 0);
-            L.l_2 columnPadding = androidx.compose.foundation.layout.b_2.d(fillMaxSize, 8, 0.0F, 2);
+            androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.b_2.d(fillMaxSize, 8, 0.0F, 2);
             p.u_2 columnPolicy = p.s_2.a(p.h_2.c, L.a.q, composer, 54);
             int columnHash = composer.P;
             g0_2 columnLocals = composer.m();
-            L.l_2 columnModifier = L.n_2.c(columnPadding, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(columnPadding, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -405,7 +405,7 @@ public abstract class ScreenComposablesKt {
             }
             long fontSize = k2.a.n0(11);
             long textColor = Palette.amber;
-            E_2.b(statusText, null, textColor, fontSize, null, null, null, 0L, null, new A0.f_2(3), 0L, 0, false, 1, 0,
+            E_2.b(statusText, null, textColor, fontSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0,
                     null, null, composer, 3072, 3072, 122354);
             composer.U(1766420052);
             // The ring is emitted only while busyState is true.
@@ -414,11 +414,11 @@ public abstract class ScreenComposablesKt {
                         baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), 12), 0.0F, textColor, 0L, 1, composer, 24582);
             }
             composer.p(false);
-            L.l_2 buttonsPadding = androidx.compose.foundation.layout.b_2.e(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.b_2.e(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             p.F_2 rowPolicy = p.E_2.a(new p.d_2(4, true, p.g_2.e), L.a.n, composer, 54);
             int rowHash = composer.P;
             g0_2 rowLocals = composer.m();
-            L.l_2 rowModifier = L.n_2.c(buttonsPadding, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(buttonsPadding, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -432,7 +432,7 @@ public abstract class ScreenComposablesKt {
             }
             z.d_2.S(setModifier, rowModifier, composer);
             Boolean unlockedValue = Boolean.FALSE;
-            X.e_2 lockIcon;
+            androidx.compose.ui.graphics.vector.ImageVector lockIcon;
             // locked FALSE selects the open-lock icon. TRUE and null both get the closed lock.
             if (kotlin.jvm.internal.Intrinsics.areEqual(locked, unlockedValue)) {
                 // Each icon is built on first use and stored in a static field, so later passes
@@ -440,15 +440,15 @@ public abstract class ScreenComposablesKt {
                 lockIcon = k1.c_2.b;
                 if (lockIcon == null) {
                     X.d_2 iconBuilder = new X.d_2("Outlined.LockOpen");
-                    int defaultFillType = X.A_2.a;
-                    L_2 fill = new L_2(S.r_2.b);
-                    J2.l_2 path = new J2.l_2(1);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.j(18.0F, 8.0F);
                     path.g(-1.0F);
                     path.h(17.0F, 6.0F);
                     path.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
                     ArrayList nodes = path.d;
-                    nodes.add(new X.m_2(2, true));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode(2, true));
                     path.g(2.0F);
                     path.e(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
                     path.k(3.0F, 1.34F, 3.0F, 3.0F);
@@ -482,15 +482,15 @@ public abstract class ScreenComposablesKt {
                 lockIcon = k0.a.b;
                 if (lockIcon == null) {
                     X.d_2 iconBuilder = new X.d_2("Outlined.Lock");
-                    int defaultFillType = X.A_2.a;
-                    L_2 fill = new L_2(S.r_2.b);
-                    J2.l_2 path = new J2.l_2(1);
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                    SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.j(18.0F, 8.0F);
                     path.g(-1.0F);
                     path.h(17.0F, 6.0F);
                     path.e(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
                     ArrayList nodes = path.d;
-                    nodes.add(new X.m_2(2, true));
+                    nodes.add(new androidx.compose.ui.graphics.vector.PathNode(2, true));
                     path.n(2.0F);
                     path.h(6.0F, 8.0F);
                     path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -562,12 +562,12 @@ public abstract class ScreenComposablesKt {
             kotlin.jvm.functions.Function0 onLockClick = (kotlin.jvm.functions.Function0) lockSlot;
             composer.p(false);
             ActionButton(lockIcon, lockText, lockColor, onLockClick, composer, 0, 0);
-            X.e_2 climateIcon = k0.a.a_2;
+            androidx.compose.ui.graphics.vector.ImageVector climateIcon = k0.a.a_2;
             if (climateIcon == null) {
                 X.d_2 iconBuilder = new X.d_2("Outlined.AcUnit");
-                int defaultFillType = X.A_2.a;
-                L_2 fill = new L_2(S.r_2.b);
-                J2.l_2 path = new J2.l_2(1);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 path.j(22.0F, 11.0F);
                 path.g(-4.17F);
                 path.i(3.24F, -3.24F);
@@ -632,12 +632,12 @@ public abstract class ScreenComposablesKt {
             kotlin.jvm.functions.Function0 onClimateClick = (kotlin.jvm.functions.Function0) climateSlot;
             composer.p(false);
             ActionButton(climateIcon, climateLabel, climateColor, onClimateClick, composer, 0, 0);
-            X.e_2 trunkIcon = k.l_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector trunkIcon = k.l_2.c;
             if (trunkIcon == null) {
                 X.d_2 iconBuilder = new X.d_2("Outlined.Work");
-                int defaultFillType = X.A_2.a;
-                L_2 fill = new L_2(S.r_2.b);
-                J2.l_2 path = new J2.l_2(1);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 path.j(20.0F, 6.0F);
                 path.g(-4.0F);
                 path.h(16.0F, 4.0F);
@@ -679,12 +679,12 @@ public abstract class ScreenComposablesKt {
             // Passing 0L with defaults bit 4 makes ActionButton replace the tint with
             // Palette.paleYellow.
             ActionButton(trunkIcon, trunkLabel, 0L, onTrunkClick, composer, 0, 4);
-            X.e_2 chargeIcon = k1.c_2.a_2;
+            androidx.compose.ui.graphics.vector.ImageVector chargeIcon = k1.c_2.a_2;
             if (chargeIcon == null) {
                 X.d_2 iconBuilder = new X.d_2("Outlined.Bolt");
-                int defaultFillType = X.A_2.a;
-                L_2 fill = new L_2(S.r_2.b);
-                J2.l_2 path = new J2.l_2(1);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 path.j(11.0F, 21.0F);
                 path.g(-1.0F);
                 path.i(1.0F, -7.0F);
@@ -717,7 +717,7 @@ public abstract class ScreenComposablesKt {
             composer.p(false);
             ActionButton(chargeIcon, chargeLabel, chargeColor, onChargeClick, composer, 0, 0);
             composer.p(true);
-            L.l_2 moreModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(
+            androidx.compose.ui.Modifier moreModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(
                     baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), 28);
             composer.U(1766484689);
             // The callback is rebuilt only when slot 3 holds 2048. There is no composer.h fallback
@@ -730,11 +730,11 @@ public abstract class ScreenComposablesKt {
             }
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreSlot;
             composer.p(false);
-            L.l_2 clickableMore = androidx.compose.foundation.a.c(moreModifier, onMoreClick);
-            g0.D_2 morePolicy = p.l_2.e(L.a.h, false);
+            androidx.compose.ui.Modifier clickableMore = androidx.compose.foundation.a.c(moreModifier, onMoreClick);
+            androidx.compose.ui.layout.MeasurePolicy morePolicy = p.l_2.e(L.a.h, false);
             int moreHash = composer.P;
             g0_2 moreLocals = composer.m();
-            L.l_2 moreBoxModifier = L.n_2.c(clickableMore, composer);
+            androidx.compose.ui.Modifier moreBoxModifier = androidx.compose.ui.ComposedModifierKt.c(clickableMore, composer);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -747,12 +747,12 @@ public abstract class ScreenComposablesKt {
                 J2.y_2.o(moreHash, composer, moreHash, setHash);
             }
             z.d_2.S(setModifier, moreBoxModifier, composer);
-            X.e_2 moreIcon = m.s_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector moreIcon = m.s_2.b;
             if (moreIcon == null) {
                 X.d_2 iconBuilder = new X.d_2("Outlined.MoreHoriz");
-                int defaultFillType = X.A_2.a;
-                L_2 fill = new L_2(S.r_2.b);
-                J2.l_2 path = new J2.l_2(1);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 path.j(6.0F, 10.0F);
                 path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.k(0.9F, 2.0F, 2.0F, 2.0F);
@@ -800,7 +800,7 @@ public abstract class ScreenComposablesKt {
                 detailFormat, failureFormat, statusState, null), 3);
     }
 
-    public static final void ChargingProgressRing(L.l_2 modifier, float startAngle, long indicatorColor, long trackColor,
+    public static final void ChargingProgressRing(androidx.compose.ui.Modifier modifier, float startAngle, long indicatorColor, long trackColor,
             float strokeWidth, z.o_2 composer, int changed) {
         composer.W(576911639);
         // startAngle's slot is always forced to 0x30, and trackColor's slot to 0x400 below, so
@@ -830,7 +830,7 @@ public abstract class ScreenComposablesKt {
             } else {
                 // Default track colour and start angle.
                 MaterialTheme.a.getClass();
-                trackColor = S.r_2.b(0.3F, MaterialTheme.a(composer).j);
+                trackColor = androidx.compose.ui.graphics.Color.b(0.3F, MaterialTheme.a(composer).j);
                 flags = dirty & ~0x1c00;
                 startAngle = 270.0F;
             }
@@ -839,7 +839,7 @@ public abstract class ScreenComposablesKt {
             Integer initialStep = 0;
             Integer targetStep = 5;
             B1.d_2 intConverter = l.l0_2.b;
-            K2.a linearEasing = l.z_2.c;
+            androidx.compose.animation.core.Easing linearEasing = l.z_2.c;
             // The steps run from 0 to 5 over 6660 ms, which is exactly five of the 1332 ms cycles
             // used below.
             app.wear.layout.F_2 rotation = l.d_2.h(transition, initialStep, targetStep, intConverter,
@@ -863,7 +863,7 @@ public abstract class ScreenComposablesKt {
             app.wear.layout.F_2 tailSweep = l.d_2.e(transition, 290.0F, l.d_2.m(new app.wear.layout.L_2(tailKeyframes), 0, 6), null, composer, 4536, 8);
             m.r_2 progressSemantics = m.r_2.h;
             AtomicInteger semanticsIds = o0.j_2.a;
-            L.l_2 ringModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier.d(
+            androidx.compose.ui.Modifier ringModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier.d(
                     new AppendedSemanticsElement(progressSemantics, true)), q_2.a));
             // An indicatorColor slot holding 256 counts as changed directly.
             // composer.e(indicatorColor) is called only when ((flags & 0x380) ^ 0x180) > 256.
@@ -886,17 +886,17 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static q0.a createTextLayout(String text, q0.D_2 style, long constraints, B0.c_2 density,
+    public static androidx.compose.ui.text.AndroidParagraph createTextLayout(String text, androidx.compose.ui.text.TextStyle style, long constraints, androidx.compose.ui.unit.Density density,
             u0.d_2 fontResolver, int maxLines) {
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
-        return new q0.a(new x0.c_2(text, style, emptyList, emptyList, fontResolver, density), maxLines, false, constraints);
+        return new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, emptyList, emptyList, fontResolver, density), maxLines, false, constraints);
     }
 
     /**
      * Bit 4 of defaults means no tint was supplied. The tint then becomes Palette.paleYellow and
      * its slot is cleared from dirty.
      */
-    public static final void ActionButton(X.e_2 icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed,
+    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -943,12 +943,12 @@ public abstract class ScreenComposablesKt {
             }
             composer.q();
             L.i_2 baseModifier = L.i_2.a;
-            L.l_2 buttonModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c_2.e(baseModifier, 36), Palette.charcoal, t.e_2.a), onClick);
-            g0.D_2 boxPolicy = p.l_2.e(L.a.h, false);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.layout.c_2.e(baseModifier, 36), Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), onClick);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = p.l_2.e(L.a.h, false);
             int boxHash = composer.P;
             g0_2 boxLocals = composer.m();
-            L.l_2 boxModifier = L.n_2.c(buttonModifier, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(buttonModifier, composer);
             i0.g_2.a.getClass();
             i0.k_2 nodeFactory = i0.f_2.b;
             composer.Y();
@@ -1000,7 +1000,7 @@ public abstract class ScreenComposablesKt {
             composer.p(false);
             p.B_2 chipDefaults = a.a;
             m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
-            L.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c(L.i_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(L.i_2.a, 1.0F);
             R2.c_2.b(H.d_2.b(-649396845, new ChipContent(label, 3), composer), onClick, fillWidth, secondaryContent, null,
                     colors, false, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x186, 0, 2000);
         }
@@ -1131,14 +1131,14 @@ public abstract class ScreenComposablesKt {
      * Emits one node with measure policy p.k_2.c. Here the modifier is set before the hash check,
      * not after it.
      */
-    public static final void ColumnBox(L.l_2 modifier, z.o_2 composer) {
+    public static final void ColumnBox(androidx.compose.ui.Modifier modifier, z.o_2 composer) {
         p.k_2 measurePolicy = p.k_2.c;
         int compositeHash = composer.P;
-        L.l_2 materialized = L.n_2.c(modifier, composer);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
         g0_2 locals = composer.m();
         i0.g_2.a.getClass();
         i0.k_2 nodeFactory = i0.f_2.b;
-        E1.i_2 applier = composer.a;
+        androidx.compose.ui.graphics.drawscope.DrawContext applier = composer.a;
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -1386,16 +1386,16 @@ public abstract class ScreenComposablesKt {
     }
 
     // Draws an arc inset by half the stroke width so it fits in the smaller dimension of the draw area.
-    public static final void drawProgressArc(i0.D_2 drawScope, float startAngle, float sweepAngle, long color, U.g_2 stroke) {
-        float width = R.f_2.d(drawScope.d.b());
-        U.d_2 canvasScope = drawScope.d;
-        float diameter = Math.min(width, R.f_2.b(canvasScope.b()));
+    public static final void drawProgressArc(androidx.compose.ui.node.LayoutNodeDrawScope drawScope, float startAngle, float sweepAngle, long color, androidx.compose.ui.graphics.drawscope.Stroke stroke) {
+        float width = androidx.compose.ui.geometry.Size.d(drawScope.d.b());
+        androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = drawScope.d;
+        float diameter = Math.min(width, androidx.compose.ui.geometry.Size.b(canvasScope.b()));
         float two = 2;
         float halfStroke = stroke.b / two;
         float arcDiameter = diameter - two * halfStroke;
-        U.d_2.L(drawScope, color, startAngle, sweepAngle, false,
-                R2.k_2.C((R.f_2.d(canvasScope.b()) - diameter) / two + halfStroke,
-                        (R.f_2.b(canvasScope.b()) - diameter) / two + halfStroke),
+        androidx.compose.ui.graphics.drawscope.DrawScope.L(drawScope, color, startAngle, sweepAngle, false,
+                R2.k_2.C((androidx.compose.ui.geometry.Size.d(canvasScope.b()) - diameter) / two + halfStroke,
+                        (androidx.compose.ui.geometry.Size.b(canvasScope.b()) - diameter) / two + halfStroke),
                 A1.j_2.d(arcDiameter, arcDiameter), stroke, 832);
     }
 
@@ -1445,15 +1445,15 @@ public abstract class ScreenComposablesKt {
     /**
      * Built on the first call and cached in nearMeIcon.
      */
-    public static final X.e_2 getNearMeIcon() {
-        X.e_2 cached = nearMeIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getNearMeIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = nearMeIcon;
         if (cached != null) {
             return cached;
         }
         X.d_2 iconBuilder = new X.d_2("Outlined.NearMe");
-        int defaultFillType = X.A_2.a;
-        L_2 fill = new L_2(S.r_2.b);
-        J2.l_2 path = new J2.l_2(1);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
         path.j(17.27F, 6.73F);
         path.i(-4.24F, 10.13F);
         path.i(-1.32F, -3.42F);

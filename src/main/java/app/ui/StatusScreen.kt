@@ -50,7 +50,7 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
                 h1.u_2.a(scope, H.c_2(1580150007, ChipContent(startingText, 5), true))
             } else {
                 h1.u_2.a(scope, H.c_2(1580150008, { _: Any?, itemComposer: Any?, _: Any? ->
-                    E_2.b(code, null, Palette.paleYellow, k2.a.n0(30), null, null, null, 0L, null, A0.f_2(3), 0L, 0,
+                    E_2.b(code, null, Palette.paleYellow, k2.a.n0(30), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, itemComposer as z.o_2, 3456, 0, 130546)
                     kotlin.Unit
                 }, true))

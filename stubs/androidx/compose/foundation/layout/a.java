@@ -9,7 +9,7 @@ public final class a {
 
     private a() {}
 
-    public L.l_2 a(L.d_2 alignment) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Alignment alignment) {
         return new ModifierNodeElement("align", alignment);
     }
 }

@@ -7,15 +7,15 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class b_2 {
     private b_2() {}
 
-    public static L.l_2 c(L.l_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier.d(new ModifierNodeElement("padding", horizontal, vertical, horizontal, vertical));
     }
 
-    public static L.l_2 d(L.l_2 modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return c(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static L.l_2 e(L.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.d(new ModifierNodeElement("padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }

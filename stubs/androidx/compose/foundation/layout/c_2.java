@@ -11,19 +11,19 @@ public final class c_2 {
     public static final FillElement c = new FillElement("MaxSize", 1f);
     public static final FillElement b = new FillElement("MaxHeight", 1f);
 
-    public static L.l_2 c(L.l_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier.d(new FillElement("MaxWidth", fraction));
     }
 
-    public static L.l_2 b(L.l_2 modifier) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier) {
         return modifier.d(c);
     }
 
-    public static L.l_2 e(L.l_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float size) {
         return modifier.d(new ModifierNodeElement("size", size, size));
     }
 
-    public static L.l_2 f(L.l_2 modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float width, float height) {
         return modifier.d(new ModifierNodeElement("size", width, height));
     }
 }

@@ -7,16 +7,16 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class a {
     private a() {}
 
-    public static L.l_2 a(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.d(new ModifierNodeElement("drawBehind", onDraw));
     }
 
-    public static L.l_2 b(L.l_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return a(modifier, onDraw);
     }
 
     /** paint(painter, ...): kept as a "paint" element. */
-    public static L.l_2 c(L.l_2 modifier, Object painter, Object alignment, Object contentScale, float alpha,
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha,
             Object colorFilter, int defaults) {
         return modifier.d(new ModifierNodeElement("paint", painter, alignment, contentScale, alpha, colorFilter));
     }

@@ -7,11 +7,11 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class a {
     private a() {}
 
-    public static L.l_2 a(L.l_2 modifier, Object focusRequester) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object focusRequester) {
         return modifier.d(new ModifierNodeElement("focusRequester", focusRequester));
     }
 
-    public static L.l_2 b(L.l_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return modifier.d(new ModifierNodeElement("onFocusChanged", onFocusChanged));
     }
 }

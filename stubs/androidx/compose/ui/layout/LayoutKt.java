@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutKt {
     private LayoutKt() {}
 
-    public static void Layout(Object measurePolicy, L.l_2 modifier, Composer composer, Function1<Composer, ?> content) {
+    public static void Layout(Object measurePolicy, androidx.compose.ui.Modifier modifier, Composer composer, Function1<Composer, ?> content) {
         int hash = composer.getCompoundKeyHash();
         Object locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();

@@ -10,7 +10,7 @@ import java.util.List;
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
-    public L.l_2 modifier = L.i_2.a;
+    public androidx.compose.ui.Modifier modifier = L.i_2.a;
     public Object measurePolicy;
     public CompositionLocalMap locals;
     public int compositeKeyHash;
@@ -83,10 +83,10 @@ public final class LayoutNode {
         long size = parentSize;
         ModifierNodeElement sized = element("size");
         if (sized != null) {
-            size = R.c_2.pack(((Number) sized.arg(0)).floatValue() * density, ((Number) sized.arg(1)).floatValue() * density);
+            size = androidx.compose.ui.geometry.Offset.pack(((Number) sized.arg(0)).floatValue() * density, ((Number) sized.arg(1)).floatValue() * density);
         }
         for (ModifierNodeElement element : elements()) {
-            if (element.name.equals("drawBehind")) ((kotlin.jvm.functions.Function1) element.arg(0)).invoke(new i0.D_2(canvas, size));
+            if (element.name.equals("drawBehind")) ((kotlin.jvm.functions.Function1) element.arg(0)).invoke(new androidx.compose.ui.node.LayoutNodeDrawScope(canvas, size));
         }
         for (LayoutNode child : children) child.draw(canvas, size, density);
     }

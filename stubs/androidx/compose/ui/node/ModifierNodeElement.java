@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 import java.util.Arrays;
 import java.util.List;
 
-public class ModifierNodeElement implements L.l_2 {
+public class ModifierNodeElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] args;
 

@@ -85,7 +85,7 @@ public class ComposeView extends View {
             AndroidCompositionLocals_androidKt.b.provides(context),
             AndroidCompositionLocals_androidKt.f.provides(this),
             AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
-            V0.f_2.a_2.provides(lifecycleOwner instanceof androidx.lifecycle.t_2 ? (androidx.lifecycle.t_2) lifecycleOwner
+            androidx.lifecycle.compose.LocalLifecycleOwnerKt.a_2.provides(lifecycleOwner instanceof androidx.lifecycle.t_2 ? (androidx.lifecycle.t_2) lifecycleOwner
                     : context instanceof androidx.lifecycle.t_2 ? (androidx.lifecycle.t_2) context : null),
         };
         Function2<Composer, Integer, Unit> inner = (composer, changed) -> {
@@ -122,7 +122,7 @@ public class ComposeView extends View {
     @Override
     protected void onDraw(android.graphics.Canvas canvas) {
         super.onDraw(canvas);
-        root.draw(canvas, R.c_2.pack(getWidth(), getHeight()), getResources().getDisplayMetrics().density);
+        root.draw(canvas, androidx.compose.ui.geometry.Offset.pack(getWidth(), getHeight()), getResources().getDisplayMetrics().density);
     }
 
     /** Draws the screen into a bitmap of the display's size (the draw lambdas run on it). */
@@ -131,7 +131,7 @@ public class ComposeView extends View {
         int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;
         int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap), R.c_2.pack(width, height), metrics.density);
+        root.draw(new android.graphics.Canvas(bitmap), androidx.compose.ui.geometry.Offset.pack(width, height), metrics.density);
         return bitmap;
     }
 
@@ -210,7 +210,7 @@ public class ComposeView extends View {
             ModifierNodeElement rotary = all.get(i).element("rotary");
             if (rotary == null) continue;
             for (int n = 0; n < Math.abs(detents); n++) {
-                ((Function1<Object, ?>) rotary.arg(0)).invoke(new e0.c_2(detents > 0 ? 1f : -1f, 0f, System.currentTimeMillis()));
+                ((Function1<Object, ?>) rotary.arg(0)).invoke(new androidx.compose.ui.input.rotary.RotaryScrollEvent(detents > 0 ? 1f : -1f, 0f, System.currentTimeMillis()));
             }
             return;
         }

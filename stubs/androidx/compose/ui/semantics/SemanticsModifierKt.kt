@@ -4,8 +4,8 @@ package androidx.compose.ui.semantics
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-fun L.l_2.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): L.l_2 {
-    var modifier: L.l_2 = this.d(AppendedSemanticsElement(properties, mergeDescendants))
+fun androidx.compose.ui.Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): androidx.compose.ui.Modifier {
+    var modifier: androidx.compose.ui.Modifier = this.d(AppendedSemanticsElement(properties, mergeDescendants))
     object : SemanticsPropertyReceiver {
         override fun set(key: String, value: Any?) {
             modifier = modifier.d(ModifierNodeElement(key, value))

@@ -2,5 +2,5 @@
 package androidx.wear.compose.material;
 
 public final class Colors {
-    public final long j = S.F_2.b(0xFFFFFFFFL);
+    public final long j = androidx.compose.ui.graphics.Brush.b(0xFFFFFFFFL);
 }

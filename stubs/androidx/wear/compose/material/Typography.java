@@ -2,6 +2,6 @@
 package androidx.wear.compose.material;
 
 public final class Typography {
-    public final q0.D_2 f = new q0.D_2(k2.a.n0(14));
-    public final q0.D_2 l = new q0.D_2(k2.a.n0(10));
+    public final androidx.compose.ui.text.TextStyle f = new androidx.compose.ui.text.TextStyle(k2.a.n0(14));
+    public final androidx.compose.ui.text.TextStyle l = new androidx.compose.ui.text.TextStyle(k2.a.n0(10));
 }

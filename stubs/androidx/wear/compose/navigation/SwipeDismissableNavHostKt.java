@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 public final class SwipeDismissableNavHostKt {
     private SwipeDismissableNavHostKt() {}
 
-    public static void SwipeDismissableNavHost(Z0.D_2 navController, String startDestination, L.l_2 modifier,
+    public static void SwipeDismissableNavHost(Z0.D_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
             Function1 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1330045312);
         if (navController.graph == null) {

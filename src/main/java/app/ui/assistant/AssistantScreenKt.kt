@@ -2,8 +2,8 @@
 
 package app.ui.assistant
 
-import S.F_2
-import S.L_2
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
 import actions.ContextAction
 import android.content.Context
 import android.view.View
@@ -17,7 +17,7 @@ import callbacks.ControllerCallback
 import callbacks.IndexedCallback
 import app.vehicle.VehicleStatus as CarStatus
 import com.dani.teri.App
-import g0.G_2
+import androidx.compose.ui.layout.ContentScale
 import app.typeface.E_2
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
@@ -59,18 +59,18 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 @JvmField
-var placeholderIcon: X.e_2? = null
+var placeholderIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
-var loadingIcon: X.e_2? = null
+var loadingIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmField
-var errorIcon: X.e_2? = null
+var errorIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 fun LabeledIcon(
-    icon: X.e_2,
+    icon: androidx.compose.ui.graphics.vector.ImageVector,
     label: String,
-    modifier: L.l_2,
+    modifier: androidx.compose.ui.Modifier,
     onClick: () -> Unit,
     composer: z.o_2,
     changed: Int
@@ -94,13 +94,13 @@ fun LabeledIcon(
         composer.P()
     } else {
         val boxModifier = androidx.compose.foundation.a.c(
-            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifier, 30f), AppColors.surface, t.e_2.a),
+            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifier, 30f), AppColors.surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
             onClick
         )
         val measurePolicy = p.l_2.e(L.a.h, false)
         val compositeKeyHash = composer.P
         val localMap = composer.m()
-        val materialized = L.n_2.c(boxModifier, composer)
+        val materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer)
         val factory = i0.f_2.b
         composer.Y()
         if (composer.O) {
@@ -128,12 +128,12 @@ fun LabeledIcon(
 }
 
 fun DrawGlow(
-    painter: W.a,
-    modifier: L.l_2,
-    alignment: L.d_2,
-    contentScale: G_2,
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    modifier: androidx.compose.ui.Modifier,
+    alignment: androidx.compose.ui.Alignment,
+    contentScale: ContentScale,
     alpha: Float,
-    colorFilter: S.l_2?,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?,
     composer: z.o_2,
     changed: Int
 ) {
@@ -168,7 +168,7 @@ fun DrawGlow(
         )
         val measurePolicy = Y_2.a_2
         val compositeKeyHash = composer.P
-        val materialized = L.n_2.c(imageModifier, composer)
+        val materialized = androidx.compose.ui.ComposedModifierKt.c(imageModifier, composer)
         val localMap = composer.m()
         val factory = i0.f_2.b
         composer.Y()
@@ -194,7 +194,7 @@ fun DrawGlow(
 
 fun LazyListHost(
     itemProvider: o2.c_2,
-    modifier: L.l_2,
+    modifier: androidx.compose.ui.Modifier,
     prefetchState: r.D_2,
     measurePolicy: Function2<Any?, Any?, Any?>,
     composer: z.o_2,
@@ -281,12 +281,12 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
         val background = AppColors.background
         val columnModifier = androidx.compose.foundation.layout.b_2.d(
-            androidx.compose.foundation.a.a(fillMaxSize, background, F_2.a), 18f, 0.0f, 2
+            androidx.compose.foundation.a.a(fillMaxSize, background, Brush.a), 18f, 0.0f, 2
         )
         val measurePolicy = p.s_2.a(p.h_2.c, L.a.q, composer, 54)
         val compositeKeyHash = composer.P
         val localMap = composer.m()
-        val materialized = L.n_2.c(columnModifier, composer)
+        val materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer)
         val factory = i0.f_2.b
         composer.Y()
         if (composer.O) {
@@ -310,7 +310,7 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
             val message = (composer.k(localContext) as Context).resources.getString(2131361884, *args)
             val fontSize = k2.a.n0(11)
             E_2.b(
-                message, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, A0.f_2(3), 0L, 0, false,
+                message, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 130546
             )
             composer.p(false)
@@ -336,7 +336,7 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
                 // the default locale, so the decimal separator follows it.
                 val coordinates = String.format("%.5f, %.5f", latitude, status.lon)
                 val coordinatesSize = k2.a.n0(12)
-                val fontWeight = u0.k_2.f
+                val fontWeight = androidx.compose.ui.text.font.FontWeight.f
                 E_2.b(
                     coordinates, androidx.compose.foundation.layout.b_2.d(root, 0.0f, 8f, 1), accent, coordinatesSize,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024
@@ -365,7 +365,7 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
                 val fontSize = k2.a.n0(12)
                 val lineHeight = k2.a.n0(17)
                 E_2.b(
-                    unavailableText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, A0.f_2(3),
+                    unavailableText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3),
                     lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522
                 )
                 composer.p(false)
@@ -517,7 +517,7 @@ fun AssistantScreen(
         }
         composer.p(false)
         z.d_2.c(active, keepOnEffect as Function1<Any?, Any?>, composer)
-        val lifecycleOwner = composer.k(V0.f_2.a_2) as androidx.lifecycle.t_2
+        val lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a_2) as androidx.lifecycle.t_2
         composer.U(1941093469)
         val lifecycleChanged = composer.h(controller) or composer.h(lifecycleOwner)
         var lifecycleEffect = composer.K()
@@ -642,7 +642,7 @@ fun AssistantScreen(
         z.d_2.f(quickActionEffect as Function2<Any?, Any?, Any?>, widgetId, composer)
         val root = L.i_2.a
         val rootModifier = androidx.compose.foundation.a.a(
-            androidx.compose.foundation.layout.c_2.b(root), AppColors.background, F_2.a
+            androidx.compose.foundation.layout.c_2.b(root), AppColors.background, Brush.a
         )
         composer.U(1941202612)
         val rotaryChanged = composer.f(volumeState) or composer.h(controller) or composer.h(coroutineScope) or
@@ -682,7 +682,7 @@ fun AssistantScreen(
         val screenPolicy = p.l_2.e(topAlignment, false)
         val screenHash = z.d_2.G(composer)
         val screenLocalMap = composer.x()
-        val screenMaterialized = L.n_2.c(screenModifier, composer)
+        val screenMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer)
         val screenFactory = i0.f_2.a()
         composer.Y()
         if (composer.A()) {
@@ -792,7 +792,7 @@ fun AssistantScreen(
         val horizontalPadding = 30f
         E_2.b(
             line, androidx.compose.foundation.layout.b_2.e(subtitleModifier, horizontalPadding, 38f, horizontalPadding, 0.0f, 8),
-            subtitleColor, subtitleSize, null, null, null, 0L, null, A0.f_2(3), 0L, 0, false, 2, 0, null, null, composer,
+            subtitleColor, subtitleSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 0, null, null, composer,
             3072, 3072, 122352
         )
         val center = L.a.h
@@ -800,7 +800,7 @@ fun AssistantScreen(
         val mascotAreaPolicy = p.l_2.e(center, false)
         val mascotAreaHash = z.d_2.G(composer)
         val mascotAreaLocalMap = composer.x()
-        val mascotAreaMaterialized = L.n_2.c(mascotAreaModifier, composer)
+        val mascotAreaMaterialized = androidx.compose.ui.ComposedModifierKt.c(mascotAreaModifier, composer)
         val mascotAreaFactory = i0.f_2.a()
         composer.Y()
         if (composer.A()) {
@@ -819,13 +819,13 @@ fun AssistantScreen(
         val mascotModifier = androidx.compose.foundation.layout.c_2.e(
             androidx.compose.foundation.layout.b_2.d(root, 0.0f, smallPadding, 1), 96f
         )
-        val borderModifier: L.l_2
+        val borderModifier: androidx.compose.ui.Modifier
         // The ring is drawn only while push-to-talk, speech and active all hold. Otherwise root is
         // appended in its place.
         if (isPttEnabled(pttState) && isSpeechDetected(speechState) && active) {
             val highlight = AppColors.highlight
-            val circle = t.e_2.b()
-            val brush = L_2(highlight)
+            val circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.b()
+            val brush = SolidColor(highlight)
             borderModifier = BorderModifierNodeElement(2f, brush, circle)
         } else {
             borderModifier = root
@@ -851,7 +851,7 @@ fun AssistantScreen(
         val mascotPolicy = p.l_2.e(center, false)
         val mascotHash = z.d_2.G(composer)
         val mascotLocalMap = composer.x()
-        val mascotMaterialized = L.n_2.c(pressModifier, composer)
+        val mascotMaterialized = androidx.compose.ui.ComposedModifierKt.c(pressModifier, composer)
         val mascotFactory = i0.f_2.a()
         composer.Y()
         if (composer.A()) {
@@ -893,7 +893,7 @@ fun AssistantScreen(
             val controlsPolicy = p.s_2.a(p.h_2.b, centerHorizontally, composer, 48)
             val controlsHash = z.d_2.G(composer)
             val controlsLocalMap = composer.x()
-            val controlsMaterialized = L.n_2.c(controlsModifier, composer)
+            val controlsMaterialized = androidx.compose.ui.ComposedModifierKt.c(controlsModifier, composer)
             val controlsFactory = i0.f_2.a()
             composer.Y()
             if (composer.A()) {
@@ -936,11 +936,11 @@ fun AssistantScreen(
                 )
                 val track = AppColors.track
                 val cornerRadius = 2f
-                val trackModifier = androidx.compose.foundation.a.a(meterModifier, track, t.e_2.a(cornerRadius))
+                val trackModifier = androidx.compose.foundation.a.a(meterModifier, track, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius))
                 val meterPolicy = p.l_2.e(topAlignment, false)
                 val meterHash = z.d_2.G(composer)
                 val meterLocalMap = composer.x()
-                val meterMaterialized = L.n_2.c(trackModifier, composer)
+                val meterMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer)
                 val meterFactory = i0.f_2.a()
                 composer.Y()
                 if (composer.A()) {
@@ -961,7 +961,7 @@ fun AssistantScreen(
                             androidx.compose.foundation.layout.c_2.b, (levelState.value as Number).toFloat()
                         ),
                         if (isSpeechDetected(speechState)) AppColors.highlight else AppColors.textSecondary,
-                        t.e_2.a(cornerRadius)
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)
                     ),
                     composer,
                     0
@@ -1013,13 +1013,13 @@ fun AssistantScreen(
             val surface = AppColors.surface
             val overlayCorner = 12f
             val overlayBoxModifier = androidx.compose.foundation.layout.b_2.c(
-                androidx.compose.foundation.a.a(overlayModifier, surface, t.e_2.a(overlayCorner)), overlayCorner,
+                androidx.compose.foundation.a.a(overlayModifier, surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(overlayCorner)), overlayCorner,
                 smallPadding
             )
             val overlayPolicy = p.l_2.e(topAlignment, false)
             val overlayHash = z.d_2.G(composer)
             val overlayLocalMap = composer.x()
-            val overlayMaterialized = L.n_2.c(overlayBoxModifier, composer)
+            val overlayMaterialized = androidx.compose.ui.ComposedModifierKt.c(overlayBoxModifier, composer)
             val overlayFactory = i0.f_2.a()
             composer.Y()
             if (composer.A()) {
@@ -1121,19 +1121,19 @@ fun convertDurationUnit(value: Double, sourceUnit: r2.c_2, targetUnit: r2.c_2): 
     return value / sourceTimeUnit.convert(1L, targetTimeUnit)
 }
 
-fun getOrNull(configuration: o0.i_2, key: o0.s_2): Any? {
+fun getOrNull(configuration: androidx.compose.ui.semantics.SemanticsConfiguration, key: androidx.compose.ui.semantics.SemanticsPropertyKey): Any? {
     return configuration.d[key]
 }
 
-fun hasLinkAnnotation(text: q0.e_2): Boolean {
+fun hasLinkAnnotation(text: androidx.compose.ui.text.AnnotatedString): Boolean {
     val length = text.a.length
     val annotations = text.d
-    // A null annotation list counts as no link. Otherwise the first entry that is a q0.j_2 and
-    // passes q0.f_2.c over 0 to length returns true.
+    // A null annotation list counts as no link. Otherwise the first entry that is a androidx.compose.ui.text.LinkAnnotation and
+    // passes androidx.compose.ui.text.AnnotatedStringKt.c over 0 to length returns true.
     if (annotations != null) {
         for (index in 0 until annotations.size) {
             val range = annotations[index]
-            if (range.a is q0.j_2 && q0.f_2.c(0, length, range.b, range.c)) {
+            if (range.a is androidx.compose.ui.text.LinkAnnotation && androidx.compose.ui.text.AnnotatedStringKt.c(0, length, range.b, range.c)) {
                 return true
             }
         }

@@ -12,10 +12,10 @@ public final class ActionChipContent implements kotlin.jvm.functions.Function2 {
     public final int $$default;
     public final App $app;
     public final String $label;
-    public final L.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final kotlin.jvm.functions.Function1 $onClick;
 
-    public ActionChipContent(App app, String label, L.l_2 modifier, kotlin.jvm.functions.Function1 onClick, int changed, int defaults) {
+    public ActionChipContent(App app, String label, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, int changed, int defaults) {
         this.$app = app;
         this.$label = label;
         this.$modifier = modifier;

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.contentOrNull
 /** The text of a card field; null when it is missing or not a plain value. */
 fun getText(card: JsonObject, key: String): String? = (card[key] as? JsonPrimitive)?.contentOrNull
 
-private fun column(modifier: L.l_2, composer: z.o_2, content: (z.o_2) -> Unit) {
+private fun column(modifier: androidx.compose.ui.Modifier, composer: z.o_2, content: (z.o_2) -> Unit) {
     LayoutKt.Layout(p.s_2.a(p.h_2.a, L.a.q, composer, 0), modifier, composer) { content(it as z.o_2) }
 }
 
@@ -35,7 +35,7 @@ private fun line(text: String?, color: Long, size: Int, composer: z.o_2) {
     composer.U(-1871652127)
     if (!text.isNullOrEmpty()) {
         E_2.b(
-            text, null, color, k2.a.n0(size), null, null, null, 0L, null, A0.f_2(3), 0L, 0, true, 3, 1, null, null,
+            text, null, color, k2.a.n0(size), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, true, 3, 1, null, null,
             composer, 0, 0, 0
         )
     }
@@ -43,7 +43,7 @@ private fun line(text: String?, color: Long, size: Int, composer: z.o_2) {
 }
 
 /** The card over the screen while there is one; a tap anywhere on it runs onDismiss. */
-fun showDialog(app: App, card: JsonObject?, onDismiss: () -> Unit, modifier: L.l_2?, composer: z.o_2, changed: Int) {
+fun showDialog(app: App, card: JsonObject?, onDismiss: () -> Unit, modifier: androidx.compose.ui.Modifier?, composer: z.o_2, changed: Int) {
     composer.W(-1009422577)
     AnimatedVisibilityKt.AnimatedVisibility(
         card != null, modifier ?: L.i_2.a, MainContent(card, onDismiss, app), composer, 0
@@ -98,7 +98,7 @@ fun showPhoto(app: App, card: JsonObject, composer: z.o_2, changed: Int) {
 }
 
 /** A picture fetched from url (size dp square), drawn once it has arrived. */
-fun showImage(app: App, url: String, size: Int, modifier: L.l_2?, composer: z.o_2, changed: Int, defaults: Int) {
+fun showImage(app: App, url: String, size: Int, modifier: androidx.compose.ui.Modifier?, composer: z.o_2, changed: Int, defaults: Int) {
     composer.W(-842417436)
     val imageModifier = if (defaults and 2 != 0 || modifier == null) L.i_2.a else modifier
     var imageSlot = composer.K()
@@ -121,9 +121,9 @@ fun showImage(app: App, url: String, size: Int, modifier: L.l_2?, composer: z.o_
     if (image != null) {
         val sized = androidx.compose.foundation.layout.c_2.e(imageModifier, size.toFloat())
         j1.u_2.a(sized, { scope: Any? ->
-            val drawScope = scope as U.d_2
+            val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
             val bitmap = image.asAndroidBitmap()
-            val bounds = android.graphics.RectF(0f, 0f, R.f_2.d(drawScope.b()), R.f_2.b(drawScope.b()))
+            val bounds = android.graphics.RectF(0f, 0f, androidx.compose.ui.geometry.Size.d(drawScope.b()), androidx.compose.ui.geometry.Size.b(drawScope.b()))
             drawScope.canvas().drawBitmap(bitmap, null, bounds, android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG))
         }, composer, 0)
     }
@@ -148,7 +148,7 @@ fun showPhoneCard(card: JsonObject, onClick: Function0<*>, composer: z.o_2, chan
         if (number != null) {
             val dial = { scope.launch { dialNumber(context, number); onClick() }; Unit }
             val chip = androidx.compose.foundation.a.c(
-                androidx.compose.foundation.a.a(L.i_2.a, Palette.charcoal, t.e_2.a(12f)), dial
+                androidx.compose.foundation.a.a(L.i_2.a, Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12f)), dial
             )
             LayoutKt.Layout(p.l_2.e(L.a.h, false), chip, c) { line(number, Palette.highlight, 13, it as z.o_2) }
         }

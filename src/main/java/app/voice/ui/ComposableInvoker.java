@@ -7,14 +7,14 @@ import app.typeface.ScreenComposablesKt;
  * bit of flags first.
  */
 public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
-   public final X.e_2 content;
+   public final androidx.compose.ui.graphics.vector.ImageVector content;
    public final String title;
    public final long color;
    public final kotlin.jvm.functions.Function0 onClick;
    public final int flags;
    public final int changed;
 
-   public ComposableInvoker(X.e_2 content, String title, long color, kotlin.jvm.functions.Function0 onClick, int flags, int changed) {
+   public ComposableInvoker(androidx.compose.ui.graphics.vector.ImageVector content, String title, long color, kotlin.jvm.functions.Function0 onClick, int flags, int changed) {
       this.content = content;
       this.title = title;
       this.color = color;
@@ -27,7 +27,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
    public final Object invoke(Object composer, Object changedFlags) {
       z.o_2 currentComposer = (z.o_2) composer;
       ((Integer) changedFlags).intValue();
-      X.e_2 icon = this.content;
+      androidx.compose.ui.graphics.vector.ImageVector icon = this.content;
       String label = this.title;
       long tint = this.color;
       kotlin.jvm.functions.Function0 click = this.onClick;

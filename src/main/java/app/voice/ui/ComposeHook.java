@@ -16,10 +16,10 @@ public final class ComposeHook implements Function2 {
     public final int changed;
     public final Object subject;
     public final Object detail;
-    public final L.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 action;
 
-    public ComposeHook(App app, kotlinx.serialization.json.JsonObject item, Function0 function0, L.l_2 modifier, int i) {
+    public ComposeHook(App app, kotlinx.serialization.json.JsonObject item, Function0 function0, androidx.compose.ui.Modifier modifier, int i) {
         this.kind = 0;
         this.subject = app;
         this.detail = item;
@@ -28,7 +28,7 @@ public final class ComposeHook implements Function2 {
         this.changed = i;
     }
 
-    public ComposeHook(X.e_2 icon, String str, L.l_2 modifier, Function0 function0, int i) {
+    public ComposeHook(androidx.compose.ui.graphics.vector.ImageVector icon, String str, androidx.compose.ui.Modifier modifier, Function0 function0, int i) {
         this.kind = 1;
         this.subject = icon;
         this.detail = str;
@@ -55,7 +55,7 @@ public final class ComposeHook implements Function2 {
     private void iconContent(z.o_2 composer, int i) {
         // changed | 1 always sets bit 0 on the stored flags before z.d_2.V, for example 4 becomes
         // 5.
-        AssistantScreenKt.LabeledIcon((X.e_2) this.subject, (String) this.detail, this.modifier, this.action, composer, z.d_2.V(this.changed | 1));
+        AssistantScreenKt.LabeledIcon((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.detail, this.modifier, this.action, composer, z.d_2.V(this.changed | 1));
     }
 
     private void dialogContent(z.o_2 composer, int i) {

@@ -89,13 +89,13 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                     } else {
                         // The static field caches the built icon, so the path below is built only
                         // on the first draw and then reused.
-                        X.e_2 icon = k0.a.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = k0.a.c;
                         if (icon == null) {
                             X.d_2 builder = new X.d_2("Outlined.PlayArrow");
-                            int fillType = X.A_2.a;
-                            long fillColor = S.r_2.b;
-                            S.L_2 brush = new S.L_2(fillColor);
-                            J2.l_2 path = new J2.l_2(1);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            long fillColor = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             path.j(10.0f, 8.64f);
                             path.h(15.27f, 12.0f);
                             path.h(10.0f, 15.36f);
@@ -147,13 +147,13 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Same once-only cache as the play icon: built on the first draw, reused
                         // afterwards.
-                        X.e_2 icon = k.l_2.a_2;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = k.l_2.a_2;
                         if (icon == null) {
                             X.d_2 builder = new X.d_2("Outlined.Highlight");
-                            int fillType = X.A_2.a;
-                            long fillColor = S.r_2.b;
-                            S.L_2 brush = new S.L_2(fillColor);
-                            J2.l_2 path = new J2.l_2(1);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            long fillColor = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             path.j(6.0f, 14.0f);
                             path.i(3.0f, 3.0f);
                             path.n(5.0f);
@@ -222,13 +222,13 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         composer.P();
                     } else {
                         // Cached in its own static field, built only on the first draw.
-                        X.e_2 icon = j1.u_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = j1.u_2.c;
                         if (icon == null) {
                             X.d_2 builder = new X.d_2("Outlined.VolumeUp");
-                            int fillType = X.A_2.a;
-                            long fillColor = S.r_2.b;
-                            S.L_2 brush = new S.L_2(fillColor);
-                            J2.l_2 path = new J2.l_2(1);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            long fillColor = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             path.j(3.0f, 9.0f);
                             path.n(6.0f);
                             path.g(4.0f);
@@ -290,13 +290,13 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         composer.P();
                     } else {
                         // Cached in its own static field, built only on the first draw.
-                        X.e_2 icon = k.l_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = k.l_2.b;
                         if (icon == null) {
                             X.d_2 builder = new X.d_2("Outlined.Notifications");
-                            int fillType = X.A_2.a;
-                            long fillColor = S.r_2.b;
-                            S.L_2 brush = new S.L_2(fillColor);
-                            J2.l_2 path = new J2.l_2(1);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                            long fillColor = androidx.compose.ui.graphics.Color.b;
+                            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                             path.j(12.0f, 22.0f);
                             path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             path.g(-4.0f);

@@ -46,7 +46,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
                 // The icon is stored in extra by the variant-2 constructor and the label in label.
-                Screens.IconChip((X.e_2) this.extra, (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (z.o_2) composer, changed);
+                Screens.IconChip((androidx.compose.ui.graphics.vector.ImageVector) this.extra, (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (z.o_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -59,14 +59,14 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
                 ((Number) changedArg).intValue();
                 int changed = z.d_2.V(this.$$changed | 1);
                 // Also reached for any variant value other than 0–3. It expects an AvatarState, an
-                // L.l_2 and a MascotExpression.
-                FaceDrawKt.drawFace((AvatarState) this.label, (L.l_2) this.onClick, (MascotExpression) this.extra, (z.o_2) composer, changed);
+                // androidx.compose.ui.Modifier and a MascotExpression.
+                FaceDrawKt.drawFace((AvatarState) this.label, (androidx.compose.ui.Modifier) this.onClick, (MascotExpression) this.extra, (z.o_2) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
 
-    public DeferredContent(X.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public DeferredContent(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 2;
         this.extra = icon;
         this.label = label;

@@ -25,16 +25,16 @@ public abstract class FaceDrawKt {
             new V1.i_2(MascotExpression.CALM, new FaceState(EyeExpression.HALF, SmileyType.SMILE, 0.28f, ReactionEmoji.NONE))
     });
 
-    public static final long highlightColor = S.F_2.b(4279243546L);
+    public static final long highlightColor = androidx.compose.ui.graphics.Brush.b(4279243546L);
 
     /**
      * Also used for the shine dots in drawMouthShape and for the dot in drawBrows' case 2.
      */
-    public static final long shadowColor = S.F_2.b(4293416302L);
+    public static final long shadowColor = androidx.compose.ui.graphics.Brush.b(4293416302L);
 
-    public static final long outlineColor = S.F_2.b(4279704097L);
+    public static final long outlineColor = androidx.compose.ui.graphics.Brush.b(4279704097L);
 
-    public static final void drawFace(AvatarState state, L.l_2 modifier, MascotExpression mood, z.o_2 $composer, int $changed) {
+    public static final void drawFace(AvatarState state, androidx.compose.ui.Modifier modifier, MascotExpression mood, z.o_2 $composer, int $changed) {
         int i;
         $composer.W(-1422552929);
         // Each parameter owns a slot in $changed. State uses mask 6 (values 2/4), modifier uses
@@ -58,7 +58,7 @@ public abstract class FaceDrawKt {
             $composer.P();
         } else {
             app.wear.layout.I_2 composition = l.d_2.n("teri", $composer, 0);
-            K2.a model = l.z_2.c;
+            androidx.compose.animation.core.Easing model = l.z_2.c;
 
             app.wear.layout.F_2 idle = l.d_2.e(composition, 1.0f, l.d_2.m(l.d_2.p(4200, 2, model), 1, 4),
                     "idle", $composer, 29112, 0);
@@ -111,15 +111,15 @@ public abstract class FaceDrawKt {
      * when LISTENING) and the half-height is 1.12 times that. So size 100 with openness 1 gives an
      * oval 37 wide and about 41.4 tall.
      */
-    public static final void drawMouthShape(U.d_2 $this$drawMouthShape, AvatarState state, long center,
+    public static final void drawMouthShape(androidx.compose.ui.graphics.drawscope.DrawScope $this$drawMouthShape, AvatarState state, long center,
                                             float size, float time, float openness, FaceState mood) {
         float mouthHalf = (state == AvatarState.LISTENING ? 0.2f : 0.185f) * size * openness;
         float mouthHalfH = mouthHalf * 1.12f;
-        long fillColor = S.r_2.c;
-        long topLeft = R2.k_2.C(R.c_2.d(center) - mouthHalf, R.c_2.e(center) - mouthHalfH);
+        long fillColor = androidx.compose.ui.graphics.Color.c;
+        long topLeft = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - mouthHalf, androidx.compose.ui.geometry.Offset.e(center) - mouthHalfH);
         long bottomRight = A1.j_2.d(mouthHalf * 2, mouthHalfH * 2);
 
-        U.d_2.W($this$drawMouthShape, fillColor, topLeft, bottomRight, null, 120);
+        androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawMouthShape, fillColor, topLeft, bottomRight, null, 120);
 
         EyeExpression expression = mood != null ? mood.eyes : null;
         // Branch index from the eye expression's switch table; -1 when no expression is set
@@ -174,19 +174,19 @@ public abstract class FaceDrawKt {
         // 18.5 the shine radius is 11.47 and the room is 18.5 - 9.75 ≈ 8.75, so an offset of 0.45
         // moves the shine about 3.9.
         long shineCenter = R2.k_2.C(
-                R.c_2.d(center) + (mouthHalf - shineRadius * 0.85f) * R.c_2.d(mouthOffset),
-                R.c_2.e(center) + (mouthHalfH - shineRadius * 0.85f) * R.c_2.e(mouthOffset));
+                androidx.compose.ui.geometry.Offset.d(center) + (mouthHalf - shineRadius * 0.85f) * androidx.compose.ui.geometry.Offset.d(mouthOffset),
+                androidx.compose.ui.geometry.Offset.e(center) + (mouthHalfH - shineRadius * 0.85f) * androidx.compose.ui.geometry.Offset.e(mouthOffset));
 
         // Draw order matters: the oval, then the shine, then the two dots, each painted over the
         // one before.
         long highlight = highlightColor;
-        U.d_2.g0($this$drawMouthShape, highlight, shineRadius, shineCenter, null, 120);
+        androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawMouthShape, highlight, shineRadius, shineCenter, null, 120);
 
         float tinyR = shineRadius * 0.34f;
-        U.d_2.g0($this$drawMouthShape, shadowColor, tinyR,
-                R2.k_2.C(R.c_2.d(shineCenter) + tinyR, R.c_2.e(shineCenter) - shineRadius * 0.4f), null, 120);
-        U.d_2.g0($this$drawMouthShape, S.r_2.b(0.75f, shadowColor), shineRadius * 0.16f,
-                R2.k_2.C(R.c_2.d(shineCenter) - shineRadius * 0.36f, R.c_2.e(shineCenter) + shineRadius * 0.3f), null, 120);
+        androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawMouthShape, shadowColor, tinyR,
+                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(shineCenter) + tinyR, androidx.compose.ui.geometry.Offset.e(shineCenter) - shineRadius * 0.4f), null, 120);
+        androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawMouthShape, androidx.compose.ui.graphics.Color.b(0.75f, shadowColor), shineRadius * 0.16f,
+                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(shineCenter) - shineRadius * 0.36f, androidx.compose.ui.geometry.Offset.e(shineCenter) + shineRadius * 0.3f), null, 120);
     }
 
     /**
@@ -194,9 +194,9 @@ public abstract class FaceDrawKt {
      * mood, the shape comes from mood.eyes and blinking is ignored; without one, it comes from
      * state.
      */
-    public static final void drawEyes(U.d_2 $this$drawEyes, AvatarState state, long center,
+    public static final void drawEyes(androidx.compose.ui.graphics.drawscope.DrawScope $this$drawEyes, AvatarState state, long center,
                                       float size, float time, FaceState mood) {
-        float eyeY = R.c_2.e(center) - size * 0.06f;
+        float eyeY = androidx.compose.ui.geometry.Offset.e(center) - size * 0.06f;
         float eyeX = size * 0.36f;
         float stroke = size * 0.085f;
         // Two blink windows, 0.042 and 0.022 wide in time. They only matter in the default branch
@@ -204,37 +204,37 @@ public abstract class FaceDrawKt {
         boolean blinking = (time > 0.93f && time < 0.972f) || (time > 0.47f && time < 0.492f);
         if (mood != null) {
             for (int sign : new int[]{-1, 1}) {
-                long eye = R2.k_2.C(R.c_2.d(center) + eyeX * sign, eyeY);
+                long eye = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) + eyeX * sign, eyeY);
                 // The cases follow EyeExpression ordinals. An ordinal above 8 reaches the throwing
                 // default, so a new constant needs its own case.
                 switch (mood.eyes.ordinal()) {
                     case 0 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.16f, mood);
-                    case 1 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
-                            R2.k_2.C(R.c_2.d(eye) - size * 0.23f, R.c_2.e(eye) - size * 0.14f),
+                    case 1 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
+                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.14f),
                             A1.j_2.d(size * 0.46f, size * 0.4f),
-                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
-                    case 2 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
-                            R2.k_2.C(R.c_2.d(eye) - size * 0.23f, R.c_2.e(eye) - size * 0.17f),
+                            new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
+                    case 2 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
+                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.17f),
                             A1.j_2.d(size * 0.46f, size * 0.34f),
-                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                            new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                     case 3 -> {
                         // Only the right eye gets the arc; the left one stays an open oval.
                         if (sign < 0) {
                             drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.1f, mood);
                         } else {
-                            U.d_2.L($this$drawEyes, Palette.paleYellow, 204f, 132f, false,
-                                    R2.k_2.C(R.c_2.d(eye) - size * 0.22f, R.c_2.e(eye) - size * 0.13f),
+                            androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 204f, 132f, false,
+                                    R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.22f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.13f),
                                     A1.j_2.d(size * 0.44f, eyeX),
-                                    new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                                    new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                         }
                     }
                     case 4 -> {
-                        float left = R.c_2.d(eye) - size * 0.3f;
-                        float top = R.c_2.e(eye) - size * 0.02f;
-                        float right = R.c_2.d(eye) + size * 0.3f;
-                        float bottom = R.c_2.e(eye) + size * 0.4f;
+                        float left = androidx.compose.ui.geometry.Offset.d(eye) - size * 0.3f;
+                        float top = androidx.compose.ui.geometry.Offset.e(eye) - size * 0.02f;
+                        float right = androidx.compose.ui.geometry.Offset.d(eye) + size * 0.3f;
+                        float bottom = androidx.compose.ui.geometry.Offset.e(eye) + size * 0.4f;
                         // Save the canvas, clip to the lower part of the eye, draw, then restore
-                        E1.i_2 drawContext = $this$drawEyes.y();
+                        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = $this$drawEyes.y();
                         long previousSize = drawContext.p();
                         drawContext.l().l();
                         // Restoring in finally keeps the clip away from later draws even if
@@ -243,20 +243,20 @@ public abstract class FaceDrawKt {
                         // over half of the oval shows. The line below is drawn after the restore
                         // and is not clipped.
                         try {
-                            ((E1.i_2) ((B.a) drawContext.c).e).l().r(left, top, right, bottom, 1);
+                            ((androidx.compose.ui.graphics.drawscope.DrawContext) ((B.a) drawContext.c).e).l().r(left, top, right, bottom, 1);
                             drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.0f, mood);
                         } finally {
                             J2.y_2.q(drawContext, previousSize);
                         }
                         $this$drawEyes.c0(Palette.paleYellow,
-                                R2.k_2.C(R.c_2.d(eye) - size * 0.21f, R.c_2.e(eye) - size * 0.02f),
-                                R2.k_2.C(R.c_2.d(eye) + size * 0.21f, R.c_2.e(eye) - size * 0.02f),
+                                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.02f),
+                                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) + size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.02f),
                                 stroke, 0, 1.0f, null, 3);
                     }
                     case 5 -> {
                         drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.12f, mood);
                         drawSparkle($this$drawEyes,
-                                R2.k_2.C(R.c_2.d(eye) + 0.16f * size, R.c_2.e(eye) - size * 0.19f),
+                                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) + 0.16f * size, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.19f),
                                 size * 0.07f, Palette.paleYellow);
                     }
                     case 6 -> {
@@ -265,10 +265,10 @@ public abstract class FaceDrawKt {
                         float fall = 1.6f * time % 1.0f;
                         // fall is a sawtooth in [0, 1) that wraps 1.6 times per unit of time. At
                         // time 0.8, fall is 0.28, so the radius is 0.0444·size, the y offset is
-                        // 0.3376·size and S.r_2.b gets 0.72.
-                        U.d_2.g0($this$drawEyes, S.r_2.b(1.0f - fall, Palette.tearColor),
+                        // 0.3376·size and androidx.compose.ui.graphics.Color.b gets 0.72.
+                        androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawEyes, androidx.compose.ui.graphics.Color.b(1.0f - fall, Palette.tearColor),
                                 (1.0f - fall * 0.4f) * (0.05f * size),
-                                R2.k_2.C(size * 0.2f * sign + R.c_2.d(eye), (fall * 0.42f + 0.22f) * size + R.c_2.e(eye)),
+                                R2.k_2.C(size * 0.2f * sign + androidx.compose.ui.geometry.Offset.d(eye), (fall * 0.42f + 0.22f) * size + androidx.compose.ui.geometry.Offset.e(eye)),
                                 null, 120);
                     }
                     case 7 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.05f, mood);
@@ -281,47 +281,47 @@ public abstract class FaceDrawKt {
             return;
         }
         for (int sign : new int[]{-1, 1}) {
-            long eye = R2.k_2.C(R.c_2.d(center) + eyeX * sign, eyeY);
+            long eye = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) + eyeX * sign, eyeY);
             // The cases follow AvatarState ordinals, as in drawMouthShape's state switch.
             switch (state.ordinal()) {
-                case 0 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
-                        R2.k_2.C(R.c_2.d(eye) - size * 0.23f, R.c_2.e(eye) - size * 0.1f),
+                case 0 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.1f),
                         A1.j_2.d(size * 0.46f, size * 0.3f),
-                        new U.g_2(stroke * 1.1f, 0.0f, 0, 0, 30), 832);
+                        new androidx.compose.ui.graphics.drawscope.Stroke(stroke * 1.1f, 0.0f, 0, 0, 30), 832);
                 case 6 -> {
-                    float left = R.c_2.d(eye) - size * 0.3f;
-                    float top = R.c_2.e(eye);
-                    float right = R.c_2.d(eye) + size * 0.3f;
-                    float bottom = R.c_2.e(eye) + size * 0.4f;
+                    float left = androidx.compose.ui.geometry.Offset.d(eye) - size * 0.3f;
+                    float top = androidx.compose.ui.geometry.Offset.e(eye);
+                    float right = androidx.compose.ui.geometry.Offset.d(eye) + size * 0.3f;
+                    float bottom = androidx.compose.ui.geometry.Offset.e(eye) + size * 0.4f;
                     // Save the canvas, clip to the lower half of the eye, draw, then restore
-                    E1.i_2 drawContext = $this$drawEyes.y();
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = $this$drawEyes.y();
                     long previousSize = drawContext.p();
                     drawContext.l().l();
                     try {
-                        ((E1.i_2) ((B.a) drawContext.c).e).l().r(left, top, right, bottom, 1);
+                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((B.a) drawContext.c).e).l().r(left, top, right, bottom, 1);
                         drawMouthShape($this$drawEyes, state, eye, size, time, 1.0f, null);
                     } finally {
                         J2.y_2.q(drawContext, previousSize);
                     }
                     $this$drawEyes.c0(Palette.paleYellow,
-                            R2.k_2.C(R.c_2.d(eye) - size * 0.2f, R.c_2.e(eye)),
-                            R2.k_2.C(R.c_2.d(eye) + size * 0.2f, R.c_2.e(eye)),
+                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.2f, androidx.compose.ui.geometry.Offset.e(eye)),
+                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) + size * 0.2f, androidx.compose.ui.geometry.Offset.e(eye)),
                             stroke, 0, 1.0f, null, 3);
                 }
-                case 7 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
-                        R2.k_2.C(R.c_2.d(eye) - size * 0.23f, R.c_2.e(eye) - size * 0.17f),
+                case 7 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.17f),
                         A1.j_2.d(size * 0.46f, size * 0.34f),
-                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
-                case 8 -> U.d_2.L($this$drawEyes, Palette.paleYellow, 202f, 136f, false,
-                        R2.k_2.C(R.c_2.d(eye) - size * 0.22f, R.c_2.e(eye) - size * 0.18f),
+                        new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
+                case 8 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 202f, 136f, false,
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.22f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.18f),
                         A1.j_2.d(size * 0.44f, eyeX),
-                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                        new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 default -> {
                     if (blinking) {
-                        U.d_2.L($this$drawEyes, Palette.paleYellow, 18f, 144f, false,
-                                R2.k_2.C(R.c_2.d(eye) - size * 0.21f, R.c_2.e(eye) - size * 0.11f),
+                        androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 18f, 144f, false,
+                                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.11f),
                                 A1.j_2.d(size * 0.42f, size * 0.22f),
-                                new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                                new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                     } else {
                         drawMouthShape($this$drawEyes, state, eye, size, time, 1.0f, null);
                     }
@@ -335,76 +335,76 @@ public abstract class FaceDrawKt {
      * mood.mouth's ordinal: cases 0–7, and any other ordinal throws. Without a mood it comes from
      * state. Only case 2 uses phase.
      */
-    public static final void drawBrows(U.d_2 $this$drawBrows, AvatarState state, long center,
+    public static final void drawBrows(androidx.compose.ui.graphics.drawscope.DrawScope $this$drawBrows, AvatarState state, long center,
                                        float size, float time, float phase, FaceState mood) {
-        float browY = R.c_2.e(center) + size * 0.46f;
+        float browY = androidx.compose.ui.geometry.Offset.e(center) + size * 0.46f;
         float stroke = size * 0.055f;
         if (mood != null) {
             switch (mood.mouth.ordinal()) {
-                case 0 -> U.d_2.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
-                        R2.k_2.C(R.c_2.d(center) - size * 0.15f, browY - size * 0.13f),
+                case 0 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.13f),
                         A1.j_2.d(size * 0.3f, size * 0.22f),
-                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
-                case 1 -> U.d_2.L($this$drawBrows, Palette.paleYellow, 16f, 148f, false,
-                        R2.k_2.C(R.c_2.d(center) - size * 0.22f, browY - 0.23f * size),
+                        new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
+                case 1 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 16f, 148f, false,
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.22f, browY - 0.23f * size),
                         A1.j_2.d(0.44f * size, 0.34f * size),
-                        new U.g_2(1.15f * stroke, 0.0f, 0, 0, 30), 832);
+                        new androidx.compose.ui.graphics.drawscope.Stroke(1.15f * stroke, 0.0f, 0, 0, 30), 832);
                 case 2 -> {
                     // lift ranges from 0.22·size to 0.27·size. |sin| repeats every half cycle, so
                     // it peaks 8 times per unit of phase.
                     float lift = (Math.abs((float) Math.sin(6.2831855f * phase * 4.0f)) * 0.05f + 0.22f) * size;
-                    long topLeft = R2.k_2.C(R.c_2.d(center) - 0.18f * size, browY - lift / 2.0f);
+                    long topLeft = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - 0.18f * size, browY - lift / 2.0f);
                     long arcSize = A1.j_2.d(0.36f * size, lift);
                     // The fill comes first and the same arc is stroked after it, so the outline
                     // sits on top.
-                    U.d_2.L($this$drawBrows, S.F_2.b(4280946452L), 0.0f, 180.0f, true,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, androidx.compose.ui.graphics.Brush.b(4280946452L), 0.0f, 180.0f, true,
                             topLeft, arcSize, null, 960);
-                    U.d_2.L($this$drawBrows, Palette.paleYellow, 0.0f, 180.0f, false,
+                    androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 0.0f, 180.0f, false,
                             topLeft, arcSize,
-                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
-                    U.d_2.g0($this$drawBrows, S.r_2.b(0.9f, shadowColor),
-                            stroke, R2.k_2.C(R.c_2.d(center), browY + lift * 0.32f), null, 120);
+                            new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawBrows, androidx.compose.ui.graphics.Color.b(0.9f, shadowColor),
+                            stroke, R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center), browY + lift * 0.32f), null, 120);
                 }
-                case 3 -> U.d_2.L($this$drawBrows, Palette.paleYellow, 25f, 130f, false,
-                        R2.k_2.C(R.c_2.d(center) - size * 0.08f, browY - size * 0.09f),
+                case 3 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 25f, 130f, false,
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.08f, browY - size * 0.09f),
                         A1.j_2.d(size * 0.16f, size * 0.14f),
-                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                        new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 4 -> {
-                    S.i_2 path$iv = S.F_2.e();
+                    androidx.compose.ui.graphics.AndroidPath path$iv = androidx.compose.ui.graphics.Brush.e();
                     float spread = size * 0.17f;
-                    path$iv.e(R.c_2.d(center) - spread, browY);
+                    path$iv.e(androidx.compose.ui.geometry.Offset.d(center) - spread, browY);
                     // Zigzag line alternating above and below the baseline
                     for (int k = 1; k < 5; k++) {
                         // Four steps of 0.085·size starting at center - 0.17·size end at center +
                         // 0.17·size. Odd k goes +0.05·size and even k goes -0.05·size.
-                        float px = 0.085f * size * k + (R.c_2.d(center) - spread);
+                        float px = 0.085f * size * k + (androidx.compose.ui.geometry.Offset.d(center) - spread);
                         float py = size * 0.05f * (k % 2 == 0 ? -1 : 1) + browY;
                         path$iv.d(px, py);
                     }
-                    U.d_2.F($this$drawBrows, path$iv, Palette.paleYellow,
-                            new U.g_2(stroke, 0.0f, 0, 0, 30), 52);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.F($this$drawBrows, path$iv, Palette.paleYellow,
+                            new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 52);
                 }
-                case 5 -> U.d_2.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
-                        R2.k_2.C(R.c_2.d(center) - size * 0.16f, browY - size * 0.03f),
+                case 5 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.16f, browY - size * 0.03f),
                         A1.j_2.d(size * 0.32f, size * 0.24f),
-                        new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                        new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 6 -> {
-                    long topLeft = R2.k_2.C(R.c_2.d(center) - 0.095f * size, browY - 0.125f * size);
+                    long topLeft = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - 0.095f * size, browY - 0.125f * size);
                     long ovalSize = A1.j_2.d(0.19f * size, 0.25f * size);
-                    U.d_2.W($this$drawBrows, S.F_2.b(4280946452L), topLeft, ovalSize, null, 120);
-                    U.d_2.W($this$drawBrows, Palette.paleYellow, topLeft, ovalSize,
-                            new U.g_2(0.035f * size, 0.0f, 0, 0, 30), 104);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, androidx.compose.ui.graphics.Brush.b(4280946452L), topLeft, ovalSize, null, 120);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, Palette.paleYellow, topLeft, ovalSize,
+                            new androidx.compose.ui.graphics.drawscope.Stroke(0.035f * size, 0.0f, 0, 0, 30), 104);
                 }
                 case 7 -> {
-                    S.i_2 path$iv = S.F_2.e();
-                    float x0 = R.c_2.d(center) - size * 0.14f;
+                    androidx.compose.ui.graphics.AndroidPath path$iv = androidx.compose.ui.graphics.Brush.e();
+                    float x0 = androidx.compose.ui.geometry.Offset.d(center) - size * 0.14f;
                     float lift = size * 0.02f;
                     path$iv.e(x0, browY + lift);
-                    float x1 = R.c_2.d(center) + lift;
-                    float x12 = R.c_2.d(center) + size * 0.17f;
+                    float x1 = androidx.compose.ui.geometry.Offset.d(center) + lift;
+                    float x12 = androidx.compose.ui.geometry.Offset.d(center) + size * 0.17f;
                     path$iv.g(x1, browY + size * 0.08f, x12, browY - size * 0.05f);
-                    U.d_2.F($this$drawBrows, path$iv, Palette.paleYellow,
-                            new U.g_2(stroke, 0.0f, 0, 0, 30), 52);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.F($this$drawBrows, path$iv, Palette.paleYellow,
+                            new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 52);
                 }
                 default -> throw new kotlin.NoWhenBranchMatchedException();
             }
@@ -413,8 +413,8 @@ public abstract class FaceDrawKt {
         switch (state.ordinal()) {
             case 0 -> {
                 float dot = size * 0.18f;
-                U.d_2.W($this$drawBrows, Palette.paleYellow,
-                        R2.k_2.C(R.c_2.d(center) - 0.09f * size, browY - size * 0.08f),
+                androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, Palette.paleYellow,
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - 0.09f * size, browY - size * 0.08f),
                         A1.j_2.d(dot, dot), null, 120);
             }
             case 5 -> {
@@ -423,30 +423,30 @@ public abstract class FaceDrawKt {
                 // first size argument.
                 float bw = size * (0.08f + time * 0.16f);
                 float bh = size * (0.2f + time * 0.05f);
-                U.d_2.W($this$drawBrows, S.F_2.b(4280946452L),
-                        R2.k_2.C(R.c_2.d(center) - bh / 2f, browY - bw / 2f),
+                androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, androidx.compose.ui.graphics.Brush.b(4280946452L),
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - bh / 2f, browY - bw / 2f),
                         A1.j_2.d(bh, bw), null, 120);
-                U.d_2.W($this$drawBrows, Palette.paleYellow,
-                        R2.k_2.C(R.c_2.d(center) - bh / 2f, browY - bw / 2f),
+                androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, Palette.paleYellow,
+                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - bh / 2f, browY - bw / 2f),
                         A1.j_2.d(bh, bw),
-                        new U.g_2(size * 0.03f, 0.0f, 0, 0, 30), 104);
+                        new androidx.compose.ui.graphics.drawscope.Stroke(size * 0.03f, 0.0f, 0, 0, 30), 104);
             }
             case 6 -> $this$drawBrows.c0(Palette.amber,
-                    R2.k_2.C(R.c_2.d(center) - size * 0.13f, browY + size * 0.02f),
-                    R2.k_2.C(R.c_2.d(center) + size * 0.13f, browY),
+                    R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.13f, browY + size * 0.02f),
+                    R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) + size * 0.13f, browY),
                     stroke, 0, 1.0f, null, 3);
             case 7 ->
-                    U.d_2.g0($this$drawBrows, Palette.amber, size * 0.05f, R2.k_2.C(R.c_2.d(center), browY), null, 120);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawBrows, Palette.amber, size * 0.05f, R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center), browY), null, 120);
             case 8 ->
-                    U.d_2.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
-                            R2.k_2.C(R.c_2.d(center) - size * 0.15f, browY - size * 0.04f),
+                    androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
+                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.04f),
                             A1.j_2.d(size * 0.3f, size * 0.22f),
-                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                            new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
             default ->
-                    U.d_2.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
-                            R2.k_2.C(R.c_2.d(center) - size * 0.15f, browY - size * 0.13f),
+                    androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
+                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.13f),
                             A1.j_2.d(size * 0.3f, size * 0.22f),
-                            new U.g_2(stroke, 0.0f, 0, 0, 30), 832);
+                            new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
         }
     }
 
@@ -455,29 +455,29 @@ public abstract class FaceDrawKt {
      * alternate between radius and 0.36·radius, so the outline has four tips and four inner
      * corners.
      */
-    public static final void drawSparkle(U.d_2 $this$drawSparkle, long center, float radius, long color) {
+    public static final void drawSparkle(androidx.compose.ui.graphics.drawscope.DrawScope $this$drawSparkle, long center, float radius, long color) {
         if (radius <= 0.0f) {
             return;
         }
-        S.i_2 path = S.F_2.e();
+        androidx.compose.ui.graphics.AndroidPath path = androidx.compose.ui.graphics.Brush.e();
         boolean started = false;
         // Eight-point star: outer and inner vertices alternate, starting at the top
         for (int p = 0; p < 8; p++) {
             float angle = ((float) p * 6.2831855f) / 8f - 1.5707964f;
             float r = p % 2 == 0 ? radius : radius * 0.36f;
             long vertex = R2.k_2.C(
-                    R.c_2.d(center) + r * (float) Math.cos(angle),
-                    R.c_2.e(center) + r * (float) Math.sin(angle));
+                    androidx.compose.ui.geometry.Offset.d(center) + r * (float) Math.cos(angle),
+                    androidx.compose.ui.geometry.Offset.e(center) + r * (float) Math.sin(angle));
             if (!started) {
                 started = true;
-                path.e(R.c_2.d(vertex), R.c_2.e(vertex));
+                path.e(androidx.compose.ui.geometry.Offset.d(vertex), androidx.compose.ui.geometry.Offset.e(vertex));
             } else {
-                path.d(R.c_2.d(vertex), R.c_2.e(vertex));
+                path.d(androidx.compose.ui.geometry.Offset.d(vertex), androidx.compose.ui.geometry.Offset.e(vertex));
             }
         }
         // close() joins the eighth vertex back to the first.
         path.a.close();
 
-        U.d_2.F($this$drawSparkle, path, color, null, 60);
+        androidx.compose.ui.graphics.drawscope.DrawScope.F($this$drawSparkle, path, color, null, 60);
     }
 }

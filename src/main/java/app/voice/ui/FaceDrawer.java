@@ -27,14 +27,14 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        U.d_2 drawScope = (U.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Each sin(t·2π·k) below runs k cycles per unit step of floatValue.
         float floatValue = ((Number) this.animation.g.getValue()).floatValue();
         // An expression without a map entry yields null, and drawing falls back to avatarState.
         FaceState faceState = (FaceState) ((Map) FaceDrawKt.expressions).get(this.expression);
-        long offset = R2.k_2.C(R.f_2.d(drawScope.b()) / 2.0f, R.f_2.b(drawScope.b()) / 2.0f);
-        float minDimension = R.f_2.c(drawScope.b()) / 2.0f;
+        long offset = R2.k_2.C(androidx.compose.ui.geometry.Size.d(drawScope.b()) / 2.0f, androidx.compose.ui.geometry.Size.b(drawScope.b()) / 2.0f);
+        float minDimension = androidx.compose.ui.geometry.Size.c(drawScope.b()) / 2.0f;
         AvatarState avatarState = this.state;
         float amplitude = this.amplitude;
 
@@ -116,16 +116,16 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
         // Head tilt while speaking or listening
         float sin = faceState == null && (avatarState == AvatarState.SPEAKING || avatarState == AvatarState.LISTENING)
                 ? (float) Math.sin(floatValue * 6.2831855f * 0.8f) * 2.0f : 0.0f;
-        E1.i_2 drawContext = drawScope.y();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.y();
         // size is read before drawContext.l().l() and passed to J2.y_2.q in the finally block, so
         // that call runs even if drawing throws. Overlays below are drawn after it.
         long size = drawContext.p();
         drawContext.l().l();
         try {
             ((B.a) drawContext.c).m(sin, offset);
-            U.d_2.g0(drawScope, FaceDrawKt.outlineColor, radius, offset, null, 120);
-            // Stroke width is 0.015 × R.f_2.d of the size. A value of 400 gives 6.
-            U.d_2.g0(drawScope, ringColor, radius, offset, new U.g_2(R.f_2.d(drawScope.b()) * 0.015f, 0.0f, 0, 0, 30), 104);
+            androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, FaceDrawKt.outlineColor, radius, offset, null, 120);
+            // Stroke width is 0.015 × androidx.compose.ui.geometry.Size.d of the size. A value of 400 gives 6.
+            androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, ringColor, radius, offset, new androidx.compose.ui.graphics.drawscope.Stroke(androidx.compose.ui.geometry.Size.d(drawScope.b()) * 0.015f, 0.0f, 0, 0, 30), 104);
             // Cheeks on both sides, left out in the error state
             if (!(faceState == null && avatarState == AvatarState.ERROR)) {
                 float blushAlpha;
@@ -148,12 +148,12 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                             break;
                     }
                 }
-                float cheekY = 0.26f * radius + R.c_2.e(offset);
+                float cheekY = 0.26f * radius + androidx.compose.ui.geometry.Offset.e(offset);
                 // The -0.17r shift is half the 0.34r oval width, so both cheeks are centered at
                 // ±0.52r. With r = 100 they span -69 to -35 and 35 to 69.
                 for (int i : new int[]{-1, 1}) {
-                    U.d_2.W(drawScope, S.r_2.b(blushAlpha, FaceDrawKt.shadowColor),
-                            R2.k_2.C(radius * 0.52f * i + R.c_2.d(offset) - radius * 0.17f, cheekY - radius * 0.1f),
+                    androidx.compose.ui.graphics.drawscope.DrawScope.W(drawScope, androidx.compose.ui.graphics.Color.b(blushAlpha, FaceDrawKt.shadowColor),
+                            R2.k_2.C(radius * 0.52f * i + androidx.compose.ui.geometry.Offset.d(offset) - radius * 0.17f, cheekY - radius * 0.1f),
                             A1.j_2.d(radius * 0.34f, radius * 0.2f), null, 120);
                 }
             }
@@ -175,27 +175,27 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                         // The three hearts are spaced 0.33 apart in phase and wrap at 1. They rise
                         // from 0.35r to 1.25r above center, fading to 0 and shrinking to 65%.
                         float progress = (index * 0.33f + 1.4f * floatValue) % 1.0f;
-                        long center = R2.k_2.C(((float) Math.sin(progress * 6.2831855f + index) * 0.14f + 0.72f) * radius + R.c_2.d(offset),
-                                R.c_2.e(offset) - (progress * 0.9f + 0.35f) * radius);
+                        long center = R2.k_2.C(((float) Math.sin(progress * 6.2831855f + index) * 0.14f + 0.72f) * radius + androidx.compose.ui.geometry.Offset.d(offset),
+                                androidx.compose.ui.geometry.Offset.e(offset) - (progress * 0.9f + 0.35f) * radius);
                         float heartSize = (1.0f - progress * 0.35f) * (radius * 0.11f);
-                        long heartColor = S.r_2.b(ScreenComposablesKt.coerceInFloat(1.0f - progress, 0.0f, 1.0f), FaceDrawKt.shadowColor);
+                        long heartColor = androidx.compose.ui.graphics.Color.b(ScreenComposablesKt.coerceInFloat(1.0f - progress, 0.0f, 1.0f), FaceDrawKt.shadowColor);
                         // progress stays below 1, so heartSize can only be non-positive when
                         // radius is.
                         if (!(heartSize <= 0.0f)) {
-                            S.i_2 heart = S.F_2.e();
+                            androidx.compose.ui.graphics.AndroidPath heart = androidx.compose.ui.graphics.Brush.e();
                             float bottom = heartSize * 0.85f;
                             // The path starts at the bottom tip. Two cubics form the left and
                             // right lobes, which meet at a dip 0.35·size above center.
-                            heart.e(R.c_2.d(center), R.c_2.e(center) + bottom);
+                            heart.e(androidx.compose.ui.geometry.Offset.d(center), androidx.compose.ui.geometry.Offset.e(center) + bottom);
                             float outer = heartSize * 1.5f;
                             float lift = heartSize * 0.2f;
                             float inner = heartSize * 0.5f;
                             float top = 1.2f * heartSize;
-                            heart.a.cubicTo(R.c_2.d(center) - outer, R.c_2.e(center) - lift, R.c_2.d(center) - inner,
-                                    R.c_2.e(center) - top, R.c_2.d(center), R.c_2.e(center) - heartSize * 0.35f);
-                            heart.a.cubicTo(R.c_2.d(center) + inner, R.c_2.e(center) - top, R.c_2.d(center) + outer,
-                                    R.c_2.e(center) - lift, R.c_2.d(center), R.c_2.e(center) + bottom);
-                            U.d_2.F(drawScope, heart, heartColor, null, 60);
+                            heart.a.cubicTo(androidx.compose.ui.geometry.Offset.d(center) - outer, androidx.compose.ui.geometry.Offset.e(center) - lift, androidx.compose.ui.geometry.Offset.d(center) - inner,
+                                    androidx.compose.ui.geometry.Offset.e(center) - top, androidx.compose.ui.geometry.Offset.d(center), androidx.compose.ui.geometry.Offset.e(center) - heartSize * 0.35f);
+                            heart.a.cubicTo(androidx.compose.ui.geometry.Offset.d(center) + inner, androidx.compose.ui.geometry.Offset.e(center) - top, androidx.compose.ui.geometry.Offset.d(center) + outer,
+                                    androidx.compose.ui.geometry.Offset.e(center) - lift, androidx.compose.ui.geometry.Offset.d(center), androidx.compose.ui.geometry.Offset.e(center) + bottom);
+                            androidx.compose.ui.graphics.drawscope.DrawScope.F(drawScope, heart, heartColor, null, 60);
                         }
                     }
                     break;
@@ -207,8 +207,8 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                         // others follow at 90° steps, 1.02r out.
                         double angle = index / 4.0f * 6.2831855f - 1.5707964f;
                         FaceDrawKt.drawSparkle(drawScope,
-                                R2.k_2.C((float) Math.cos(angle) * radius * 1.02f + R.c_2.d(offset),
-                                        (float) Math.sin(angle) * radius * 1.02f + R.c_2.e(offset)),
+                                R2.k_2.C((float) Math.cos(angle) * radius * 1.02f + androidx.compose.ui.geometry.Offset.d(offset),
+                                        (float) Math.sin(angle) * radius * 1.02f + androidx.compose.ui.geometry.Offset.e(offset)),
                                 Math.abs((float) Math.sin((0.25f * index + floatValue * 2.0f) % 1.0f * 3.1415927f)) * (radius * 0.1f),
                                 Palette.paleYellow);
                     }
@@ -216,48 +216,48 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                 case 3: {
                     // Fading drop beside the face
                     float progress = floatValue * 1.3f % 1.0f;
-                    U.d_2.g0(drawScope, S.r_2.b((1.0f - progress) * 0.9f, Palette.lavender), 0.09f * radius * (1.0f - 0.3f * progress),
-                            R2.k_2.C(0.72f * radius + R.c_2.d(offset), R.c_2.e(offset) - (0.5f - progress * 0.5f) * radius), null, 120);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, androidx.compose.ui.graphics.Color.b((1.0f - progress) * 0.9f, Palette.lavender), 0.09f * radius * (1.0f - 0.3f * progress),
+                            R2.k_2.C(0.72f * radius + androidx.compose.ui.geometry.Offset.d(offset), androidx.compose.ui.geometry.Offset.e(offset) - (0.5f - progress * 0.5f) * radius), null, 120);
                     break;
                 }
                 case 4: {
                     // Bobbing question mark: arc, stem and dot
                     float bob = (float) Math.sin(floatValue * 6.2831855f * 2.0f) * radius * 0.05f;
-                    long mark = R2.k_2.C(0.82f * radius + R.c_2.d(offset), R.c_2.e(offset) - 0.78f * radius + bob);
+                    long mark = R2.k_2.C(0.82f * radius + androidx.compose.ui.geometry.Offset.d(offset), androidx.compose.ui.geometry.Offset.e(offset) - 0.78f * radius + bob);
                     float arcRadius = radius * 0.15f;
                     long color = Palette.lavender;
-                    long arcTopLeft = R2.k_2.C(R.c_2.d(mark) - arcRadius, R.c_2.e(mark) - arcRadius);
+                    long arcTopLeft = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(mark) - arcRadius, androidx.compose.ui.geometry.Offset.e(mark) - arcRadius);
                     float arcDiameter = 2 * arcRadius;
                     long arcSize = A1.j_2.d(arcDiameter, arcDiameter);
                     float strokeWidth = radius * 0.05f;
-                    U.d_2.L(drawScope, color, 160.0f, 240.0f, false, arcTopLeft, arcSize, new U.g_2(strokeWidth, 0.0f, 0, 0, 30), 832);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.L(drawScope, color, 160.0f, 240.0f, false, arcTopLeft, arcSize, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 832);
                     // The stem runs from 0.5 to 1.1 arcRadius below the mark center, and the dot
                     // sits at 1.6.
-                    drawScope.c0(color, R2.k_2.C(R.c_2.d(mark), 0.5f * arcRadius + R.c_2.e(mark)),
-                            R2.k_2.C(R.c_2.d(mark), 1.1f * arcRadius + R.c_2.e(mark)), strokeWidth, 0, 1.0f, null, 3);
-                    U.d_2.g0(drawScope, color, radius * 0.032f, R2.k_2.C(R.c_2.d(mark), arcRadius * 1.6f + R.c_2.e(mark)), null, 120);
+                    drawScope.c0(color, R2.k_2.C(androidx.compose.ui.geometry.Offset.d(mark), 0.5f * arcRadius + androidx.compose.ui.geometry.Offset.e(mark)),
+                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(mark), 1.1f * arcRadius + androidx.compose.ui.geometry.Offset.e(mark)), strokeWidth, 0, 1.0f, null, 3);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, color, radius * 0.032f, R2.k_2.C(androidx.compose.ui.geometry.Offset.d(mark), arcRadius * 1.6f + androidx.compose.ui.geometry.Offset.e(mark)), null, 120);
                     break;
                 }
                 case 5: {
                     // Colored dots spreading out from the face
-                    S.r_2[] colors = new S.r_2[3];
-                    colors[0] = new S.r_2(Palette.peach);
-                    colors[1] = new S.r_2(Palette.lavender);
-                    colors[2] = new S.r_2(Palette.accent);
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+                    colors[0] = new androidx.compose.ui.graphics.Color(Palette.peach);
+                    colors[1] = new androidx.compose.ui.graphics.Color(Palette.lavender);
+                    colors[2] = new androidx.compose.ui.graphics.Color(Palette.accent);
                     List list = kotlin.collections.CollectionsKt.listOf(colors);
                     for (int i = 0; i < 6; i++) {
                         float index = i;
                         float progress = (index * 0.17f + 1.8f * floatValue) % 1.0f;
                         // Six dots at 60° steps cycle the three colors via i % 3. They move out
                         // from 0.9r to 1.4r while alpha and size scale with 1 - progress.
-                        long base = ((S.r_2) list.get(i % 3)).a_2;
+                        long base = ((androidx.compose.ui.graphics.Color) list.get(i % 3)).a_2;
                         float fade = 1.0f - progress;
-                        long dotColor = S.r_2.b(fade, base);
+                        long dotColor = androidx.compose.ui.graphics.Color.b(fade, base);
                         double angle = index / 6.0f * 6.2831855f;
                         float dx = (float) Math.cos(angle) * radius;
                         float spread = progress * 0.5f + 0.9f;
-                        U.d_2.g0(drawScope, dotColor, fade * (radius * 0.05f),
-                                R2.k_2.C(dx * spread + R.c_2.d(offset), (float) Math.sin(angle) * radius * spread + R.c_2.e(offset)),
+                        androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, dotColor, fade * (radius * 0.05f),
+                                R2.k_2.C(dx * spread + androidx.compose.ui.geometry.Offset.d(offset), (float) Math.sin(angle) * radius * spread + androidx.compose.ui.geometry.Offset.e(offset)),
                                 null, 120);
                     }
                     break;
@@ -277,15 +277,15 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                     float coerceInFloat = ScreenComposablesKt.coerceInFloat(1.0f - progress, 0.0f, 1.0f) * 0.9f;
                     // Later Zs are larger: 0.11r, 0.145r, 0.18r.
                     float letterSize = (0.035f * index + 0.11f) * radius;
-                    long letterOffset = R2.k_2.C((index * 0.14f + 0.6f) * radius + R.c_2.d(offset),
-                            R.c_2.e(offset) - (progress * 0.75f + 0.5f) * radius);
-                    S.i_2 createPath = S.F_2.e();
+                    long letterOffset = R2.k_2.C((index * 0.14f + 0.6f) * radius + androidx.compose.ui.geometry.Offset.d(offset),
+                            androidx.compose.ui.geometry.Offset.e(offset) - (progress * 0.75f + 0.5f) * radius);
+                    androidx.compose.ui.graphics.AndroidPath createPath = androidx.compose.ui.graphics.Brush.e();
                     // The stroke is drawn as top edge, diagonal to bottom-left, then bottom edge.
-                    createPath.e(R.c_2.d(letterOffset), R.c_2.e(letterOffset));
-                    createPath.d(R.c_2.d(letterOffset) + letterSize, R.c_2.e(letterOffset));
-                    createPath.d(R.c_2.d(letterOffset), R.c_2.e(letterOffset) + letterSize);
-                    createPath.d(R.c_2.d(letterOffset) + letterSize, R.c_2.e(letterOffset) + letterSize);
-                    U.d_2.F(drawScope, createPath, S.r_2.b(coerceInFloat, Palette.amber), new U.g_2(radius * 0.03f, 0.0f, 0, 0, 30), 52);
+                    createPath.e(androidx.compose.ui.geometry.Offset.d(letterOffset), androidx.compose.ui.geometry.Offset.e(letterOffset));
+                    createPath.d(androidx.compose.ui.geometry.Offset.d(letterOffset) + letterSize, androidx.compose.ui.geometry.Offset.e(letterOffset));
+                    createPath.d(androidx.compose.ui.geometry.Offset.d(letterOffset), androidx.compose.ui.geometry.Offset.e(letterOffset) + letterSize);
+                    createPath.d(androidx.compose.ui.geometry.Offset.d(letterOffset) + letterSize, androidx.compose.ui.geometry.Offset.e(letterOffset) + letterSize);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.F(drawScope, createPath, androidx.compose.ui.graphics.Color.b(coerceInFloat, Palette.amber), new androidx.compose.ui.graphics.drawscope.Stroke(radius * 0.03f, 0.0f, 0, 0, 30), 52);
                 }
             }
             if (avatarState == AvatarState.THINKING) {
@@ -295,8 +295,8 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                     // The sine of an argument in [0, π) lies in [0, 1], so dotScale stays within
                     // 0.6 to 1.2.
                     float dotScale = (float) Math.sin((index * 0.33f + floatValue * 3.0f) % 1.0f * 3.1415927f) * 0.6f + 0.6f;
-                    U.d_2.g0(drawScope, S.r_2.b(0.85f, Palette.lavender), radius * 0.05f * dotScale,
-                            R2.k_2.C((index * 0.2f + 0.52f) * radius + R.c_2.d(offset), R.c_2.e(offset) - 0.66f * radius), null, 120);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, androidx.compose.ui.graphics.Color.b(0.85f, Palette.lavender), radius * 0.05f * dotScale,
+                            R2.k_2.C((index * 0.2f + 0.52f) * radius + androidx.compose.ui.geometry.Offset.d(offset), androidx.compose.ui.geometry.Offset.e(offset) - 0.66f * radius), null, 120);
                 }
             }
         }

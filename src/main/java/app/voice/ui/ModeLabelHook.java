@@ -14,10 +14,10 @@ public final class ModeLabelHook implements Function2 {
     public final String text;
     public final int value;
     public final int changed;
-    public final L.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int defaults;
 
-    public ModeLabelHook(App app, String str, int i, L.l_2 modifier, int i2, int i3) {
+    public ModeLabelHook(App app, String str, int i, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         this.app = app;
         this.text = str;
         this.value = i;

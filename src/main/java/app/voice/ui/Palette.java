@@ -5,14 +5,14 @@ package app.voice.ui;
  * value is set before getBlack can be called.
  */
 public abstract class Palette {
-   public static final long black = S.F_2.b(4278190080L);
+   public static final long black = androidx.compose.ui.graphics.Brush.b(4278190080L);
    public static final long charcoal;
-   public static final long slate = S.F_2.b(4280493095L);
-   public static final long graphite = S.F_2.b(4281019697L);
+   public static final long slate = androidx.compose.ui.graphics.Brush.b(4280493095L);
+   public static final long graphite = androidx.compose.ui.graphics.Brush.b(4281019697L);
    public static final long paleYellow;
-   public static final long amber = S.F_2.b(4287532691L);
+   public static final long amber = androidx.compose.ui.graphics.Brush.b(4287532691L);
    public static final long peach;
-   public static final long teal = S.F_2.b(4279417706L);
+   public static final long teal = androidx.compose.ui.graphics.Brush.b(4279417706L);
    public static final long lavender;
 
    public static final long getBlack() {
@@ -20,10 +20,10 @@ public abstract class Palette {
    }
 
    static {
-      charcoal = S.F_2.b(4279703578L);
-      paleYellow = S.F_2.b(4294243572L);
-      peach = S.F_2.b(4293073207L);
-      lavender = S.F_2.b(4282280673L);
+      charcoal = androidx.compose.ui.graphics.Brush.b(4279703578L);
+      paleYellow = androidx.compose.ui.graphics.Brush.b(4294243572L);
+      peach = androidx.compose.ui.graphics.Brush.b(4293073207L);
+      lavender = androidx.compose.ui.graphics.Brush.b(4282280673L);
    }
 
    // The names the screens and the mascot use for these colours.

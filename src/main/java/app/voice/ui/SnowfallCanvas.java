@@ -17,7 +17,7 @@ public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        U.d_2 drawScope = (U.d_2) value;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float progress = ((Number) this.$transition.g.getValue()).floatValue();
         float sizePx = drawScope.p0(this.$size);
@@ -29,20 +29,20 @@ public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
         float two = 2;
         // The anchor is the horizontal centre and 0.6·size above the vertical centre. A 200-tall
         // canvas with size 100 px gives top = 100 − 60 = 40.
-        float top = R.f_2.b(drawScope.b()) / two - 0.6f * sizePx;
-        float left = R.f_2.d(drawScope.b()) / two;
+        float top = androidx.compose.ui.geometry.Size.b(drawScope.b()) / two - 0.6f * sizePx;
+        float left = androidx.compose.ui.geometry.Size.d(drawScope.b()) / two;
         // Move to the anchor point, then rotate the drawing by the sway angle.
         ((B.a) drawScope.y().c).o(left, top);
         // The nested finally blocks undo the rotation state and size first, then the translation,
         // so later drawing is unshifted even if drawing throws.
         try {
             float degrees = (float) Math.toDegrees(swayRadians);
-            E1.i_2 drawContext = drawScope.y();
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.y();
             long previousSize = drawContext.p();
             drawContext.l().l();
             try {
                 ((B.a) drawContext.c).m(degrees, 0L);
-                S.i_2 shape = S.F_2.e();
+                androidx.compose.ui.graphics.AndroidPath shape = androidx.compose.ui.graphics.Brush.e();
                 // Coordinates are relative to the anchor, and negative y points up. The outline
                 // spans −width/2 to width/2, where width is 0.94·size.
                 float negWidth = -width;
@@ -57,23 +57,23 @@ public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
                 shape.g(0.375f * width, outerY, width / two, 0.0f);
                 shape.g(0.0f, 0.46f * negSize, halfNegWidth, 0.0f);
                 shape.a.close();
-                U.d_2.F(drawScope, shape, Palette.baseColor, null, 60);
-                U.d_2.F(drawScope, shape, S.r_2.b(0.25f, S.r_2.b), new U.g_2(sizePx * 0.009f, 0.0f, 0, 0, 30), 52);
+                androidx.compose.ui.graphics.drawscope.DrawScope.F(drawScope, shape, Palette.baseColor, null, 60);
+                androidx.compose.ui.graphics.drawscope.DrawScope.F(drawScope, shape, androidx.compose.ui.graphics.Color.b(0.25f, androidx.compose.ui.graphics.Color.b), new androidx.compose.ui.graphics.drawscope.Stroke(sizePx * 0.009f, 0.0f, 0, 0, 30), 52);
                 long paleYellow = Palette.paleYellow;
-                U.d_2.g0(drawScope, paleYellow, sizePx * 0.019f, R2.k_2.C(0.0f, 0.455f * negSize), null, 120);
-                S.i_2 line = S.F_2.e();
+                androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, paleYellow, sizePx * 0.019f, R2.k_2.C(0.0f, 0.455f * negSize), null, 120);
+                androidx.compose.ui.graphics.AndroidPath line = androidx.compose.ui.graphics.Brush.e();
                 float lineX = width * 0.3f;
                 line.e(lineX, 0.0f);
                 line.d(lineX, sizePx * 0.8f);
                 line.g(lineX, 0.92f * sizePx, 0.18f * width, 0.89f * sizePx);
-                U.d_2.F(drawScope, line, S.r_2.b(0.85f, paleYellow), new U.g_2(sizePx * 0.017f, 0.0f, 0, 0, 30), 52);
+                androidx.compose.ui.graphics.drawscope.DrawScope.F(drawScope, line, androidx.compose.ui.graphics.Color.b(0.85f, paleYellow), new androidx.compose.ui.graphics.drawscope.Stroke(sizePx * 0.017f, 0.0f, 0, 0, 30), 52);
                 if (snowing) {
                     // Five dots with x from −0.42·width to +0.42·width in steps of 0.21·width. For
                     // example, index 4 gives 0.84 − 0.42 = 0.42.
                     for (int index = 0; index < 5; index++) {
                         float position = index;
                         float dotY = ((float) Math.cos(position * 0.8f) * 0.05f + 0.26f) * negSize;
-                        U.d_2.g0(drawScope, S.r_2.b(0.9f, WeatherOrb.glowColor), 0.018f * sizePx, R2.k_2.C(0.21f * width * position + negWidth * 0.42f, dotY), null, 120);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, androidx.compose.ui.graphics.Color.b(0.9f, WeatherOrb.glowColor), 0.018f * sizePx, R2.k_2.C(0.21f * width * position + negWidth * 0.42f, dotY), null, 120);
                     }
                 }
             } finally {

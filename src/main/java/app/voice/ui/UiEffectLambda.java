@@ -81,7 +81,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            U.d_2 scope = (U.d_2) value;
+            androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             // progress drives every weather animation; the weather ordinal picks the drawing.
             float progress = ((Number) ((app.wear.layout.F_2) this.source).g.getValue()).floatValue();
@@ -89,25 +89,25 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
             switch (ordinal) {
                case 0: {
                   // Sun with rotating rays.
-                  long center = R2.k_2.C(R.f_2.d(scope.b()) * 0.18F, R.f_2.b(scope.b()) * 0.18F);
-                  float radius = R.f_2.d(scope.b()) * 0.08F;
+                  long center = R2.k_2.C(androidx.compose.ui.geometry.Size.d(scope.b()) * 0.18F, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.18F);
+                  float radius = androidx.compose.ui.geometry.Size.d(scope.b()) * 0.08F;
                   // 6.2831855 is 2π, so one progress cycle is one full turn.
                   float angle = progress * 6.2831855F;
                   // The sun size varies between 0.94 and 1.06 of its radius.
                   float pulse = (float) Math.sin(angle) * 0.06F + 1.0F;
-                  U.d_2.g0(scope, S.r_2.b(0.2F, WeatherPainter.SUN_COLOR), 2.2F * radius * pulse, center, null, 120);
+                  androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, androidx.compose.ui.graphics.Color.b(0.2F, WeatherPainter.SUN_COLOR), 2.2F * radius * pulse, center, null, 120);
                   for (int i = 0; i < 8; i++) {
                      float index = i;
                      float rayLength = ((float) Math.sin(2 * angle + index) * 0.16F + 1.5F) * radius;
-                     long rayColor = S.r_2.b(0.85F, WeatherPainter.SUN_COLOR);
+                     long rayColor = androidx.compose.ui.graphics.Color.b(0.85F, WeatherPainter.SUN_COLOR);
                      // Eight rays spaced π/4 apart rotate at a quarter of the pulse angle.
                      double rayAngle = 0.7853982F * index + 0.25F * angle;
-                     scope.c0(rayColor, R.c_2.h(center,
-                             R.c_2.i(1.25F * radius, R2.k_2.C((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
-                             R.c_2.h(center, R.c_2.i(rayLength * 1.35F, R2.k_2.C((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
-                             R.f_2.d(scope.b()) * 0.009F, 0, 1.0F, null, 3);
+                     scope.c0(rayColor, androidx.compose.ui.geometry.Offset.h(center,
+                             androidx.compose.ui.geometry.Offset.i(1.25F * radius, R2.k_2.C((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
+                             androidx.compose.ui.geometry.Offset.h(center, androidx.compose.ui.geometry.Offset.i(rayLength * 1.35F, R2.k_2.C((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
+                             androidx.compose.ui.geometry.Size.d(scope.b()) * 0.009F, 0, 1.0F, null, 3);
                   }
-                  U.d_2.g0(scope, WeatherPainter.SUN_COLOR, radius * pulse, center, null, 120);
+                  androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, WeatherPainter.SUN_COLOR, radius * pulse, center, null, 120);
                   break;
                }
                case 1:
@@ -125,13 +125,13 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
                      float speed = (WeatherPainter.noise(i * 5) * 0.28F + 0.35F) * progress;
                      float fall = (WeatherPainter.noise(i * 11) + speed) % 1.0F;
                      float sway = (float) Math.sin((WeatherPainter.noise(i * 17) + 2 * progress) * 6.2831855F);
-                     float swayOffset = R.f_2.d(scope.b()) * sway * 0.045F;
-                     float width = R.f_2.d(scope.b());
+                     float swayOffset = androidx.compose.ui.geometry.Size.d(scope.b()) * sway * 0.045F;
+                     float width = androidx.compose.ui.geometry.Size.d(scope.b());
                      float x = WeatherPainter.noise(i * 3) * width + swayOffset;
-                     float y = (0.92F * fall + 0.12F) * R.f_2.b(scope.b());
-                     U.d_2.g0(scope,
-                             S.r_2.b((fall < 0.1F ? fall / 0.1F : ScreenComposablesKt.coerceInFloat(1.0F - fall, 0.0F, 1.0F)) * 0.9F,
-                             WeatherPainter.SNOW_COLOR), R.f_2.d(scope.b()) * (WeatherPainter.noise(i * 23) * 0.008F + 0.007F),
+                     float y = (0.92F * fall + 0.12F) * androidx.compose.ui.geometry.Size.b(scope.b());
+                     androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope,
+                             androidx.compose.ui.graphics.Color.b((fall < 0.1F ? fall / 0.1F : ScreenComposablesKt.coerceInFloat(1.0F - fall, 0.0F, 1.0F)) * 0.9F,
+                             WeatherPainter.SNOW_COLOR), androidx.compose.ui.geometry.Size.d(scope.b()) * (WeatherPainter.noise(i * 23) * 0.008F + 0.007F),
                              R2.k_2.C(x, y), null, 120);
                   }
                   break;
@@ -144,16 +144,16 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
                   if (!(flashPhase > 0.12F)) {
                      // Lightning flash and bolt during the first part of each cycle.
                      float flash = 1.0F - flashPhase / 0.12F;
-                     U.d_2.N(scope, S.r_2.b(0.14F * flash, S.r_2.c), 0L, 0L, 0.0F, null, 126);
-                     float boltX = R.f_2.d(scope.b()) * 0.74F;
-                     float boltY = R.f_2.b(scope.b()) * 0.18F;
-                     S.i_2 bolt = S.F_2.e();
+                     androidx.compose.ui.graphics.drawscope.DrawScope.N(scope, androidx.compose.ui.graphics.Color.b(0.14F * flash, androidx.compose.ui.graphics.Color.c), 0L, 0L, 0.0F, null, 126);
+                     float boltX = androidx.compose.ui.geometry.Size.d(scope.b()) * 0.74F;
+                     float boltY = androidx.compose.ui.geometry.Size.b(scope.b()) * 0.18F;
+                     androidx.compose.ui.graphics.AndroidPath bolt = androidx.compose.ui.graphics.Brush.e();
                      bolt.e(boltX, boltY);
-                     bolt.d(boltX - R.f_2.d(scope.b()) * 0.05F, R.f_2.b(scope.b()) * 0.11F + boltY);
-                     bolt.d(R.f_2.d(scope.b()) * 0.013F + boltX, R.f_2.b(scope.b()) * 0.11F + boltY);
-                     bolt.d(boltX - R.f_2.d(scope.b()) * 0.03F, R.f_2.b(scope.b()) * 0.24F + boltY);
-                     U.d_2.F(scope, bolt, S.r_2.b(flash, S.F_2.b(4294961571L)),
-                             new U.g_2(R.f_2.d(scope.b()) * 0.013F, 0.0F, 0, 0, 30), 52);
+                     bolt.d(boltX - androidx.compose.ui.geometry.Size.d(scope.b()) * 0.05F, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.11F + boltY);
+                     bolt.d(androidx.compose.ui.geometry.Size.d(scope.b()) * 0.013F + boltX, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.11F + boltY);
+                     bolt.d(boltX - androidx.compose.ui.geometry.Size.d(scope.b()) * 0.03F, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.24F + boltY);
+                     androidx.compose.ui.graphics.drawscope.DrawScope.F(scope, bolt, androidx.compose.ui.graphics.Color.b(flash, androidx.compose.ui.graphics.Brush.b(4294961571L)),
+                             new androidx.compose.ui.graphics.drawscope.Stroke(androidx.compose.ui.geometry.Size.d(scope.b()) * 0.013F, 0.0F, 0, 0, 30), 52);
                   }
                   break;
                }
@@ -162,11 +162,11 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
                   // bands enter from off-screen.
                   for (int i = 0; i < 3; i++) {
                      float index = i;
-                     U.d_2.N(scope, S.r_2.b(0.05F, S.r_2.c),
-                             R2.k_2.C(R.f_2.d(scope.b())
+                     androidx.compose.ui.graphics.drawscope.DrawScope.N(scope, androidx.compose.ui.graphics.Color.b(0.05F, androidx.compose.ui.graphics.Color.c),
+                             R2.k_2.C(androidx.compose.ui.geometry.Size.d(scope.b())
                              * ((index * 0.3F + progress * 0.12F) % 1.4F - 0.2F)
-                             - R.f_2.d(scope.b()) * 0.3F, (index * 0.16F + 0.34F) * R.f_2.b(scope.b())),
-                             A1.j_2.d(R.f_2.d(scope.b()) * 0.9F, R.f_2.b(scope.b()) * 0.05F), 0.0F,
+                             - androidx.compose.ui.geometry.Size.d(scope.b()) * 0.3F, (index * 0.16F + 0.34F) * androidx.compose.ui.geometry.Size.b(scope.b())),
+                             A1.j_2.d(androidx.compose.ui.geometry.Size.d(scope.b()) * 0.9F, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.05F), 0.0F,
                              null, 120);
                   }
                   break;

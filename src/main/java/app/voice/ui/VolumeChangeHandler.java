@@ -25,7 +25,7 @@ public final class VolumeChangeHandler implements kotlin.jvm.functions.Function1
 
    @Override
    public final Object invoke(Object value) {
-      e0.c_2 event = (e0.c_2) value;
+      androidx.compose.ui.input.rotary.RotaryScrollEvent event = (androidx.compose.ui.input.rotary.RotaryScrollEvent) value;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "e");
       // Any positive delta steps up; zero or negative steps down.
       int step = event.a > 0.0F ? 1 : -1;

@@ -8,11 +8,11 @@ public final class WeatherIconContent implements kotlin.jvm.functions.Function2 
     public final AvatarState $avatarState;
     public final int $$changed;
     public final float $size;
-    public final L.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final MascotExpression $expression;
     public final WeatherType $weather;
 
-    public WeatherIconContent(AvatarState avatarState, WeatherType weather, float size, L.l_2 modifier, MascotExpression expression, int changed) {
+    public WeatherIconContent(AvatarState avatarState, WeatherType weather, float size, androidx.compose.ui.Modifier modifier, MascotExpression expression, int changed) {
         this.$avatarState = avatarState;
         this.$weather = weather;
         this.$size = size;

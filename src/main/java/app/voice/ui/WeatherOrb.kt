@@ -12,11 +12,11 @@ import androidx.compose.ui.semantics.semantics
 object WeatherOrb {
     /** The snow lying on the umbrella. */
     @JvmField
-    val glowColor: Long = S.F_2.b(0xFFF2F6FFL)
+    val glowColor: Long = androidx.compose.ui.graphics.Brush.b(0xFFF2F6FFL)
 
     @JvmStatic
     fun draw(
-        state: AvatarState, weather: WeatherType?, size: Float, modifier: L.l_2?, expression: MascotExpression?,
+        state: AvatarState, weather: WeatherType?, size: Float, modifier: androidx.compose.ui.Modifier?, expression: MascotExpression?,
         composer: z.o_2, changed: Int,
     ) {
         composer.W(-1136734511)

@@ -5,10 +5,10 @@ package app.voice.ui;
  * once a cycle; positions are fractions of the canvas, so the weather scales with it.
  */
 public final class WeatherPainter {
-    public static final long SUN_COLOR = S.F_2.b(4294953021L);
-    public static final long SNOW_COLOR = S.F_2.b(4294967295L);
-    public static final long CLOUD_COLOR = S.F_2.b(4289771200L);
-    public static final long RAIN_COLOR = S.F_2.b(4285507804L);
+    public static final long SUN_COLOR = androidx.compose.ui.graphics.Brush.b(4294953021L);
+    public static final long SNOW_COLOR = androidx.compose.ui.graphics.Brush.b(4294967295L);
+    public static final long CLOUD_COLOR = androidx.compose.ui.graphics.Brush.b(4289771200L);
+    public static final long RAIN_COLOR = androidx.compose.ui.graphics.Brush.b(4285507804L);
 
     private WeatherPainter() {
     }
@@ -23,25 +23,25 @@ public final class WeatherPainter {
     }
 
     /** count clouds of three puffs each, drifting right along the top and wrapping round. */
-    public static void drawClouds(U.d_2 scope, float progress, int count, float alpha) {
-        float width = R.f_2.d(scope.b());
-        float height = R.f_2.b(scope.b());
-        long color = S.r_2.b(alpha, CLOUD_COLOR);
+    public static void drawClouds(androidx.compose.ui.graphics.drawscope.DrawScope scope, float progress, int count, float alpha) {
+        float width = androidx.compose.ui.geometry.Size.d(scope.b());
+        float height = androidx.compose.ui.geometry.Size.b(scope.b());
+        long color = androidx.compose.ui.graphics.Color.b(alpha, CLOUD_COLOR);
         for (int i = 0; i < count; i++) {
             float x = ((noise(i * 7) + progress * (0.12F + 0.05F * i)) % 1.2F - 0.1F) * width;
             float y = (0.14F + 0.1F * i) * height;
             float r = (0.055F + noise(i * 19) * 0.025F) * width;
-            U.d_2.g0(scope, color, r, R2.k_2.C(x - r, y + r * 0.25F), null, 120);
-            U.d_2.g0(scope, color, r * 1.3F, R2.k_2.C(x, y), null, 120);
-            U.d_2.g0(scope, color, r, R2.k_2.C(x + r * 1.1F, y + r * 0.25F), null, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, color, r, R2.k_2.C(x - r, y + r * 0.25F), null, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, color, r * 1.3F, R2.k_2.C(x, y), null, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, color, r, R2.k_2.C(x + r * 1.1F, y + r * 0.25F), null, 120);
         }
     }
 
     /** Sixteen slanted drops falling from under the clouds to the bottom, each at its own speed. */
-    public static void drawRain(U.d_2 scope, float progress) {
-        float width = R.f_2.d(scope.b());
-        float height = R.f_2.b(scope.b());
-        long color = S.r_2.b(0.7F, RAIN_COLOR);
+    public static void drawRain(androidx.compose.ui.graphics.drawscope.DrawScope scope, float progress) {
+        float width = androidx.compose.ui.geometry.Size.d(scope.b());
+        float height = androidx.compose.ui.geometry.Size.b(scope.b());
+        long color = androidx.compose.ui.graphics.Color.b(0.7F, RAIN_COLOR);
         for (int i = 0; i < 16; i++) {
             float fall = (noise(i * 29) + progress * (1.5F + noise(i * 31) * 0.5F)) % 1.0F;
             float x = noise(i * 13) * width;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer;
 
 public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object prefetchState;
-    public final L.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object measurePolicy;
     public final Object itemProvider;
 
-    public b_2(Object prefetchState, L.l_2 modifier, Object measurePolicy, Object itemProvider) {
+    public b_2(Object prefetchState, androidx.compose.ui.Modifier modifier, Object measurePolicy, Object itemProvider) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
@@ -19,7 +19,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object stateHolder, Object composer, Object changed) {
-        androidx.compose.ui.layout.LayoutKt.Layout(new g0.D_2("LazyLayout"), modifier, (Composer) composer, null);
+        androidx.compose.ui.layout.LayoutKt.Layout(new androidx.compose.ui.layout.MeasurePolicy("LazyLayout"), modifier, (Composer) composer, null);
         return kotlin.Unit.INSTANCE;
     }
 }

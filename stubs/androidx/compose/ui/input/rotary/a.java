@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.input.rotary.RotaryInputModifierKt: a = onRotaryScrollEvent;
-// the handler gets an e0.c_2 event (ComposeView.crown sends them).
+// the handler gets an androidx.compose.ui.input.rotary.RotaryScrollEvent event (ComposeView.crown sends them).
 package androidx.compose.ui.input.rotary;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class a {
     private a() {}
 
-    public static L.l_2 a(L.l_2 modifier, kotlin.jvm.functions.Function1 onRotaryScrollEvent) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onRotaryScrollEvent) {
         return modifier.d(new ModifierNodeElement("rotary", onRotaryScrollEvent));
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.painter.Painter.
-package W;
-
-public abstract class a {
-}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics: g = its text paint.
+package androidx.compose.ui.text.platform;
+
+public final class AndroidParagraphIntrinsics {
+    public textstyle.StyledTextPaint g;
+    public String text;
+    public androidx.compose.ui.text.TextStyle style;
+
+    public AndroidParagraphIntrinsics() {}
+
+    /** AndroidParagraphIntrinsics(text, style, spanStyles, placeholders, fontFamilyResolver, density): the text and a paint. */
+    public AndroidParagraphIntrinsics(String text, androidx.compose.ui.text.TextStyle style, java.util.List<?> spanStyles, java.util.List<?> placeholders, u0.d_2 fontFamilyResolver,
+            androidx.compose.ui.unit.Density density) {
+        this.text = text;
+        this.style = style;
+        this.g = new textstyle.StyledTextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    }
+}
