@@ -16,19 +16,19 @@ public final class j_2 {
         return androidx.compose.ui.geometry.Offset.pack(width, height);
     }
 
-    public static c.j_2 C(f.b_2 contract, Function1 onResult, androidx.compose.runtime.Composer composer) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher C(f.b_2 contract, Function1 onResult, androidx.compose.runtime.Composer composer) {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
         Object slot = composer.rememberedValue();
-        c.j_2 launcher;
+        androidx.activity.compose.ManagedActivityResultLauncher launcher;
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            launcher = new c.j_2(registry, registry.register(onResult), contract);
+            launcher = new androidx.activity.compose.ManagedActivityResultLauncher(registry, registry.register(onResult), contract);
             composer.updateRememberedValue(launcher);
         } else {
-            launcher = (c.j_2) slot;
+            launcher = (androidx.activity.compose.ManagedActivityResultLauncher) slot;
             registry.update(launcher.requestCode, onResult);
         }
         return launcher;

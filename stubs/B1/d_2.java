@@ -13,7 +13,7 @@ import app.layout.HorizontalAlignment;
 import app.layout.LayoutElement;
 import app.layout.VerticalAlignment;
 import app.layout.ExpandedDimensionProp;
-import n1.k_2;
+import androidx.wear.protolayout.expression.Fingerprint;
 
 public class d_2 implements m1.i_2 {
     public static final int BOX_BUILDER = 27, BOX = 28, COLUMN_BUILDER = 29, DP = 30, SP = 31, EXPAND = 32, COLOR = 33;
@@ -29,18 +29,18 @@ public class d_2 implements m1.i_2 {
         switch (kind) {
             case BOX_BUILDER:
                 e = Box.newBuilder();
-                f = new k_2("Box".hashCode());
+                f = new Fingerprint("Box".hashCode());
                 break;
             case COLUMN_BUILDER:
                 e = Column.newBuilder();
-                f = new k_2(1676323158);
+                f = new Fingerprint(1676323158);
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
     }
 
-    public d_2(Object value, int kind, k_2 fingerprint) {
+    public d_2(Object value, int kind, Fingerprint fingerprint) {
         this.e = value;
         this.kind = kind;
         this.f = fingerprint;
@@ -74,12 +74,12 @@ public class d_2 implements m1.i_2 {
 
     public void A(d_2 width) {
         Box.setWidth((Box) builder().e, width.toDimension());
-        ((k_2) f).recordPropertyUpdate(Box.WIDTH_FIELD_NUMBER, ((k_2) width.f).aggregateValue());
+        ((Fingerprint) f).recordPropertyUpdate(Box.WIDTH_FIELD_NUMBER, ((Fingerprint) width.f).aggregateValue());
     }
 
     public void x(d_2 height) {
         Box.setHeight((Box) builder().e, height.toDimension());
-        ((k_2) f).recordPropertyUpdate(Box.HEIGHT_FIELD_NUMBER, ((k_2) height.f).aggregateValue());
+        ((Fingerprint) f).recordPropertyUpdate(Box.HEIGHT_FIELD_NUMBER, ((Fingerprint) height.f).aggregateValue());
     }
 
     public void z() {
@@ -87,7 +87,7 @@ public class d_2 implements m1.i_2 {
         alignment.c();
         HorizontalAlignment.setValue((HorizontalAlignment) alignment.e, ALIGN_CENTER);
         Box.setHorizontalAlignment((Box) builder().e, (HorizontalAlignment) alignment.a());
-        ((k_2) f).recordPropertyUpdate(Box.HORIZONTAL_ALIGNMENT_FIELD_NUMBER, ALIGN_CENTER);
+        ((Fingerprint) f).recordPropertyUpdate(Box.HORIZONTAL_ALIGNMENT_FIELD_NUMBER, ALIGN_CENTER);
     }
 
     public void y() {
@@ -95,7 +95,7 @@ public class d_2 implements m1.i_2 {
         alignment.c();
         VerticalAlignment.setValue((VerticalAlignment) alignment.e, ALIGN_CENTER);
         Box.setVerticalAlignment((Box) builder().e, (VerticalAlignment) alignment.a());
-        ((k_2) f).recordPropertyUpdate(Box.VERTICAL_ALIGNMENT_FIELD_NUMBER, ALIGN_CENTER);
+        ((Fingerprint) f).recordPropertyUpdate(Box.VERTICAL_ALIGNMENT_FIELD_NUMBER, ALIGN_CENTER);
     }
 
     public void setWidth(d_2 width) {
@@ -116,24 +116,24 @@ public class d_2 implements m1.i_2 {
 
     public void m(m1.i_2 element) {
         Column.addContents((Column) builder().e, element.toLayoutElementProto());
-        ((k_2) f).addChildNode((k_2) element.getRendererSchema());
+        ((Fingerprint) f).addChildNode((Fingerprint) element.getRendererSchema());
     }
 
     /** Box.Builder.addContent */
     public void addContent(m1.i_2 element) {
         Box.addContents((Box) builder().e, element.toLayoutElementProto());
-        ((k_2) f).addChildNode((k_2) element.getRendererSchema());
+        ((Fingerprint) f).addChildNode((Fingerprint) element.getRendererSchema());
     }
 
     /** Box.Builder.setModifiers */
     public void setModifiers(app.layout.Modifiers modifiers, int modifiersHash) {
         Box.setModifiers((Box) builder().e, modifiers);
-        ((k_2) f).recordPropertyUpdate(Box.MODIFIERS_FIELD_NUMBER, modifiersHash);
+        ((Fingerprint) f).recordPropertyUpdate(Box.MODIFIERS_FIELD_NUMBER, modifiersHash);
     }
 
     /** Box.Builder.build */
     public d_2 build() {
-        return new d_2(((t_2) e).a(), BOX, (k_2) f);
+        return new d_2(((t_2) e).a(), BOX, (Fingerprint) f);
     }
 
     @Override
@@ -147,6 +147,6 @@ public class d_2 implements m1.i_2 {
 
     @Override
     public app.wear.layout.renderer.RendererSchemaHolder getRendererSchema() {
-        return (k_2) f;
+        return (Fingerprint) f;
     }
 }

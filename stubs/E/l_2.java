@@ -4,7 +4,7 @@ package E;
 public final class l_2 {
     public final float value;
     public final int timeMillis;
-    public l.u_2 b;
+    public androidx.compose.animation.core.CubicBezierEasing b;
 
     public l_2(float value, int timeMillis) {
         this.value = value;

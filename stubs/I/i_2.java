@@ -19,7 +19,7 @@ public final class i_2 implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((androidx.lifecycle.t_2) owner).d().b((androidx.lifecycle.Lifecycle.Observer) observer);
+        ((androidx.lifecycle.LifecycleOwner) owner).d().b((androidx.lifecycle.Lifecycle.Observer) observer);
         if (kind == 1) ((app.assistant.VoiceSession) target).disconnect();
     }
 }

@@ -9,21 +9,21 @@ public final class m_2 {
 
     /**
      * e = androidx.wear.compose.material.ScalingLazyColumn (kept here): a column node; content adds the items
-     * through an h1.u_2 and every item is composed, in order, each in a group keyed by its place (no lazy window, no
+     * through an androidx.wear.compose.material.ScalingLazyListScope and every item is composed, in order, each in a group keyed by its place (no lazy window, no
      * scaling).
      */
     public static void e(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object scalingParams, int anchorType, Object autoCentering, Object rotaryBehavior, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        h1.u_2 scope = new h1.u_2();
+        androidx.wear.compose.material.ScalingLazyListScope scope = new androidx.wear.compose.material.ScalingLazyListScope();
         content.invoke(scope);
-        p.e_2 arrangement = verticalArrangement instanceof p.e_2 ? (p.e_2) verticalArrangement : p.h_2.a;
+        p.e_2 arrangement = verticalArrangement instanceof p.e_2 ? (p.e_2) verticalArrangement : androidx.compose.foundation.layout.Arrangement.a;
         composer.startReplaceGroup(-1428210218);
-        androidx.compose.ui.layout.LayoutKt.Layout(p.s_2.a(arrangement, L.a.q, composer, 0), modifier, composer, c -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.ColumnKt.a(arrangement, L.a.q, composer, 0), modifier, composer, c -> {
             for (int i = 0; i < scope.items.size(); i++) {
                 c.startMovableGroup(-1428210217, i);
-                ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(h1.r_2.INSTANCE, c, 6);
+                ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(androidx.wear.compose.material.ScalingLazyListItemScope.INSTANCE, c, 6);
                 c.endMovableGroup();
             }
             return kotlin.Unit.INSTANCE;

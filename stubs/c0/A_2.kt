@@ -29,7 +29,7 @@ class A_2(val node: C_2, private val completion: Continuation<Any?>) : Continuat
         events.trySend(event)
     }
 
-    suspend fun a(pass: j_2): Event {
+    suspend fun a(pass: androidx.compose.ui.input.pointer.PointerEventPass): Event {
         h.v = events.receive()
         return h.v
     }

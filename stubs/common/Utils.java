@@ -8,7 +8,7 @@ public final class Utils {
     private Utils() {}
 
     public static NavOptions buildOptions(Function1 block) {
-        Z0.H_2 builder = new Z0.H_2();
+        androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
         block.invoke(builder);
         return builder.build();
     }

@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout expression DynamicProto.DynamicFloat (protobuf-lite message, no fields are set here).
 package dynamic;
 
-public final class DynamicFloat extends androidx.wear.protolayout.protobuf.v_2 {
+public final class DynamicFloat extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     private static final DynamicFloat DEFAULT_INSTANCE = new DynamicFloat();
 
     public static DynamicFloat getDefaultInstance() {

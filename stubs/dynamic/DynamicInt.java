@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout expression DynamicProto.DynamicInt32 (protobuf-lite message, no fields are set here).
 package dynamic;
 
-public final class DynamicInt extends androidx.wear.protolayout.protobuf.v_2 {
+public final class DynamicInt extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     private static final DynamicInt DEFAULT_INSTANCE = new DynamicInt();
 
     public static DynamicInt getDefaultInstance() {

@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout expression DynamicProto.DynamicFloat (the dynamic value of a DpProp) (protobuf-lite message, no fields are set here).
 package dynamic;
 
-public final class DynamicValue extends androidx.wear.protolayout.protobuf.v_2 {
+public final class DynamicValue extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     private static final DynamicValue DEFAULT_INSTANCE = new DynamicValue();
 
     public static DynamicValue getDefaultInstance() {

@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.result.contract.ActivityResultContracts, by kind:
-// 0 RequestPermission (input: the permission, result: Boolean), 1 StartActivityForResult (input: Intent, result: e.a).
+// 0 RequestPermission (input: the permission, result: Boolean), 1 StartActivityForResult (input: Intent, result: androidx.activity.result.ActivityResult).
 package f;
 
 public final class b_2 {

@@ -2,13 +2,13 @@
 package j1;
 
 public final class p_2 implements kotlin.jvm.functions.Function2 {
-    private final o2.c_2 itemProvider;
+    private final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider;
     private final androidx.compose.ui.Modifier modifier;
-    private final r.D_2 prefetchState;
+    private final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState;
     private final kotlin.jvm.functions.Function2 measurePolicy;
     private final int changed;
 
-    public p_2(o2.c_2 itemProvider, androidx.compose.ui.Modifier modifier, r.D_2 prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
+    public p_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

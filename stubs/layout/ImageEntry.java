@@ -2,10 +2,10 @@
 package layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import app.layout.ResourceId;
 
-public final class ImageEntry extends v_2 {
+public final class ImageEntry extends GeneratedMessageLite {
     private static final ImageEntry DEFAULT_INSTANCE = new ImageEntry();
     private ResourceId androidResourceByResId_;
 

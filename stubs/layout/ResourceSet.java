@@ -2,11 +2,11 @@
 package layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ResourceSet extends v_2 {
+public final class ResourceSet extends GeneratedMessageLite {
     private static final ResourceSet DEFAULT_INSTANCE = new ResourceSet();
     private String version_ = "";
     private Map<String, ImageEntry> idToImage_ = new LinkedHashMap<>();

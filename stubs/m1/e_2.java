@@ -12,7 +12,7 @@ import app.layout.Image;
 import app.layout.LayoutElement;
 import app.layout.Spacer;
 import app.layout.Text;
-import n1.k_2;
+import androidx.wear.protolayout.expression.Fingerprint;
 
 public class e_2 implements i_2 {
     public static final int COLUMN = 0, IMAGE_BUILDER = 1, IMAGE = 2, ROW_BUILDER = 3, ROW = 4,
@@ -27,26 +27,26 @@ public class e_2 implements i_2 {
         switch (kind) {
             case IMAGE_BUILDER:
                 f = Image.newBuilder();
-                e = new k_2("Image".hashCode());
+                e = new Fingerprint("Image".hashCode());
                 break;
             case ROW_BUILDER:
                 f = Row.newBuilder();
-                e = new k_2("Row".hashCode());
+                e = new Fingerprint("Row".hashCode());
                 break;
             case SPACER_BUILDER:
                 f = Spacer.newBuilder();
-                e = new k_2("Spacer".hashCode());
+                e = new Fingerprint("Spacer".hashCode());
                 break;
             case TEXT_BUILDER:
                 f = Text.newBuilder();
-                e = new k_2("Text".hashCode());
+                e = new Fingerprint("Text".hashCode());
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
     }
 
-    public e_2(Object proto, int kind, k_2 fingerprint) {
+    public e_2(Object proto, int kind, Fingerprint fingerprint) {
         this.f = proto;
         this.kind = kind;
         this.e = fingerprint;
@@ -75,12 +75,12 @@ public class e_2 implements i_2 {
 
     public void n(String resourceId) {
         Image.setResourceId((Image) builder().e, stringProp(resourceId));
-        ((k_2) e).recordPropertyUpdate(1, resourceId.hashCode());
+        ((Fingerprint) e).recordPropertyUpdate(1, resourceId.hashCode());
     }
 
     public void setText(String text) {
         Text.setText((Text) builder().e, stringProp(text));
-        ((k_2) e).recordPropertyUpdate(1, text.hashCode());
+        ((Fingerprint) e).recordPropertyUpdate(1, text.hashCode());
     }
 
     public void p(B1.d_2 width) {
@@ -89,7 +89,7 @@ public class e_2 implements i_2 {
         } else {
             Spacer.setWidth((Spacer) builder().e, width.toDimension());
         }
-        ((k_2) e).recordPropertyUpdate(2, ((k_2) width.f).aggregateValue());
+        ((Fingerprint) e).recordPropertyUpdate(2, ((Fingerprint) width.f).aggregateValue());
     }
 
     public void m(B1.d_2 height) {
@@ -98,7 +98,7 @@ public class e_2 implements i_2 {
         } else {
             Spacer.setHeight((Spacer) builder().e, height.toDimension());
         }
-        ((k_2) e).recordPropertyUpdate(3, ((k_2) height.f).aggregateValue());
+        ((Fingerprint) e).recordPropertyUpdate(3, ((Fingerprint) height.f).aggregateValue());
     }
 
     public void setWidth(B1.d_2 width) {
@@ -111,11 +111,11 @@ public class e_2 implements i_2 {
 
     public void addContent(i_2 element) {
         Row.addContents(element.toLayoutElementProto(), (Row) builder().e);
-        ((k_2) e).addChildNode((k_2) element.getRendererSchema());
+        ((Fingerprint) e).addChildNode((Fingerprint) element.getRendererSchema());
     }
 
     public e_2 j() {
-        return new e_2(((t_2) f).a(), kind + 1, (k_2) e);
+        return new e_2(((t_2) f).a(), kind + 1, (Fingerprint) e);
     }
 
     public e_2 buildText() {
@@ -148,7 +148,7 @@ public class e_2 implements i_2 {
 
     @Override
     public app.wear.layout.renderer.RendererSchemaHolder getRendererSchema() {
-        return (k_2) e;
+        return (Fingerprint) e;
     }
 
     // A kotlinx.coroutines flow class also stands under this name (coroutines/OwnerContinuation and

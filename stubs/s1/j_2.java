@@ -3,10 +3,10 @@
 package s1;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import app.layout.n2_2;
 
-public final class j_2 extends v_2 {
+public final class j_2 extends GeneratedMessageLite {
     private static final j_2 DEFAULT_INSTANCE = new j_2();
     private String resourcesVersion_ = "";
     private n2_2 tileTimeline_;

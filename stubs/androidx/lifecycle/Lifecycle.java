@@ -10,15 +10,15 @@ public final class Lifecycle {
 
     /** Stands in for androidx.lifecycle.LifecycleEventObserver. */
     public interface Observer {
-        void onStateChanged(t_2 owner, Event event);
+        void onStateChanged(LifecycleOwner owner, Event event);
     }
 
-    private final t_2 owner;
+    private final LifecycleOwner owner;
     private final List<Observer> observers = new ArrayList<>();
     // 0 initialized, 1 created, 2 started, 3 resumed.
     private int state;
 
-    public Lifecycle(t_2 owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 

@@ -9,7 +9,7 @@ public final class Colors {
         t_2 builder = ColorProp.newBuilder();
         builder.c();
         ColorProp.setArgb((ColorProp) builder.e, argb);
-        n1.k_2 fingerprint = new n1.k_2("ColorProp".hashCode());
+        androidx.wear.protolayout.expression.Fingerprint fingerprint = new androidx.wear.protolayout.expression.Fingerprint("ColorProp".hashCode());
         fingerprint.recordPropertyUpdate(1, argb);
         return new B1.d_2(builder.a(), B1.d_2.COLOR, fingerprint);
     }

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Action extends v_2 {
+public final class Action extends GeneratedMessageLite {
     private static final Action DEFAULT_INSTANCE = new Action();
     private LaunchAction launchAction_;
 

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class AndroidActivity extends v_2 {
+public final class AndroidActivity extends GeneratedMessageLite {
     private static final AndroidActivity DEFAULT_INSTANCE = new AndroidActivity();
     private String packageName_ = "";
     private String className_ = "";

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout ActionProto.AndroidBooleanExtra (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class AndroidBooleanExtra extends v_2 {
+public final class AndroidBooleanExtra extends GeneratedMessageLite {
     private static final AndroidBooleanExtra DEFAULT_INSTANCE = new AndroidBooleanExtra();
     private boolean value_;
 

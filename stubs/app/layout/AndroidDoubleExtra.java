@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout ActionProto.AndroidDoubleExtra (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class AndroidDoubleExtra extends v_2 {
+public final class AndroidDoubleExtra extends GeneratedMessageLite {
     private static final AndroidDoubleExtra DEFAULT_INSTANCE = new AndroidDoubleExtra();
     private double value_;
 

@@ -2,11 +2,11 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class AndroidExtra extends v_2 {
+public final class AndroidExtra extends GeneratedMessageLite {
     private static final AndroidExtra DEFAULT_INSTANCE = new AndroidExtra();
-    private v_2 inner_;
+    private GeneratedMessageLite inner_;
 
     public static void setStringExtra(AndroidExtra extra, AndroidStringExtra value) {
         extra.inner_ = value;

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout ActionProto.AndroidIntExtra (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class AndroidIntExtra extends v_2 {
+public final class AndroidIntExtra extends GeneratedMessageLite {
     private static final AndroidIntExtra DEFAULT_INSTANCE = new AndroidIntExtra();
     private int value_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout ActionProto.AndroidLongExtra (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class AndroidLongExtra extends v_2 {
+public final class AndroidLongExtra extends GeneratedMessageLite {
     private static final AndroidLongExtra DEFAULT_INSTANCE = new AndroidLongExtra();
     private long value_;
 

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class AndroidStringExtra extends v_2 {
+public final class AndroidStringExtra extends GeneratedMessageLite {
     private static final AndroidStringExtra DEFAULT_INSTANCE = new AndroidStringExtra();
     private String value_ = "";
 

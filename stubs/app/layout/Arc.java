@@ -1,12 +1,12 @@
 // Stand-in for ProtoLayout LayoutElementProto.Arc (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.y_2;
 
-public final class Arc extends v_2 {
+public final class Arc extends GeneratedMessageLite {
     private static final Arc DEFAULT_INSTANCE = new Arc();
-    private y_2 contents_ = androidx.wear.protolayout.protobuf.W_2.g;
+    private y_2 contents_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public y_2 getContentsList() {
         return contents_;

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcAdapter (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ArcAdapter extends v_2 {
+public final class ArcAdapter extends GeneratedMessageLite {
     private static final ArcAdapter DEFAULT_INSTANCE = new ArcAdapter();
     private LayoutElement content_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout AlignmentProto.ArcAnchorTypeProp (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ArcAnchorTypeProp extends v_2 {
+public final class ArcAnchorTypeProp extends GeneratedMessageLite {
     private static final ArcAnchorTypeProp DEFAULT_INSTANCE = new ArcAnchorTypeProp();
     private int value_;
 

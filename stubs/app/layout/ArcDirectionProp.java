@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcDirectionProp (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ArcDirectionProp extends v_2 {
+public final class ArcDirectionProp extends GeneratedMessageLite {
     private static final ArcDirectionProp DEFAULT_INSTANCE = new ArcDirectionProp();
     private int value_;
 

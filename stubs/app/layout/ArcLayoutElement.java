@@ -1,11 +1,11 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcLayoutElement (one of text, line, spacer, adapter) (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ArcLayoutElement extends v_2 {
+public final class ArcLayoutElement extends GeneratedMessageLite {
     private static final ArcLayoutElement DEFAULT_INSTANCE = new ArcLayoutElement();
-    private v_2 inner_;
+    private GeneratedMessageLite inner_;
 
     public boolean hasArcText() {
         return inner_ instanceof ArcText;

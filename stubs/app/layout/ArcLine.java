@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcLine (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ArcLine extends v_2 {
+public final class ArcLine extends GeneratedMessageLite {
     private static final ArcLine DEFAULT_INSTANCE = new ArcLine();
     private DegreesProp length_;
 

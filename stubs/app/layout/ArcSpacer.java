@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcSpacer (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ArcSpacer extends v_2 {
+public final class ArcSpacer extends GeneratedMessageLite {
     private static final ArcSpacer DEFAULT_INSTANCE = new ArcSpacer();
     private DegreesProp length_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.ArcText (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ArcText extends v_2 {
+public final class ArcText extends GeneratedMessageLite {
     private static final ArcText DEFAULT_INSTANCE = new ArcText();
     private B2_2 text_;
 

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class B2_2 extends v_2 {
+public final class B2_2 extends GeneratedMessageLite {
     private static final B2_2 DEFAULT_INSTANCE = new B2_2();
     private String value_;
     private Object dynamicValue_;

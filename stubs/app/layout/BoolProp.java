@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout TypesProto.BoolProp (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class BoolProp extends v_2 {
+public final class BoolProp extends GeneratedMessageLite {
     private static final BoolProp DEFAULT_INSTANCE = new BoolProp();
     private boolean value_;
 

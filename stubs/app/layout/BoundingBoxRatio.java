@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout DimensionProto.BoundingBoxRatio (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class BoundingBoxRatio extends v_2 {
+public final class BoundingBoxRatio extends GeneratedMessageLite {
     private static final BoundingBoxRatio DEFAULT_INSTANCE = new BoundingBoxRatio();
     private FloatProperty value_;
 

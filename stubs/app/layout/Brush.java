@@ -1,11 +1,11 @@
 // Stand-in for ProtoLayout ColorProto.Brush (its sweep_gradient case) (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Brush extends v_2 {
+public final class Brush extends GeneratedMessageLite {
     private static final Brush DEFAULT_INSTANCE = new Brush();
-    private v_2 inner_;
+    private GeneratedMessageLite inner_;
 
     public boolean hasSweepGradient() {
         return inner_ instanceof SweepGradient;

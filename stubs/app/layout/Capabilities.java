@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout DeviceParametersProto.Capabilities (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Capabilities extends v_2 {
+public final class Capabilities extends GeneratedMessageLite {
     private static final Capabilities DEFAULT_INSTANCE = new Capabilities();
     private long minimumFreshnessLimitMillis_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.ColorFilter (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ColorFilter extends v_2 {
+public final class ColorFilter extends GeneratedMessageLite {
     private static final ColorFilter DEFAULT_INSTANCE = new ColorFilter();
     private ColorProp tint_;
 

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ColorProp extends v_2 {
+public final class ColorProp extends GeneratedMessageLite {
     private static final ColorProp DEFAULT_INSTANCE = new ColorProp();
     private int argb_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout ColorProto.ColorStop (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ColorStop extends v_2 {
+public final class ColorStop extends GeneratedMessageLite {
     private static final ColorStop DEFAULT_INSTANCE = new ColorStop();
     private ColorProp color_;
 

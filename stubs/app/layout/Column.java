@@ -2,12 +2,12 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.y_2;
 
-public final class Column extends v_2 {
+public final class Column extends GeneratedMessageLite {
     private static final Column DEFAULT_INSTANCE = new Column();
-    private y_2 contents_ = androidx.wear.protolayout.protobuf.W_2.g;
+    private y_2 contents_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public static void addContents(Column column, LayoutElement element) {
         column.contents_ = add(column.contents_, element);

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.ContentScaleModeProp (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ContentScaleModeProp extends v_2 {
+public final class ContentScaleModeProp extends GeneratedMessageLite {
     private static final ContentScaleModeProp DEFAULT_INSTANCE = new ContentScaleModeProp();
     private int value_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto offset Coordinate (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Coordinate extends v_2 {
+public final class Coordinate extends GeneratedMessageLite {
     private static final Coordinate DEFAULT_INSTANCE = new Coordinate();
 
     public static Coordinate getDefaultInstance() {

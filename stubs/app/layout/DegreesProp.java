@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class DegreesProp extends v_2 {
+public final class DegreesProp extends GeneratedMessageLite {
     private static final DegreesProp DEFAULT_INSTANCE = new DegreesProp();
     private dynamic.DynamicFloat dynamicValue_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout DeviceParametersProto.DeviceParameters (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class DeviceParameters extends v_2 {
+public final class DeviceParameters extends GeneratedMessageLite {
     private static final DeviceParameters DEFAULT_INSTANCE = new DeviceParameters();
     private int screenWidthDp_;
 

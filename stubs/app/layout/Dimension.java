@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Dimension extends v_2 {
+public final class Dimension extends GeneratedMessageLite {
     private static final Dimension DEFAULT_INSTANCE = new Dimension();
     private DpProp linearDimension_;
     private ExpandedDimensionProp expandedDimension_;

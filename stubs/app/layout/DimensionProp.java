@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class DimensionProp extends v_2 {
+public final class DimensionProp extends GeneratedMessageLite {
     private static final DimensionProp DEFAULT_INSTANCE = new DimensionProp();
     private WrappedDimensionProp wrappedDimension_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout ProtoLayout enum props that are only printed (StrokeCapProp, FontWeightProp) (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class EnumProp extends v_2 {
+public final class EnumProp extends GeneratedMessageLite {
     private static final EnumProp DEFAULT_INSTANCE = new EnumProp();
     private int value_;
 

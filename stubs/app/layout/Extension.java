@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.ExtensionLayoutElement (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Extension extends v_2 {
+public final class Extension extends GeneratedMessageLite {
     private static final Extension DEFAULT_INSTANCE = new Extension();
     private String extensionId_;
 
@@ -30,9 +30,9 @@ public final class Extension extends v_2 {
     public ExtensionDimension getHeight() {
         return height_ == null ? ExtensionDimension.getDefaultInstance() : height_;
     }
-    private androidx.wear.protolayout.protobuf.i_2 payload_ = androidx.wear.protolayout.protobuf.i_2.e;
+    private androidx.wear.protolayout.protobuf.ByteString payload_ = androidx.wear.protolayout.protobuf.ByteString.e;
 
-    public androidx.wear.protolayout.protobuf.i_2 getPayload() {
+    public androidx.wear.protolayout.protobuf.ByteString getPayload() {
         return payload_;
     }
 

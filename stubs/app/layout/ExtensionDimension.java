@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout DimensionProto.ExtensionDimension (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ExtensionDimension extends v_2 {
+public final class ExtensionDimension extends GeneratedMessageLite {
     private static final ExtensionDimension DEFAULT_INSTANCE = new ExtensionDimension();
     private DpProp linearDimension_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout AnimationParameterProto.FadeInTransition (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class FadeIn extends v_2 {
+public final class FadeIn extends GeneratedMessageLite {
     private static final FadeIn DEFAULT_INSTANCE = new FadeIn();
 
     public static FadeIn getDefaultInstance() {

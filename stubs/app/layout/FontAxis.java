@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.FontVariationSetting (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class FontAxis extends v_2 {
+public final class FontAxis extends GeneratedMessageLite {
     private static final FontAxis DEFAULT_INSTANCE = new FontAxis();
 
     public static FontAxis getDefaultInstance() {

@@ -1,11 +1,11 @@
 // Stand-in for ProtoLayout LayoutElementProto.FontSetting (one of a variation axis, a feature name) (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class FontSetting extends v_2 {
+public final class FontSetting extends GeneratedMessageLite {
     private static final FontSetting DEFAULT_INSTANCE = new FontSetting();
-    private v_2 inner_;
+    private GeneratedMessageLite inner_;
 
     public boolean hasAxis() {
         return inner_ instanceof FontAxis;

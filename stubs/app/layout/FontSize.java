@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class FontSize extends v_2 {
+public final class FontSize extends GeneratedMessageLite {
     private static final FontSize DEFAULT_INSTANCE = new FontSize();
     private float value_;
 

@@ -2,16 +2,16 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.y_2;
 
-public final class FontStyle extends v_2 {
+public final class FontStyle extends GeneratedMessageLite {
     private static final FontStyle DEFAULT_INSTANCE = new FontStyle();
-    private y_2 size_ = androidx.wear.protolayout.protobuf.W_2.g;
+    private y_2 size_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
     private ColorProp color_;
 
     public static void clearSize(FontStyle style) {
-        style.size_ = androidx.wear.protolayout.protobuf.W_2.g;
+        style.size_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
     }
 
     public static void addSize(FontStyle style, FontSize value) {
@@ -39,8 +39,8 @@ public final class FontStyle extends v_2 {
     private EnumProp weight_;
     private EmProp letterSpacing_;
     private FontVariantProp variant_;
-    private y_2 settings_ = androidx.wear.protolayout.protobuf.W_2.g;
-    private y_2 preferredFontFamilies_ = androidx.wear.protolayout.protobuf.W_2.g;
+    private y_2 settings_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private y_2 preferredFontFamilies_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public boolean hasItalic() {
         return italic_ != null;

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.FontVariantProp (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class FontVariantProp extends v_2 {
+public final class FontVariantProp extends GeneratedMessageLite {
     private static final FontVariantProp DEFAULT_INSTANCE = new FontVariantProp();
     private int value_;
 

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class H1_2 extends v_2 {
+public final class H1_2 extends GeneratedMessageLite {
     private static final H1_2 DEFAULT_INSTANCE = new H1_2();
     private String obsoleteContentDescription_ = "";
     private B2_2 contentDescription_;

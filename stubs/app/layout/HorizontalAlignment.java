@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class HorizontalAlignment extends v_2 {
+public final class HorizontalAlignment extends GeneratedMessageLite {
     private static final HorizontalAlignment DEFAULT_INSTANCE = new HorizontalAlignment();
     private int value_;
 

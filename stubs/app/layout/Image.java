@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Image extends v_2 {
+public final class Image extends GeneratedMessageLite {
     private static final Image DEFAULT_INSTANCE = new Image();
     private B2_2 resourceId_;
     private Dimension width_;

@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class Int32PropBuilder extends androidx.wear.protolayout.protobuf.t_2 {
-    public Int32PropBuilder(androidx.wear.protolayout.protobuf.v_2 message) {
+    public Int32PropBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class LaunchAction extends v_2 {
+public final class LaunchAction extends GeneratedMessageLite {
     private static final LaunchAction DEFAULT_INSTANCE = new LaunchAction();
     private AndroidActivity androidActivity_;
 

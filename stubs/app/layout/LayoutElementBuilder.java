@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class LayoutElementBuilder extends androidx.wear.protolayout.protobuf.t_2 {
-    public LayoutElementBuilder(androidx.wear.protolayout.protobuf.v_2 message) {
+    public LayoutElementBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout ActionProto.LoadAction (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class LoadAction extends v_2 {
+public final class LoadAction extends GeneratedMessageLite {
     private static final LoadAction DEFAULT_INSTANCE = new LoadAction();
     private State requestState_;
 

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Modifiers extends v_2 {
+public final class Modifiers extends GeneratedMessageLite {
     private static final Modifiers DEFAULT_INSTANCE = new Modifiers();
     private t1_2 clickable_;
     private H1_2 semantics_;

@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class MutableState extends androidx.wear.protolayout.protobuf.t_2 {
-    public MutableState(androidx.wear.protolayout.protobuf.v_2 message) {
+    public MutableState(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class OffsetBuilder extends androidx.wear.protolayout.protobuf.t_2 {
-    public OffsetBuilder(androidx.wear.protolayout.protobuf.v_2 message) {
+    public OffsetBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout DimensionProto.ProportionalDimensionProp (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ProportionalDimensionProp extends v_2 {
+public final class ProportionalDimensionProp extends GeneratedMessageLite {
     private static final ProportionalDimensionProp DEFAULT_INSTANCE = new ProportionalDimensionProp();
     private int aspectRatioWidth_;
 

@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout AnimationParameterProto.SlideInTransition (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class SlideIn extends v_2 {
+public final class SlideIn extends GeneratedMessageLite {
     private static final SlideIn DEFAULT_INSTANCE = new SlideIn();
 
     public static SlideIn getDefaultInstance() {

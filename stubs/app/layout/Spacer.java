@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Spacer extends v_2 {
+public final class Spacer extends GeneratedMessageLite {
     private static final Spacer DEFAULT_INSTANCE = new Spacer();
     private Dimension width_;
     private Dimension height_;

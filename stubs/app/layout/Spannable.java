@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout LayoutElementProto.Spannable (protobuf-lite message).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Spannable extends v_2 {
+public final class Spannable extends GeneratedMessageLite {
     private static final Spannable DEFAULT_INSTANCE = new Spannable();
 
     public static Spannable getDefaultInstance() {

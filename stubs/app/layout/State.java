@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout StateProto.State (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class State extends v_2 {
+public final class State extends GeneratedMessageLite {
     private static final State DEFAULT_INSTANCE = new State();
 
     public static State getDefaultInstance() {

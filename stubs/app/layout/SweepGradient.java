@@ -1,12 +1,12 @@
 // Stand-in for ProtoLayout ColorProto.SweepGradient (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.y_2;
 
-public final class SweepGradient extends v_2 {
+public final class SweepGradient extends GeneratedMessageLite {
     private static final SweepGradient DEFAULT_INSTANCE = new SweepGradient();
-    private y_2 colorStops_ = androidx.wear.protolayout.protobuf.W_2.g;
+    private y_2 colorStops_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public y_2 getColorStopsList() {
         return colorStops_;

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Text extends v_2 {
+public final class Text extends GeneratedMessageLite {
     private static final Text DEFAULT_INSTANCE = new Text();
     private B2_2 text_;
     private FontStyle fontStyle_;

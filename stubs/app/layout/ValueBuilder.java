@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class ValueBuilder extends androidx.wear.protolayout.protobuf.t_2 {
-    public ValueBuilder(androidx.wear.protolayout.protobuf.v_2 message) {
+    public ValueBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

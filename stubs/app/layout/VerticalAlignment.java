@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class VerticalAlignment extends v_2 {
+public final class VerticalAlignment extends GeneratedMessageLite {
     private static final VerticalAlignment DEFAULT_INSTANCE = new VerticalAlignment();
     private int value_;
 

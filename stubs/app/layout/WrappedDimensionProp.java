@@ -1,9 +1,9 @@
 // Stand-in for ProtoLayout DimensionProto.WrappedDimensionProp (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class WrappedDimensionProp extends v_2 {
+public final class WrappedDimensionProp extends GeneratedMessageLite {
     private static final WrappedDimensionProp DEFAULT_INSTANCE = new WrappedDimensionProp();
     private DpProp minimumSize_;
 

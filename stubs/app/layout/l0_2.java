@@ -2,15 +2,15 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.y_2;
 
-public final class l0_2 extends v_2 {
+public final class l0_2 extends GeneratedMessageLite {
     private static final l0_2 DEFAULT_INSTANCE = new l0_2();
     private int selfTypeValue_;
     private int selfPropsValue_;
     private int childNodesValue_;
-    private y_2 childNodes_ = androidx.wear.protolayout.protobuf.W_2.g;
+    private y_2 childNodes_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public static void setValues(l0_2 node, int selfTypeValue, int selfPropsValue, int childNodesValue) {
         node.selfTypeValue_ = selfTypeValue;

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class n0_2 extends v_2 {
+public final class n0_2 extends GeneratedMessageLite {
     private static final n0_2 DEFAULT_INSTANCE = new n0_2();
     private l0_2 root_;
 

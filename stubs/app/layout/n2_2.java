@@ -2,12 +2,12 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.y_2;
 
-public final class n2_2 extends v_2 {
+public final class n2_2 extends GeneratedMessageLite {
     private static final n2_2 DEFAULT_INSTANCE = new n2_2();
-    private y_2 timelineEntries_ = androidx.wear.protolayout.protobuf.W_2.g;
+    private y_2 timelineEntries_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public static t_2 w() {
         return newBuilder();

@@ -2,9 +2,9 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class p2_2 extends v_2 {
+public final class p2_2 extends GeneratedMessageLite {
     private static final p2_2 DEFAULT_INSTANCE = new p2_2();
     private S0_2 layout_;
 

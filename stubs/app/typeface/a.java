@@ -5,7 +5,7 @@ package app.typeface;
 public final class a {
     private a() {}
 
-    public static final p.B_2 a = p.B_2.INSTANCE;
+    public static final androidx.wear.compose.material.ChipDefaults a = androidx.wear.compose.material.ChipDefaults.INSTANCE;
 
     public static m_2 a(long backgroundColor, long contentColor, long secondaryContentColor, long iconColor,
             long disabledBackgroundColor, long disabledContentColor, long disabledSecondaryContentColor,

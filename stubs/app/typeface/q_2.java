@@ -6,5 +6,5 @@ public final class q_2 {
     private q_2() {}
 
     public static final float a = 24f;
-    public static final l.u_2 b = new l.u_2(0.4f, 0f, 0.2f, 1f);
+    public static final androidx.compose.animation.core.CubicBezierEasing b = new androidx.compose.animation.core.CubicBezierEasing(0.4f, 0f, 0.2f, 1f);
 }

@@ -17,7 +17,7 @@ public final class BuilderLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Z0.H_2 options = (Z0.H_2) obj;
+        androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
         options.b = true;
         return Unit.INSTANCE;
     }

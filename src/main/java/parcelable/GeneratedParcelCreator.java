@@ -469,7 +469,7 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                 } else {
                     intent = Intent.CREATOR.createFromParcel(parcel);
                 }
-                return new e.a(code, intent);
+                return new androidx.activity.result.ActivityResult(code, intent);
             }
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
@@ -598,7 +598,7 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
             case 20:
                 return new ParcelState[size];
             case 21:
-                return new e.a[size];
+                return new androidx.activity.result.ActivityResult[size];
             case 22:
                 return new ParcelRecord[size];
             case 23:

@@ -48,7 +48,7 @@ public final class ActivityResultRegistry {
     }
 
     public boolean dispatchActivityResult(int code, int resultCode, Intent data) {
-        return dispatch(code, new e.a(resultCode, data));
+        return dispatch(code, new androidx.activity.result.ActivityResult(resultCode, data));
     }
 
     public boolean dispatchPermissionResult(int code, int[] grantResults) {

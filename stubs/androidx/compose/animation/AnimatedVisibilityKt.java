@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility shows its content (a composable
-// with a k.j_2 receiver) while visible; enter and exit run at once (no transition).
+// with a androidx.compose.animation.AnimatedVisibilityScope receiver) while visible; enter and exit run at once (no transition).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +11,8 @@ public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1967270694);
         if (visible) {
-            androidx.compose.ui.layout.LayoutKt.Layout(p.l_2.e(L.a.d, false), modifier, composer, c -> {
-                content.invoke(k.j_2.INSTANCE, c, 0);
+            androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.d, false), modifier, composer, c -> {
+                content.invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

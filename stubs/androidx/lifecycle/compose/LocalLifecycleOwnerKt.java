@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LocalLifecycleOwnerKt {
     private LocalLifecycleOwnerKt() {}
 
-    public static final ProvidableCompositionLocal<androidx.lifecycle.t_2> a_2 = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> a_2 = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 }

@@ -46,7 +46,7 @@ public abstract class Chips {
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) switchSlot;
         composer.p(false);
         m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
-        R2.c_2.b(H.d_2.b(-1530171722, new ChipContent(label, 0), composer), onClick, chipModifier, null, null, colors,
+        androidx.wear.compose.material.ChipKt.b(H.d_2.b(-1530171722, new ChipContent(label, 0), composer), onClick, chipModifier, null, null, colors,
                 false, null, null, null, null, composer, 0x186, 0, 2000);
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -61,8 +61,8 @@ public abstract class Chips {
     public static final void CommandChip(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCommand, z.o_2 composer, int changed) {
         composer.W(-1530163150);
         m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
-        R2.c_2.b(H.d_2.b(-1530159894, new ChipContent(label, 0), composer), onClick,
-                androidx.compose.foundation.layout.c_2.c(L.i_2.a, 1.0F), null, null, colors, false, null, null, null, null,
+        androidx.wear.compose.material.ChipKt.b(H.d_2.b(-1530159894, new ChipContent(label, 0), composer), onClick,
+                androidx.compose.foundation.layout.SizeKt.c(L.i_2.a, 1.0F), null, null, colors, false, null, null, null, null,
                 composer, 0x186, 0, 2000);
         l0_2 restartScope = composer.t();
         if (restartScope != null) {

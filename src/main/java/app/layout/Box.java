@@ -2,7 +2,7 @@ package app.layout;
 
 import app.wear.layout.MethodToInvoke;
 
-public final class Box extends androidx.wear.protolayout.protobuf.v_2 {
+public final class Box extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int CONTENTS_FIELD_NUMBER = 1;
     public static final int HEIGHT_FIELD_NUMBER = 2;
     public static final int HORIZONTAL_ALIGNMENT_FIELD_NUMBER = 4;
@@ -10,9 +10,9 @@ public final class Box extends androidx.wear.protolayout.protobuf.v_2 {
     public static final int VERTICAL_ALIGNMENT_FIELD_NUMBER = 5;
     public static final int WIDTH_FIELD_NUMBER = 3;
     private static final Box DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
     private int bitField0_;
-    private androidx.wear.protolayout.protobuf.y_2 contents_ = androidx.wear.protolayout.protobuf.W_2.g;
+    private androidx.wear.protolayout.protobuf.y_2 contents_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
     private Dimension height_;
     private HorizontalAlignment horizontalAlignment_;
     private Modifiers modifiers_;
@@ -22,7 +22,7 @@ public final class Box extends androidx.wear.protolayout.protobuf.v_2 {
     static {
         Box defaultInstance = new Box();
         DEFAULT_INSTANCE = defaultInstance;
-        androidx.wear.protolayout.protobuf.v_2.q(Box.class, defaultInstance);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.q(Box.class, defaultInstance);
     }
 
     public final androidx.wear.protolayout.protobuf.y_2 getContentsList() {
@@ -34,8 +34,8 @@ public final class Box extends androidx.wear.protolayout.protobuf.v_2 {
         value.getClass();
         androidx.wear.protolayout.protobuf.y_2 tmp = box.contents_;
         // Copy the list before the first write while it is still immutable
-        if (!((androidx.wear.protolayout.protobuf.b_2) tmp).d) {
-            box.contents_ = androidx.wear.protolayout.protobuf.v_2.n(tmp);
+        if (!((androidx.wear.protolayout.protobuf.AbstractProtobufList) tmp).d) {
+            box.contents_ = androidx.wear.protolayout.protobuf.GeneratedMessageLite.n(tmp);
         }
         box.contents_.add(value);
     }
@@ -156,7 +156,7 @@ public final class Box extends androidx.wear.protolayout.protobuf.v_2 {
                     "verticalAlignment_",
                     "modifiers_",
                 };
-                return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", objects);
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Box();
@@ -168,12 +168,12 @@ public final class Box extends androidx.wear.protolayout.protobuf.v_2 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) { 
                     synchronized (Box.class) { 
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.u_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package app.layout;
 
 public final class BoxBuilder extends androidx.wear.protolayout.protobuf.t_2 {
-    public BoxBuilder(final androidx.wear.protolayout.protobuf.v_2 message) {
+    public BoxBuilder(final androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -2,20 +2,20 @@ package app.layout;
 
 import enums.EnumOrdinals;
 
-public final class ContentUri extends androidx.wear.protolayout.protobuf.v_2 {
+public final class ContentUri extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int CONTENT_URI_FIELD_NUMBER = 1;
     private static final ContentUri DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
     private String contentUri_ = "";
 
     static {
         ContentUri contentUri = new ContentUri();
         DEFAULT_INSTANCE = contentUri;
-        androidx.wear.protolayout.protobuf.v_2.q(ContentUri.class, contentUri);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.q(ContentUri.class, contentUri);
     }
 
     // Answers the protobuf runtime's requests for this message type.
-    @Override // androidx.wear.protolayout.protobuf.v_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object g(int i) {
         int ordinal = EnumOrdinals.ordinal(i);
         if (ordinal == 0) {
@@ -25,7 +25,7 @@ public final class ContentUri extends androidx.wear.protolayout.protobuf.v_2 {
             return null;
         }
         if (ordinal == 2) {
-            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"contentUri_"});
+            return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"contentUri_"});
         }
         if (ordinal == 3) {
             return new ContentUri();
@@ -39,12 +39,12 @@ public final class ContentUri extends androidx.wear.protolayout.protobuf.v_2 {
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
             synchronized (ContentUri.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new androidx.wear.protolayout.protobuf.u_2();
+                    parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }

@@ -1,15 +1,15 @@
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.u_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import dynamic.DynamicValue;
 import enums.EnumOrdinals;
 
-public final class DpProp extends v_2 {
+public final class DpProp extends GeneratedMessageLite {
     private static final DpProp DEFAULT_INSTANCE;
     public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
     public static final int HORIZONTAL_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 5;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int VALUE_FOR_LAYOUT_FIELD_NUMBER = 3;
     public static final int VERTICAL_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 4;
@@ -25,7 +25,7 @@ public final class DpProp extends v_2 {
     static {
         DpProp dpProp = new DpProp();
         DEFAULT_INSTANCE = dpProp;
-        v_2.q(DpProp.class, dpProp);
+        GeneratedMessageLite.q(DpProp.class, dpProp);
     }
 
     public DpProp() {
@@ -48,7 +48,7 @@ public final class DpProp extends v_2 {
     }
 
     // Answers the protobuf runtime's requests for this message type.
-    @Override // androidx.wear.protolayout.protobuf.v_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object g(int i) {
         int ordinal = EnumOrdinals.ordinal(i);
         if (ordinal == 0) {
@@ -58,7 +58,7 @@ public final class DpProp extends v_2 {
             return null;
         }
         if (ordinal == 2) {
-            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"optionalValue_", "optionalValueCase_", "optionalValueForLayout_", "optionalValueForLayoutCase_", "align_", "alignCase_", "bitField0_", "dynamicValue_"});
+            return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"optionalValue_", "optionalValueCase_", "optionalValueForLayout_", "optionalValueForLayoutCase_", "align_", "alignCase_", "bitField0_", "dynamicValue_"});
         }
         if (ordinal == 3) {
             return new DpProp();
@@ -72,12 +72,12 @@ public final class DpProp extends v_2 {
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
             synchronized (DpProp.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new u_2();
+                    parser = new DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }

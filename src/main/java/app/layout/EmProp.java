@@ -1,19 +1,19 @@
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.u_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import enums.EnumOrdinals;
 
-public final class EmProp extends v_2 {
+public final class EmProp extends GeneratedMessageLite {
     private static final EmProp DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     private float value_;
 
     static {
         EmProp emProp = new EmProp();
         DEFAULT_INSTANCE = emProp;
-        v_2.q(EmProp.class, emProp);
+        GeneratedMessageLite.q(EmProp.class, emProp);
     }
 
     public static EmProp getDefaultInstance() {
@@ -21,7 +21,7 @@ public final class EmProp extends v_2 {
     }
 
     // Answers the protobuf runtime's requests for this message type.
-    @Override // androidx.wear.protolayout.protobuf.v_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object g(int i) {
         int ordinal = EnumOrdinals.ordinal(i);
         if (ordinal == 0) {
@@ -31,7 +31,7 @@ public final class EmProp extends v_2 {
             return null;
         }
         if (ordinal == 2) {
-            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+            return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
         }
         if (ordinal == 3) {
             return new EmProp();
@@ -45,12 +45,12 @@ public final class EmProp extends v_2 {
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
             synchronized (EmProp.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new u_2();
+                    parser = new DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }

@@ -1,24 +1,24 @@
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.u_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import enums.EnumOrdinals;
 
-public final class ExpandedDimensionProp extends v_2 {
+public final class ExpandedDimensionProp extends GeneratedMessageLite {
     private static final ExpandedDimensionProp DEFAULT_INSTANCE;
     public static final int LAYOUT_WEIGHT_FIELD_NUMBER = 1;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     private int bitField0_;
     private FloatProperty layoutWeight_;
 
     static {
         ExpandedDimensionProp expandedDimensionProp = new ExpandedDimensionProp();
         DEFAULT_INSTANCE = expandedDimensionProp;
-        v_2.q(ExpandedDimensionProp.class, expandedDimensionProp);
+        GeneratedMessageLite.q(ExpandedDimensionProp.class, expandedDimensionProp);
     }
 
     // Answers the protobuf runtime's requests for this message type.
-    @Override // androidx.wear.protolayout.protobuf.v_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object g(int i) {
         int ordinal = EnumOrdinals.ordinal(i);
         if (ordinal == 0) {
@@ -28,7 +28,7 @@ public final class ExpandedDimensionProp extends v_2 {
             return null;
         }
         if (ordinal == 2) {
-            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "layoutWeight_"});
+            return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "layoutWeight_"});
         }
         if (ordinal == 3) {
             return new ExpandedDimensionProp();
@@ -42,12 +42,12 @@ public final class ExpandedDimensionProp extends v_2 {
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
             synchronized (ExpandedDimensionProp.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new u_2();
+                    parser = new DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }

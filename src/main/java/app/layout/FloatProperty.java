@@ -3,11 +3,11 @@ package app.layout;
 import dynamic.DynamicFloat;
 import app.wear.layout.MethodToInvoke;
 
-public final class FloatProperty extends androidx.wear.protolayout.protobuf.v_2 {
+public final class FloatProperty extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final FloatProperty DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
     private int bitField0_;
     private DynamicFloat dynamicValue_;
     private Object optionalValue_;
@@ -16,7 +16,7 @@ public final class FloatProperty extends androidx.wear.protolayout.protobuf.v_2 
     static {
         FloatProperty defaultInstance = new FloatProperty();
         DEFAULT_INSTANCE = defaultInstance;
-        androidx.wear.protolayout.protobuf.v_2.q(FloatProperty.class, defaultInstance);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.q(FloatProperty.class, defaultInstance);
     }
 
     public final boolean hasValue() {
@@ -69,7 +69,7 @@ public final class FloatProperty extends androidx.wear.protolayout.protobuf.v_2 
                     "bitField0_",
                     "dynamicValue_",
                 };
-                return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", objects);
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new FloatProperty();
@@ -81,12 +81,12 @@ public final class FloatProperty extends androidx.wear.protolayout.protobuf.v_2 
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) { 
                     synchronized (FloatProperty.class) { 
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.u_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -3,11 +3,11 @@ package app.layout;
 import dynamic.DynamicInt;
 import app.wear.layout.MethodToInvoke;
 
-public final class Int32Prop extends androidx.wear.protolayout.protobuf.v_2 {
+public final class Int32Prop extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final Int32Prop DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
     private int bitField0_;
     private DynamicInt dynamicValue_;
     private Object optionalValue_;
@@ -16,7 +16,7 @@ public final class Int32Prop extends androidx.wear.protolayout.protobuf.v_2 {
     static {
         Int32Prop defaultInstance = new Int32Prop();
         DEFAULT_INSTANCE = defaultInstance;
-        androidx.wear.protolayout.protobuf.v_2.q(Int32Prop.class, defaultInstance);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.q(Int32Prop.class, defaultInstance);
     }
 
     public final int getValue() {
@@ -44,7 +44,7 @@ public final class Int32Prop extends androidx.wear.protolayout.protobuf.v_2 {
                     "bitField0_",
                     "dynamicValue_",
                 };
-                return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", objects);
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Int32Prop();
@@ -56,12 +56,12 @@ public final class Int32Prop extends androidx.wear.protolayout.protobuf.v_2 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) { 
                     synchronized (Int32Prop.class) { 
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.u_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -2,14 +2,14 @@ package app.layout;
 
 import enums.EnumOrdinals;
 
-public final class LayoutElement extends androidx.wear.protolayout.protobuf.v_2 {
+public final class LayoutElement extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int ARC_FIELD_NUMBER = 7;
     public static final int BOX_FIELD_NUMBER = 3;
     public static final int COLUMN_FIELD_NUMBER = 1;
     private static final LayoutElement DEFAULT_INSTANCE;
     public static final int EXTENSION_FIELD_NUMBER = 1000;
     public static final int IMAGE_FIELD_NUMBER = 6;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int ROW_FIELD_NUMBER = 2;
     public static final int SPACER_FIELD_NUMBER = 4;
     public static final int SPANNABLE_FIELD_NUMBER = 8;
@@ -20,7 +20,7 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.v_2 
     static {
         LayoutElement layoutElement = new LayoutElement();
         DEFAULT_INSTANCE = layoutElement;
-        androidx.wear.protolayout.protobuf.v_2.q(LayoutElement.class, layoutElement);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.q(LayoutElement.class, layoutElement);
     }
 
     public static void setSpannable(LayoutElement layoutElement, Spannable spannable) {
@@ -194,7 +194,7 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.v_2 
     }
 
     // Answers the protobuf runtime's requests for this message type.
-    @Override // androidx.wear.protolayout.protobuf.v_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object g(int i) {
         int ordinal = EnumOrdinals.ordinal(i);
         if (ordinal == 0) {
@@ -204,7 +204,7 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.v_2 
             return null;
         }
         if (ordinal == 2) {
-            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", Column.class, Row.class, Box.class, Spacer.class, Text.class, Image.class, Arc.class, Spannable.class, Extension.class});
+            return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", Column.class, Row.class, Box.class, Spacer.class, Text.class, Image.class, Arc.class, Spannable.class, Extension.class});
         }
         if (ordinal == 3) {
             return new LayoutElement();
@@ -218,12 +218,12 @@ public final class LayoutElement extends androidx.wear.protolayout.protobuf.v_2 
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
             synchronized (LayoutElement.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new androidx.wear.protolayout.protobuf.u_2();
+                    parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }

@@ -1,23 +1,23 @@
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.u_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import enums.EnumOrdinals;
 
-public final class Name extends v_2 {
+public final class Name extends GeneratedMessageLite {
     private static final Name DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
     private String name_ = "";
 
     static {
         Name name = new Name();
         DEFAULT_INSTANCE = name;
-        v_2.q(Name.class, name);
+        GeneratedMessageLite.q(Name.class, name);
     }
 
     // Answers the protobuf runtime's requests for this message type.
-    @Override // androidx.wear.protolayout.protobuf.v_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object g(int i) {
         int ordinal = EnumOrdinals.ordinal(i);
         if (ordinal == 0) {
@@ -27,7 +27,7 @@ public final class Name extends v_2 {
             return null;
         }
         if (ordinal == 2) {
-            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"name_"});
+            return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_"});
         }
         if (ordinal == 3) {
             return new Name();
@@ -41,12 +41,12 @@ public final class Name extends v_2 {
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
             synchronized (Name.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new u_2();
+                    parser = new DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }

@@ -2,11 +2,11 @@ package app.layout;
 
 import app.wear.layout.MethodToInvoke;
 
-public final class Offset extends androidx.wear.protolayout.protobuf.v_2 {
+public final class Offset extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     private static final Offset DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
     private int bitField0_;
     private Coordinate x_;
     private Coordinate y_;
@@ -14,7 +14,7 @@ public final class Offset extends androidx.wear.protolayout.protobuf.v_2 {
     static {
         Offset defaultInstance = new Offset();
         DEFAULT_INSTANCE = defaultInstance;
-        androidx.wear.protolayout.protobuf.v_2.q(Offset.class, defaultInstance);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.q(Offset.class, defaultInstance);
     }
 
     public final Coordinate getX() {
@@ -66,7 +66,7 @@ public final class Offset extends androidx.wear.protolayout.protobuf.v_2 {
                     "",
                     "",
                 };
-                return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", objects);
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Offset();
@@ -78,12 +78,12 @@ public final class Offset extends androidx.wear.protolayout.protobuf.v_2 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) { 
                     synchronized (Offset.class) { 
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.u_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

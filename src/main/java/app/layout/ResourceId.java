@@ -1,19 +1,19 @@
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.u_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import enums.EnumOrdinals;
 
-public final class ResourceId extends v_2 {
+public final class ResourceId extends GeneratedMessageLite {
     private static final ResourceId DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int RESOURCE_ID_FIELD_NUMBER = 1;
     private int resourceId_;
 
     static {
         ResourceId resourceId = new ResourceId();
         DEFAULT_INSTANCE = resourceId;
-        v_2.q(ResourceId.class, resourceId);
+        GeneratedMessageLite.q(ResourceId.class, resourceId);
     }
 
     public static void setResourceId(ResourceId message, int resourceId) {
@@ -29,7 +29,7 @@ public final class ResourceId extends v_2 {
     }
 
     // Answers the protobuf runtime's requests for this message type.
-    @Override // androidx.wear.protolayout.protobuf.v_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object g(int i) {
         int ordinal = EnumOrdinals.ordinal(i);
         if (ordinal == 0) {
@@ -39,7 +39,7 @@ public final class ResourceId extends v_2 {
             return null;
         }
         if (ordinal == 2) {
-            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"resourceId_"});
+            return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"resourceId_"});
         }
         if (ordinal == 3) {
             return new ResourceId();
@@ -53,12 +53,12 @@ public final class ResourceId extends v_2 {
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
             synchronized (ResourceId.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new u_2();
+                    parser = new DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }

@@ -1,22 +1,22 @@
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.W_2;
-import androidx.wear.protolayout.protobuf.b_2;
-import androidx.wear.protolayout.protobuf.u_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.ProtobufArrayList;
+import androidx.wear.protolayout.protobuf.AbstractProtobufList;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.y_2;
 import enums.EnumOrdinals;
 
-public final class Row extends v_2 {
+public final class Row extends GeneratedMessageLite {
     public static final int CONTENTS_FIELD_NUMBER = 1;
     private static final Row DEFAULT_INSTANCE;
     public static final int HEIGHT_FIELD_NUMBER = 4;
     public static final int MODIFIERS_FIELD_NUMBER = 5;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int VERTICAL_ALIGNMENT_FIELD_NUMBER = 2;
     public static final int WIDTH_FIELD_NUMBER = 3;
     private int bitField0_;
-    private y_2 contents_ = W_2.g;
+    private y_2 contents_ = ProtobufArrayList.g;
     private Dimension height_;
     private Modifiers modifiers_;
     private VerticalAlignment verticalAlignment_;
@@ -25,7 +25,7 @@ public final class Row extends v_2 {
     static {
         Row row = new Row();
         DEFAULT_INSTANCE = row;
-        v_2.q(Row.class, row);
+        GeneratedMessageLite.q(Row.class, row);
     }
 
     public static void addContents(LayoutElement layoutElement, Row container) {
@@ -33,8 +33,8 @@ public final class Row extends v_2 {
         layoutElement.getClass();
         y_2 contents = container.contents_;
         // An immutable list is replaced by a mutable copy before adding.
-        if (!((b_2) contents).d) {
-            container.contents_ = v_2.n(contents);
+        if (!((AbstractProtobufList) contents).d) {
+            container.contents_ = GeneratedMessageLite.n(contents);
         }
         container.contents_.add(layoutElement);
     }
@@ -48,7 +48,7 @@ public final class Row extends v_2 {
     }
 
     // Answers the protobuf runtime's requests for this message type.
-    @Override // androidx.wear.protolayout.protobuf.v_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object g(int i) {
         int ordinal = EnumOrdinals.ordinal(i);
         if (ordinal == 0) {
@@ -58,7 +58,7 @@ public final class Row extends v_2 {
             return null;
         }
         if (ordinal == 2) {
-            return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "contents_", LayoutElement.class, "verticalAlignment_", "width_", "height_", "modifiers_"});
+            return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "contents_", LayoutElement.class, "verticalAlignment_", "width_", "height_", "modifiers_"});
         }
         if (ordinal == 3) {
             return new Row();
@@ -72,12 +72,12 @@ public final class Row extends v_2 {
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
             synchronized (Row.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new u_2();
+                    parser = new DefaultInstanceBasedParser();
                     PARSER = parser;
                 }
             }

@@ -2,19 +2,19 @@ package app.layout;
 
 import app.wear.layout.MethodToInvoke;
 
-public final class TagData extends androidx.wear.protolayout.protobuf.v_2 {
+public final class TagData extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int TAG_DATA_FIELD_NUMBER = 1;
     private static final TagData DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
-    private androidx.wear.protolayout.protobuf.i_2 tagData_ = androidx.wear.protolayout.protobuf.i_2.e;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
+    private androidx.wear.protolayout.protobuf.ByteString tagData_ = androidx.wear.protolayout.protobuf.ByteString.e;
 
     static {
         TagData defaultInstance = new TagData();
         DEFAULT_INSTANCE = defaultInstance;
-        androidx.wear.protolayout.protobuf.v_2.q(TagData.class, defaultInstance);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.q(TagData.class, defaultInstance);
     }
 
-    public final androidx.wear.protolayout.protobuf.i_2 getTagData() {
+    public final androidx.wear.protolayout.protobuf.ByteString getTagData() {
         return tagData_;
     }
 
@@ -33,7 +33,7 @@ public final class TagData extends androidx.wear.protolayout.protobuf.v_2 {
                 Object[] objects = new Object[] {
                     "tagData_",
                 };
-                return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", objects);
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new TagData();
@@ -45,12 +45,12 @@ public final class TagData extends androidx.wear.protolayout.protobuf.v_2 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) { 
                     synchronized (TagData.class) { 
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.u_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -2,11 +2,11 @@ package app.layout;
 
 import app.wear.layout.MethodToInvoke;
 
-public final class Transition extends androidx.wear.protolayout.protobuf.v_2 {
+public final class Transition extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int FADE_IN_FIELD_NUMBER = 1;
     public static final int SLIDE_IN_FIELD_NUMBER = 2;
     private static final Transition DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.U_2 PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
     private int bitField0_;
     private FadeIn fadeIn_;
     private SlideIn slideIn_;
@@ -14,7 +14,7 @@ public final class Transition extends androidx.wear.protolayout.protobuf.v_2 {
     static {
         Transition defaultInstance = new Transition();
         DEFAULT_INSTANCE = defaultInstance;
-        androidx.wear.protolayout.protobuf.v_2.q(Transition.class, defaultInstance);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.q(Transition.class, defaultInstance);
     }
 
     public final FadeIn getFadeIn() {
@@ -56,7 +56,7 @@ public final class Transition extends androidx.wear.protolayout.protobuf.v_2 {
                     "fadeIn_",
                     "slideIn_",
                 };
-                return new androidx.wear.protolayout.protobuf.X_2(DEFAULT_INSTANCE, "", objects);
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Transition();
@@ -68,12 +68,12 @@ public final class Transition extends androidx.wear.protolayout.protobuf.v_2 {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                androidx.wear.protolayout.protobuf.U_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) { 
                     synchronized (Transition.class) { 
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.u_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

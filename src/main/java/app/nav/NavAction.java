@@ -30,12 +30,12 @@ public final class NavAction implements Function1 {
                 ((PopUpToBuilder) obj).inclusive = true;
                 return Unit.INSTANCE;
             case 12:
-                Z0.H_2 options = (Z0.H_2) obj;
+                androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) obj;
                 options.b = true;
                 options.a(null, new NavAction(7));
                 return Unit.INSTANCE;
             default:
-                Z0.H_2 fromVoice = (Z0.H_2) obj;
+                androidx.navigation.NavOptionsBuilder fromVoice = (androidx.navigation.NavOptionsBuilder) obj;
                 fromVoice.b = true;
                 fromVoice.a("voice", new NavAction(10));
                 return Unit.INSTANCE;

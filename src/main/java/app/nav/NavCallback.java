@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class NavCallback implements kotlin.jvm.functions.Function1 {
     // Only kind 4 is built; there is one body.
     public final int kind;
-    public final Z0.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavCallback(int i, Z0.D_2 navController) {
+    public NavCallback(int i, androidx.navigation.NavHostController navController) {
         this.kind = i;
         this.navController = navController;
     }
@@ -18,7 +18,7 @@ public final class NavCallback implements kotlin.jvm.functions.Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (!"car".equals(obj)) {
-            Z0.D_2.k(this.navController, "voice", null, 6);
+            androidx.navigation.NavHostController.k(this.navController, "voice", null, 6);
         }
         return Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public final class ChipContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Z0.h_2 backStackEntry = (Z0.h_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 z.o_2 composer = (z.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 AssistantScreenKt.LocationCard((App) this.payload, composer, 8);
                 return unit;
             default:
-                p.p_2 chipScope = (p.p_2) obj;
+                androidx.compose.foundation.layout.RowScope chipScope = (androidx.compose.foundation.layout.RowScope) obj;
                 z.o_2 composer2 = (z.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
@@ -45,7 +45,7 @@ public final class ChipContent implements Function3 {
                     composer2.P();
                 } else {
                     // The icon is sized 18 and tinted pale yellow.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(L.i_2.a, 18);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(L.i_2.a, 18);
                     long tint = Palette.paleYellow;
                     R2.k_2.A((androidx.compose.ui.graphics.vector.ImageVector) this.payload, null, modifier, tint, composer2, 3504);
                 }

@@ -40,7 +40,7 @@ public final class MainContent implements Function3 {
         this.app = app;
     }
 
-    public MainContent(App app, MainActivity activity, Z0.D_2 navController, int i) {
+    public MainContent(App app, MainActivity activity, androidx.navigation.NavHostController navController, int i) {
         this.kind = i;
         this.app = app;
         this.source = activity;
@@ -55,7 +55,7 @@ public final class MainContent implements Function3 {
         z.Q_2 emptySlot = z.l_2.a;
         switch (this.kind) {
             case 0:
-                Z0.h_2 backStackEntry = (Z0.h_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 z.o_2 composer = (z.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -73,7 +73,7 @@ public final class MainContent implements Function3 {
                 kotlin.jvm.functions.Function0 clearLaunchMode = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 composer.U(-480200031);
-                Z0.D_2 navController = (Z0.D_2) obj4;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj4;
                 boolean changed = composer.h(navController);
                 Object rememberedValue2 = composer.K();
                 if (changed || rememberedValue2 == emptySlot) {
@@ -98,7 +98,7 @@ public final class MainContent implements Function3 {
                 ScreenComposablesKt.CarScreenContent(this.app, launchMode, clearLaunchMode, navigateActions, navCallback, composer, 8);
                 return unit;
             case 1:
-                Z0.h_2 backStackEntry2 = (Z0.h_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj;
                 z.o_2 composer2 = (z.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
@@ -114,7 +114,7 @@ public final class MainContent implements Function3 {
                 Function0 clearLaunchMode2 = (Function0) rememberedValue4;
                 composer2.p(false);
                 composer2.U(-480177659);
-                Z0.D_2 navController2 = (Z0.D_2) obj4;
+                androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) obj4;
                 boolean changed3 = composer2.h(navController2);
                 Object rememberedValue5 = composer2.K();
                 if (changed3 || rememberedValue5 == emptySlot) {
@@ -136,7 +136,7 @@ public final class MainContent implements Function3 {
                 AssistantScreenKt.AssistantScreen(this.app, launchMode2, clearLaunchMode2, navigateActions2, navigateActions3, composer2, 8);
                 return unit;
             default:
-                k.j_2 visibilityScope = (k.j_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 z.o_2 composer3 = (z.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -170,12 +170,12 @@ public final class MainContent implements Function3 {
                     // handler.
                     boolean equals = Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "weather");
                     androidx.compose.ui.Modifier modifier = L.i_2.a;
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.c.d(!equals
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.c.d(!equals
                             ? androidx.compose.foundation.a.a(modifier, Palette.black, androidx.compose.ui.graphics.Brush.a) : modifier);
                     Function0 function0 = (Function0) obj4;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a.c(sized, function0),
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.a.c(sized, function0),
                             14, equals ? 34 : 10);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = p.l_2.e(equals ? L.a.k : L.a.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(equals ? L.a.k : L.a.h, false);
                     int keyHash = composer3.P;
                     z.g0_2 localMap = composer3.m();
                     androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(padded, composer3);

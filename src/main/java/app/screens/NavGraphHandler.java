@@ -51,20 +51,20 @@ public final class NavGraphHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Z0.B_2 navGraphBuilder = (Z0.B_2) obj;
+                androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$SwipeDismissableNavHost");
                 // Route strings registered here must match the ones NavigateActions and
                 // RouteActionHandler navigate to, or those calls find no destination.
                 NavGraphBuilderKt.a(navGraphBuilder, "loading", LoadingComposables.LOADING_CONTENT);
-                NavGraphBuilderKt.a(navGraphBuilder, "pair", new H.c_2(-673036853, new RouteContent((App) this.receiver, (Z0.D_2) this.context, 0), true));
-                NavGraphBuilderKt.a(navGraphBuilder, "car", new H.c_2(1124413610, new MainContent((App) this.receiver, (MainActivity) this.target, (Z0.D_2) this.context, 0), true));
-                NavGraphBuilderKt.a(navGraphBuilder, "voice", new H.c_2(-1373103223, new MainContent((App) this.receiver, (MainActivity) this.target, (Z0.D_2) this.context, 1), true));
-                NavGraphBuilderKt.a(navGraphBuilder, "more", new H.c_2(424347240, new RouteContent((App) this.receiver, (Z0.D_2) this.context, 1), true));
+                NavGraphBuilderKt.a(navGraphBuilder, "pair", new H.c_2(-673036853, new RouteContent((App) this.receiver, (androidx.navigation.NavHostController) this.context, 0), true));
+                NavGraphBuilderKt.a(navGraphBuilder, "car", new H.c_2(1124413610, new MainContent((App) this.receiver, (MainActivity) this.target, (androidx.navigation.NavHostController) this.context, 0), true));
+                NavGraphBuilderKt.a(navGraphBuilder, "voice", new H.c_2(-1373103223, new MainContent((App) this.receiver, (MainActivity) this.target, (androidx.navigation.NavHostController) this.context, 1), true));
+                NavGraphBuilderKt.a(navGraphBuilder, "more", new H.c_2(424347240, new RouteContent((App) this.receiver, (androidx.navigation.NavHostController) this.context, 1), true));
                 NavGraphBuilderKt.a(navGraphBuilder, "location", new H.c_2(-2073169593, new ChipContent(0, (App) this.receiver), true));
-                NavGraphBuilderKt.a(navGraphBuilder, "settings", new H.c_2(-275719130, new RouteContent((App) this.receiver, (Z0.D_2) this.context, 2), true));
+                NavGraphBuilderKt.a(navGraphBuilder, "settings", new H.c_2(-275719130, new RouteContent((App) this.receiver, (androidx.navigation.NavHostController) this.context, 2), true));
                 return Unit.INSTANCE;
             case 1:
-                e.a activityResult = (e.a) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // A result with no intent, no bundle or no "input" text is dropped, and nothing
                 // reaches the saver.

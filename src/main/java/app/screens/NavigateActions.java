@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavigateActions implements kotlin.jvm.functions.Function0 {
     // Selects which navigation runs.
     public final int kind;
-    public final Z0.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateActions(Z0.D_2 navController, int i) {
+    public NavigateActions(androidx.navigation.NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -26,22 +26,22 @@ public final class NavigateActions implements kotlin.jvm.functions.Function0 {
                 this.navController.j("car", new NavAction(12));
                 return Unit.INSTANCE;
             case 1:
-                Z0.D_2.k(this.navController, "more", null, 6);
+                androidx.navigation.NavHostController.k(this.navController, "more", null, 6);
                 return Unit.INSTANCE;
             case 2:
                 this.navController.j("car", new NavAction(16));
                 return Unit.INSTANCE;
             case 3:
-                Z0.D_2.k(this.navController, "settings", null, 6);
+                androidx.navigation.NavHostController.k(this.navController, "settings", null, 6);
                 return Unit.INSTANCE;
             case 4:
-                Z0.D_2.k(this.navController, "location", null, 6);
+                androidx.navigation.NavHostController.k(this.navController, "location", null, 6);
                 return Unit.INSTANCE;
             case 5:
-                Z0.D_2.k(this.navController, "settings", null, 6);
+                androidx.navigation.NavHostController.k(this.navController, "settings", null, 6);
                 return Unit.INSTANCE;
             default:
-                Z0.D_2.k(this.navController, "pair", null, 6);
+                androidx.navigation.NavHostController.k(this.navController, "pair", null, 6);
                 return Unit.INSTANCE;
         }
     }

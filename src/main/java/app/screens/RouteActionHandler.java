@@ -21,7 +21,7 @@ public final class RouteActionHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Z0.H_2 routeBuilder = (Z0.H_2) obj;
+        androidx.navigation.NavOptionsBuilder routeBuilder = (androidx.navigation.NavOptionsBuilder) obj;
         switch (this.kind) {
             case 0:
                 if (this.carOnBackStack) {

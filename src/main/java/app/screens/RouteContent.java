@@ -19,9 +19,9 @@ public final class RouteContent implements Function3 {
     // Selects which screen is shown.
     public final int kind;
     public final App app;
-    public final Z0.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public RouteContent(App app, Z0.D_2 navController, int i) {
+    public RouteContent(App app, androidx.navigation.NavHostController navController, int i) {
         this.kind = i;
         this.app = app;
         this.navController = navController;
@@ -33,10 +33,10 @@ public final class RouteContent implements Function3 {
         App app = this.app;
         // Compared with the remembered value to tell an unfilled slot from a stored callback.
         z.Q_2 emptySlot = z.l_2.a;
-        Z0.D_2 navController = this.navController;
+        androidx.navigation.NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:
-                Z0.h_2 backStackEntry = (Z0.h_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 z.o_2 composer = (z.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -55,7 +55,7 @@ public final class RouteContent implements Function3 {
                 StatusScreenKt.show(app, navigateActions, composer, 8);
                 return unit;
             case 1:
-                Z0.h_2 backStackEntry2 = (Z0.h_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj;
                 z.o_2 composer2 = (z.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
@@ -84,7 +84,7 @@ public final class RouteContent implements Function3 {
                 ConnectionScreenKt.show(app, navigateActions2, navigateActions3, composer2, 8);
                 return unit;
             default:
-                Z0.h_2 backStackEntry3 = (Z0.h_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry3 = (androidx.navigation.NavBackStackEntry) obj;
                 z.o_2 composer3 = (z.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");

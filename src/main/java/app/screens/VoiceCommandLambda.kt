@@ -3,13 +3,13 @@ package app.screens
 import com.dani.teri.App
 import com.dani.teri.MainActivity
 import common.Utils
-import navigation.Router
+import androidx.navigation.NavController
 import options.BuilderLambda
 import androidx.compose.runtime.MutableState
 
 class VoiceCommandLambda(
     val activity: MainActivity,
-    val router: Router,
+    val router: NavController,
     val app: App,
     val carRoute: MutableState<String?>
 ) {

@@ -3,7 +3,7 @@ package app.screens
 import com.dani.teri.App
 import com.dani.teri.MainActivity
 import common.Utils
-import navigation.Router
+import androidx.navigation.NavController
 import options.BuilderLambda
 import androidx.compose.runtime.MutableState
 
@@ -11,7 +11,7 @@ class VoiceModeSwitch(
     val route: String,
     val app: App,
     val activity: MainActivity,
-    val router: Router,
+    val router: NavController,
     val startApplied: MutableState<Boolean>,
     val startMode: MutableState<String?>,
     val teriMode: MutableState<Boolean?>

@@ -2,11 +2,11 @@ package app.screens
 
 import assistant.VoiceSessionStartHandler
 import com.dani.teri.App
-import navigation.Router
+import androidx.navigation.NavController
 import androidx.compose.runtime.MutableState
 
 class VoiceSessionStart(
-    val router: Router,
+    val router: NavController,
     val app: App,
     val carRoute: MutableState<*>
 ) {

@@ -88,8 +88,8 @@ public final class TileTask implements E0.j_2 {
                 B1.d_2 column = new B1.d_2(29);
                 m1.e_2 image = new m1.e_2(1);
                 image.n("teri");
-                image.p(m1.d_2.b(88.0f));
-                image.m(m1.d_2.b(88.0f));
+                image.p(androidx.wear.protolayout.DimensionBuilders.b(88.0f));
+                image.m(androidx.wear.protolayout.DimensionBuilders.b(88.0f));
                 Image imageProto = (Image) ((t_2) image.f).a();
                 t_2 imageLayout = LayoutElement.newBuilder();
                 imageLayout.c();
@@ -100,13 +100,13 @@ public final class TileTask implements E0.j_2 {
                 Column.addContents((Column) columnBuilder.e, imageElement);
                 // The image goes into both the column proto and the column fingerprint. Adding it
                 // to only one would let the two disagree.
-                n1.k_2 imageFingerprint = (n1.k_2) image.e;
+                androidx.wear.protolayout.expression.Fingerprint imageFingerprint = (androidx.wear.protolayout.expression.Fingerprint) image.e;
                 imageFingerprint.getClass();
-                n1.k_2 columnFingerprint = (n1.k_2) column.f;
+                androidx.wear.protolayout.expression.Fingerprint columnFingerprint = (androidx.wear.protolayout.expression.Fingerprint) column.f;
                 columnFingerprint.a(imageFingerprint);
                 m1.e_2 topSpacer = new m1.e_2(5);
-                topSpacer.p(m1.d_2.b(4.0f));
-                topSpacer.m(m1.d_2.b(6.0f));
+                topSpacer.p(androidx.wear.protolayout.DimensionBuilders.b(4.0f));
+                topSpacer.m(androidx.wear.protolayout.DimensionBuilders.b(6.0f));
                 column.m(topSpacer.j());
                 // The title, spacer and subtitle are appended to the column in this order, which
                 // is their order on screen.
@@ -114,14 +114,14 @@ public final class TileTask implements E0.j_2 {
                 String title = renderer.getString(titleRes);
                 column.m(QuickActionsRenderer.text(title, 13.0f, 4293454575L));
                 m1.e_2 bottomSpacer = new m1.e_2(5);
-                bottomSpacer.p(m1.d_2.b(4.0f));
-                bottomSpacer.m(m1.d_2.b(2.0f));
+                bottomSpacer.p(androidx.wear.protolayout.DimensionBuilders.b(4.0f));
+                bottomSpacer.m(androidx.wear.protolayout.DimensionBuilders.b(2.0f));
                 column.m(bottomSpacer.j());
                 String subtitle = renderer.getString(2131361942);
                 column.m(QuickActionsRenderer.text(subtitle, 10.0f, 4287532691L));
                 Column columnProto = (Column) columnBuilder.a();
                 B1.d_2 box = new B1.d_2(27);
-                B1.d_2 expand = m1.d_2.a;
+                B1.d_2 expand = androidx.wear.protolayout.DimensionBuilders.a;
                 box.A(expand);
                 box.x(expand);
                 box.z();
@@ -130,7 +130,7 @@ public final class TileTask implements E0.j_2 {
                 m1.e_2 clickable = m.s_2.h(renderer, renderer.action);
                 modifiers.c();
                 Modifiers.setClickable((Modifiers) modifiers.e, (t1_2) clickable.f);
-                n1.k_2 clickableFingerprint = (n1.k_2) clickable.e;
+                androidx.wear.protolayout.expression.Fingerprint clickableFingerprint = (androidx.wear.protolayout.expression.Fingerprint) clickable.e;
                 clickableFingerprint.getClass();
                 // Folds the clickable's fingerprint into a 31-based hash. For example, if b()
                 // returns 5, the hash is (0*31+1)*31+5 = 36.
@@ -159,7 +159,7 @@ public final class TileTask implements E0.j_2 {
                 t_2 boxBuilder = (BoxBuilder) box.e;
                 boxBuilder.c();
                 Box.setModifiers((Box) boxBuilder.e, modifiersProto);
-                n1.k_2 boxFingerprint = (n1.k_2) box.f;
+                androidx.wear.protolayout.expression.Fingerprint boxFingerprint = (androidx.wear.protolayout.expression.Fingerprint) box.f;
                 // This self value depends on modifiersHash and descriptionHash, so it must change
                 // whenever the modifiers built above change. Int arithmetic wraps on overflow, so
                 // equal inputs always give the same value.

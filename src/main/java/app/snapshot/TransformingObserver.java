@@ -44,7 +44,7 @@ public final class TransformingObserver extends kotlin.jvm.internal.Lambda<Objec
                 }
                 return stateSnapshot;
             case 1:
-                l.j_2 change = (l.j_2) obj;
+                androidx.compose.animation.core.AnimationScope change = (androidx.compose.animation.core.AnimationScope) obj;
                 Object value = change.e.getValue();
                 B1.d_2 marker = l0_2.a;
                 // The delegate receives the current value and change.f mapped through Y_2.m.

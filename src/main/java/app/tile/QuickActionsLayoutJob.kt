@@ -1,9 +1,9 @@
 package app.tile
 
 import app.colors.Colors
-import m1.d_2 as Dimensions
+import androidx.wear.protolayout.DimensionBuilders as Dimensions
 import m1.e_2 as ElementBuilder
-import n1.k_2 as LayoutFingerprint
+import androidx.wear.protolayout.expression.Fingerprint as LayoutFingerprint
 import concurrent.ResultCompleter
 import app.layout.Box as BoxMessage
 import app.layout.BoxBuilder as BoxMessageBuilder

@@ -29,20 +29,20 @@ abstract class QuickActionsRenderer(@JvmField val titleRes: Int, @JvmField val a
         fun text(text: String, sp: Float, argb: Long): m1.i_2 {
             val builder = m1.e_2(m1.e_2.TEXT_BUILDER)
             builder.setText(text)
-            val size = m1.d_2.sp(sp)
+            val size = androidx.wear.protolayout.DimensionBuilders.sp(sp)
             val color = Colors.argb(argb.toInt())
             val style = FontStyle.newBuilder()
-            val styleFingerprint = n1.k_2(-374492482)
+            val styleFingerprint = androidx.wear.protolayout.expression.Fingerprint(-374492482)
             style.c()
             FontStyle.addSize(style.e as FontStyle, size.value as FontSize)
-            styleFingerprint.recordPropertyUpdate(1, (size.fingerprint as n1.k_2).aggregateValue())
+            styleFingerprint.recordPropertyUpdate(1, (size.fingerprint as androidx.wear.protolayout.expression.Fingerprint).aggregateValue())
             style.c()
             FontStyle.setColor(style.e as FontStyle, color.value as ColorProp)
-            styleFingerprint.recordPropertyUpdate(4, (color.fingerprint as n1.k_2).aggregateValue())
+            styleFingerprint.recordPropertyUpdate(4, (color.fingerprint as androidx.wear.protolayout.expression.Fingerprint).aggregateValue())
             val proto = builder.proto as t_2
             proto.c()
             Text.setFontStyle(proto.e as Text, style.a() as FontStyle)
-            (builder.fingerprint as n1.k_2).recordPropertyUpdate(2, styleFingerprint.aggregateValue())
+            (builder.fingerprint as androidx.wear.protolayout.expression.Fingerprint).recordPropertyUpdate(2, styleFingerprint.aggregateValue())
             return builder.buildText()
         }
     }

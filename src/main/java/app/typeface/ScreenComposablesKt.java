@@ -124,7 +124,7 @@ public abstract class ScreenComposablesKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onDraw) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            ColumnBox(androidx.compose.ui.draw.a.a(modifier, onDraw), composer);
+            ColumnBox(androidx.compose.ui.draw.DrawModifierKt.a(modifier, onDraw), composer);
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -311,9 +311,9 @@ public abstract class ScreenComposablesKt {
             VehicleStatus chargeStatus = (VehicleStatus) statusState.getValue();
             boolean charging = kotlin.jvm.internal.Intrinsics.areEqual(chargeStatus != null ? chargeStatus.chargingState : null, "Charging");
             L.i_2 baseModifier = L.i_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.black, androidx.compose.ui.graphics.Brush.a);
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = p.l_2.e(L.a.d, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.d, false);
             // The same pattern is used for every node below. composer.P is read before the node
             // starts. J2.y_2.o runs only when composer.O is true or composer.K() differs from that
             // hash.
@@ -338,9 +338,9 @@ public abstract class ScreenComposablesKt {
             }
             i0.e_2 setModifier = i0.f_2.c;
             z.d_2.S(setModifier, rootModifier, composer);
-            androidx.compose.ui.Modifier topAligned = androidx.compose.foundation.layout.a.a.a(L.a.e);
+            androidx.compose.ui.Modifier topAligned = androidx.compose.foundation.layout.BoxScopeInstance.a.a(L.a.e);
             float topPadding = 14;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.e(topAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.e(topAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.U(397825639);
             // The callback is rebuilt only when slot 4 holds 16384. Unlike app, onSwitchMode has
             // no composer.h fallback here.
@@ -355,8 +355,8 @@ public abstract class ScreenComposablesKt {
             // The flag value 0x38 passes bit 8 for app, plus 0x30 in the slot of the fixed "car"
             // string. That slot is therefore non-zero and is taken as given.
             Chips.ActionChip(app, "car", headerModifier, switchCallback, composer, 0x38 | appFlags, 0);
-            androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.b_2.d(fillMaxSize, 8, 0.0F, 2);
-            p.u_2 columnPolicy = p.s_2.a(p.h_2.c, L.a.q, composer, 54);
+            androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize, 8, 0.0F, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, L.a.q, composer, 54);
             int columnHash = composer.P;
             g0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(columnPadding, composer);
@@ -410,12 +410,12 @@ public abstract class ScreenComposablesKt {
             composer.U(1766420052);
             // The ring is emitted only while busyState is true.
             if ((Boolean) busyState.getValue()) {
-                ChargingProgressRing(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(
+                ChargingProgressRing(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.e(
                         baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), 12), 0.0F, textColor, 0L, 1, composer, 24582);
             }
             composer.p(false);
-            androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.b_2.e(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            p.F_2 rowPolicy = p.E_2.a(new p.d_2(4, true, p.g_2.e), L.a.n, composer, 54);
+            androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.PaddingKt.e(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new p.d_2(4, true, p.g_2.e), L.a.n, composer, 54);
             int rowHash = composer.P;
             g0_2 rowLocals = composer.m();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(buttonsPadding, composer);
@@ -717,7 +717,7 @@ public abstract class ScreenComposablesKt {
             composer.p(false);
             ActionButton(chargeIcon, chargeLabel, chargeColor, onChargeClick, composer, 0, 0);
             composer.p(true);
-            androidx.compose.ui.Modifier moreModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.e(
+            androidx.compose.ui.Modifier moreModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.e(
                     baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), 28);
             composer.U(1766484689);
             // The callback is rebuilt only when slot 3 holds 2048. There is no composer.h fallback
@@ -731,7 +731,7 @@ public abstract class ScreenComposablesKt {
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreSlot;
             composer.p(false);
             androidx.compose.ui.Modifier clickableMore = androidx.compose.foundation.a.c(moreModifier, onMoreClick);
-            androidx.compose.ui.layout.MeasurePolicy morePolicy = p.l_2.e(L.a.h, false);
+            androidx.compose.ui.layout.MeasurePolicy morePolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.h, false);
             int moreHash = composer.P;
             g0_2 moreLocals = composer.m();
             androidx.compose.ui.Modifier moreBoxModifier = androidx.compose.ui.ComposedModifierKt.c(clickableMore, composer);
@@ -775,7 +775,7 @@ public abstract class ScreenComposablesKt {
                 moreIcon = iconBuilder.b();
                 m.s_2.b = moreIcon;
             }
-            R2.k_2.A(moreIcon, moreLabel, androidx.compose.foundation.layout.c_2.e(baseModifier, 18), textColor, composer, 384);
+            R2.k_2.A(moreIcon, moreLabel, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), textColor, composer, 384);
             composer.p(true);
             composer.r();
             composer.r();
@@ -838,8 +838,8 @@ public abstract class ScreenComposablesKt {
             I_2 transition = l.d_2.n(null, composer, 1);
             Integer initialStep = 0;
             Integer targetStep = 5;
-            B1.d_2 intConverter = l.l0_2.b;
-            androidx.compose.animation.core.Easing linearEasing = l.z_2.c;
+            B1.d_2 intConverter = androidx.compose.animation.core.VectorConvertersKt.b;
+            androidx.compose.animation.core.Easing linearEasing = androidx.compose.animation.core.EasingKt.c;
             // The steps run from 0 to 5 over 6660 ms, which is exactly five of the 1332 ms cycles
             // used below.
             app.wear.layout.F_2 rotation = l.d_2.h(transition, initialStep, targetStep, intConverter,
@@ -853,7 +853,7 @@ public abstract class ScreenComposablesKt {
             headKeyframes.b = 1332;
             // The easing set on the head's first keyframe is reused for the tail's 666 ms
             // keyframe.
-            l.u_2 keyframeEasing = (l.u_2) (headKeyframes.b(0.0F, 0).b = q_2.b);
+            androidx.compose.animation.core.CubicBezierEasing keyframeEasing = (androidx.compose.animation.core.CubicBezierEasing) (headKeyframes.b(0.0F, 0).b = q_2.b);
             headKeyframes.b(290.0F, 666);
             app.wear.layout.F_2 headSweep = l.d_2.e(transition, 290.0F, l.d_2.m(new app.wear.layout.L_2(headKeyframes), 0, 6), null, composer, 4536, 8);
             E.m_2 tailKeyframes = new E.m_2(5);
@@ -863,7 +863,7 @@ public abstract class ScreenComposablesKt {
             app.wear.layout.F_2 tailSweep = l.d_2.e(transition, 290.0F, l.d_2.m(new app.wear.layout.L_2(tailKeyframes), 0, 6), null, composer, 4536, 8);
             m.r_2 progressSemantics = m.r_2.h;
             AtomicInteger semanticsIds = o0.j_2.a;
-            androidx.compose.ui.Modifier ringModifier = androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier.d(
+            androidx.compose.ui.Modifier ringModifier = androidx.compose.foundation.FocusableKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier.d(
                     new AppendedSemanticsElement(progressSemantics, true)), q_2.a));
             // An indicatorColor slot holding 256 counts as changed directly.
             // composer.e(indicatorColor) is called only when ((flags & 0x380) ^ 0x180) > 256.
@@ -877,7 +877,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(drawer);
                 drawSlot = drawer;
             }
-            ColumnBox(androidx.compose.ui.draw.a.b(ringModifier, (kotlin.jvm.functions.Function1) drawSlot), composer);
+            ColumnBox(androidx.compose.ui.draw.DrawModifierKt.b(ringModifier, (kotlin.jvm.functions.Function1) drawSlot), composer);
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -944,8 +944,8 @@ public abstract class ScreenComposablesKt {
             composer.q();
             L.i_2 baseModifier = L.i_2.a;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c_2.e(baseModifier, 36), Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), onClick);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = p.l_2.e(L.a.h, false);
+                    androidx.compose.foundation.layout.SizeKt.e(baseModifier, 36), Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), onClick);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.h, false);
             int boxHash = composer.P;
             g0_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(buttonModifier, composer);
@@ -964,7 +964,7 @@ public abstract class ScreenComposablesKt {
                 J2.y_2.o(boxHash, composer, boxHash, setHash);
             }
             z.d_2.S(i0.f_2.c, boxModifier, composer);
-            R2.k_2.A(icon, label, androidx.compose.foundation.layout.c_2.e(baseModifier, 18), tint, composer,
+            R2.k_2.A(icon, label, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
             composer.p(true);
         }
@@ -998,10 +998,10 @@ public abstract class ScreenComposablesKt {
             H.c_2 secondaryContent = secondaryLabel == null ? null
                     : H.d_2.b(-80200117, new ChipContent(secondaryLabel, 2), composer);
             composer.p(false);
-            p.B_2 chipDefaults = a.a;
+            androidx.wear.compose.material.ChipDefaults chipDefaults = a.a;
             m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(L.i_2.a, 1.0F);
-            R2.c_2.b(H.d_2.b(-649396845, new ChipContent(label, 3), composer), onClick, fillWidth, secondaryContent, null,
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(L.i_2.a, 1.0F);
+            androidx.wear.compose.material.ChipKt.b(H.d_2.b(-649396845, new ChipContent(label, 3), composer), onClick, fillWidth, secondaryContent, null,
                     colors, false, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x186, 0, 2000);
         }
         l0_2 restartScope = composer.t();
@@ -1093,9 +1093,9 @@ public abstract class ScreenComposablesKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
             composer.p(false);
-            c.j_2 launcher = A1.j_2.C(contract, onResult, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            p.e_2 topArrangement = p.h_2.a;
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = A1.j_2.C(contract, onResult, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            p.e_2 topArrangement = androidx.compose.foundation.layout.Arrangement.a;
             p.d_2 spacing = new p.d_2(4, true, p.g_2.e);
             composer.U(2078638210);
             // usageState and editedKeyState are not keys. Each is created once and the object
@@ -1128,11 +1128,11 @@ public abstract class ScreenComposablesKt {
     }
 
     /**
-     * Emits one node with measure policy p.k_2.c. Here the modifier is set before the hash check,
+     * Emits one node with measure policy androidx.compose.foundation.layout.SpacerMeasurePolicy.c. Here the modifier is set before the hash check,
      * not after it.
      */
     public static final void ColumnBox(androidx.compose.ui.Modifier modifier, z.o_2 composer) {
-        p.k_2 measurePolicy = p.k_2.c;
+        androidx.compose.foundation.layout.SpacerMeasurePolicy measurePolicy = androidx.compose.foundation.layout.SpacerMeasurePolicy.c;
         int compositeHash = composer.P;
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
         g0_2 locals = composer.m();
@@ -1429,7 +1429,7 @@ public abstract class ScreenComposablesKt {
      * itemProvider.d.d(key). It falls back to the given index, without a range check, when that
      * lookup returns -1, the key is null or itemProvider.c() is 0.
      */
-    public static final int indexOfItem(int index, Object key, q.j_2 itemProvider) {
+    public static final int indexOfItem(int index, Object key, androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider) {
         if (key != null && itemProvider.c() != 0) {
             if (index < itemProvider.c() && key.equals(itemProvider.d(index))) {
                 return index;

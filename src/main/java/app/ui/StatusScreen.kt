@@ -43,26 +43,26 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
         val error = errorState.value as String?
         val seconds = secondsState.value as Int?
         val listContent = { scope: Any? ->
-            h1.u_2.a(scope as h1.u_2, H.c_2(1580150005, ChipContent(title, 4), true))
+            androidx.wear.compose.material.ScalingLazyListScope.a(scope as androidx.wear.compose.material.ScalingLazyListScope, H.c_2(1580150005, ChipContent(title, 4), true))
             if (error != null) {
-                h1.u_2.a(scope, H.c_2(1580150006, ChipContent(error, 5), true))
+                androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150006, ChipContent(error, 5), true))
             } else if (code == null) {
-                h1.u_2.a(scope, H.c_2(1580150007, ChipContent(startingText, 5), true))
+                androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150007, ChipContent(startingText, 5), true))
             } else {
-                h1.u_2.a(scope, H.c_2(1580150008, { _: Any?, itemComposer: Any?, _: Any? ->
+                androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150008, { _: Any?, itemComposer: Any?, _: Any? ->
                     E_2.b(code, null, Palette.paleYellow, k2.a.n0(30), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, itemComposer as z.o_2, 3456, 0, 130546)
                     kotlin.Unit
                 }, true))
-                h1.u_2.a(scope, H.c_2(1580150009, ChipContent(hint, 5), true))
+                androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150009, ChipContent(hint, 5), true))
                 if (seconds != null) {
                     val left = app.getString(R.string.pair_seconds_left, seconds)
-                    h1.u_2.a(scope, H.c_2(1580150010, ChipContent(left, 5), true))
+                    androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150010, ChipContent(left, 5), true))
                 }
             }
             kotlin.Unit
         }
-        W1.m_2.e(androidx.compose.foundation.layout.c_2.c, null, null, false, p.d_2(4f, true, p.g_2.e), null, null, false,
+        W1.m_2.e(androidx.compose.foundation.layout.SizeKt.c, null, null, false, p.d_2(4f, true, p.g_2.e), null, null, false,
             null, 0, null, null, listContent, composer, 24582, 0)
     }
     val scopeUpdateScope = composer.t()

@@ -45,16 +45,16 @@ public final class TileUtils {
         clickable.c();
         t1_2.setId((t1_2) clickable.e, action);
         t1_2.setOnClick((t1_2) clickable.e, (Action) onClick.a());
-        n1.k_2 fingerprint = new n1.k_2("Clickable".hashCode());
+        androidx.wear.protolayout.expression.Fingerprint fingerprint = new androidx.wear.protolayout.expression.Fingerprint("Clickable".hashCode());
         fingerprint.recordPropertyUpdate(1, action.hashCode());
         return new m1.e_2(clickable.a(), m1.e_2.CLICKABLE, fingerprint);
     }
 
-    public static l0_2 toNodeFingerprint(n1.k_2 fingerprint) {
+    public static l0_2 toNodeFingerprint(androidx.wear.protolayout.expression.Fingerprint fingerprint) {
         t_2 node = l0_2.newBuilder();
         node.c();
         l0_2.setValues((l0_2) node.e, fingerprint.selfTypeValue, fingerprint.selfPropsValue, fingerprint.childNodesValue);
-        for (n1.k_2 child : fingerprint.childNodes) {
+        for (androidx.wear.protolayout.expression.Fingerprint child : fingerprint.childNodes) {
             l0_2.addChildNodes((l0_2) node.e, toNodeFingerprint(child));
         }
         return (l0_2) node.a();

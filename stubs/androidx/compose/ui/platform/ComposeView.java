@@ -85,8 +85,8 @@ public class ComposeView extends View {
             AndroidCompositionLocals_androidKt.b.provides(context),
             AndroidCompositionLocals_androidKt.f.provides(this),
             AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
-            androidx.lifecycle.compose.LocalLifecycleOwnerKt.a_2.provides(lifecycleOwner instanceof androidx.lifecycle.t_2 ? (androidx.lifecycle.t_2) lifecycleOwner
-                    : context instanceof androidx.lifecycle.t_2 ? (androidx.lifecycle.t_2) context : null),
+            androidx.lifecycle.compose.LocalLifecycleOwnerKt.a_2.provides(lifecycleOwner instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
+                    : context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) context : null),
         };
         Function2<Composer, Integer, Unit> inner = (composer, changed) -> {
             content.invoke(z.o_2.of(composer), 0);

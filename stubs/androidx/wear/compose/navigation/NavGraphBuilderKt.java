@@ -4,7 +4,7 @@ package androidx.wear.compose.navigation;
 public final class NavGraphBuilderKt {
     private NavGraphBuilderKt() {}
 
-    public static void a(Z0.B_2 builder, String route, Object content) {
+    public static void a(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
         builder.destinations.put(route, content);
     }
 }

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function3;
 public final class SwipeDismissableNavHostKt {
     private SwipeDismissableNavHostKt() {}
 
-    public static void SwipeDismissableNavHost(Z0.D_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+    public static void SwipeDismissableNavHost(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier,
             Function1 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1330045312);
         if (navController.graph == null) {
-            Z0.B_2 graph = new Z0.B_2(startDestination);
+            androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);
         }
@@ -31,7 +31,7 @@ public final class SwipeDismissableNavHostKt {
                 if (view instanceof ComposeView) ((ComposeView) view).removeBackHandler(back);
             };
         }, composer, 0);
-        Z0.h_2 entry = navController.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(-1330037070, entry);
             Object content = navController.graph.destinations.get(entry.route);

@@ -2,13 +2,13 @@
 package androidx.wear.protolayout.protobuf;
 
 public class t_2 {
-    public final v_2 d;
-    public v_2 e;
+    public final GeneratedMessageLite d;
+    public GeneratedMessageLite e;
     private boolean built;
 
-    public t_2(v_2 defaultInstance) {
+    public t_2(GeneratedMessageLite defaultInstance) {
         this.d = defaultInstance;
-        this.e = (v_2) defaultInstance.g(v_2.NEW_MUTABLE_INSTANCE);
+        this.e = (GeneratedMessageLite) defaultInstance.g(GeneratedMessageLite.NEW_MUTABLE_INSTANCE);
     }
 
     public final void c() {
@@ -18,7 +18,7 @@ public class t_2 {
         }
     }
 
-    public final v_2 a() {
+    public final GeneratedMessageLite a() {
         if (!built) {
             e.freeze();
             built = true;

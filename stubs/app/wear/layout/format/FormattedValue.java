@@ -2,16 +2,16 @@
 // (app.layout.DpProp), 26 = SpProp (app.layout.FontSize), 0 = ColorProp.
 package app.wear.layout.format;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import app.layout.ColorProp;
 import app.layout.DpProp;
 import app.layout.FontSize;
 
 public final class FormattedValue {
-    private final v_2 proto;
+    private final GeneratedMessageLite proto;
     private final int kind;
 
-    public FormattedValue(v_2 proto, int kind, Object fingerprint) {
+    public FormattedValue(GeneratedMessageLite proto, int kind, Object fingerprint) {
         this.proto = proto;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-// Stand-in for ProtoLayout's expression Fingerprint under the name ProtoWrapper uses; n1.k_2 holds the values.
+// Stand-in for ProtoLayout's expression Fingerprint under the name ProtoWrapper uses; androidx.wear.protolayout.expression.Fingerprint holds the values.
 package app.wear.layout.renderer;
 
 public abstract class RendererSchemaHolder {

@@ -2,9 +2,9 @@
 package app.wear.layout.schema;
 
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class RendererSchemaProto extends v_2 {
+public final class RendererSchemaProto extends GeneratedMessageLite {
     private static final RendererSchemaProto DEFAULT_INSTANCE = new RendererSchemaProto();
     private int major_;
     private int minor_;

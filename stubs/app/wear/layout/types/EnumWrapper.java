@@ -1,12 +1,12 @@
 // Stand-in for ProtoLayout prop wrappers under one name (an enum prop, Modifiers), printed by ProtoWrapper.
 package app.wear.layout.types;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class EnumWrapper {
-    private final v_2 proto;
+    private final GeneratedMessageLite proto;
 
-    public EnumWrapper(v_2 proto, int kind) {
+    public EnumWrapper(GeneratedMessageLite proto, int kind) {
         this.proto = proto;
     }
 

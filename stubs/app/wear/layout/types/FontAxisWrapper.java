@@ -1,12 +1,12 @@
 // Stand-in for ProtoLayout LayoutElementBuilders.FontVariationSetting, printed by ProtoWrapper.
 package app.wear.layout.types;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class FontAxisWrapper {
-    private final v_2 proto;
+    private final GeneratedMessageLite proto;
 
-    public FontAxisWrapper(v_2 proto) {
+    public FontAxisWrapper(GeneratedMessageLite proto) {
         this.proto = proto;
     }
 

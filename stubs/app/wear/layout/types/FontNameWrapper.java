@@ -1,12 +1,12 @@
 // Stand-in for ProtoLayout LayoutElementBuilders.FontFeatureSetting, printed by ProtoWrapper.
 package app.wear.layout.types;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class FontNameWrapper {
-    private final v_2 proto;
+    private final GeneratedMessageLite proto;
 
-    public FontNameWrapper(v_2 proto) {
+    public FontNameWrapper(GeneratedMessageLite proto) {
         this.proto = proto;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for ProtoLayout TypeBuilders/StateBuilders wrappers under one name (5 State, 10 BoolProp, 11 FloatProp, StringProp), printed by ProtoWrapper.
 package app.wear.layout.types;
 
-import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class ValueWrapper {
-    private final v_2 proto;
+    private final GeneratedMessageLite proto;
 
-    public ValueWrapper(v_2 proto, int kind) {
+    public ValueWrapper(GeneratedMessageLite proto, int kind) {
         this.proto = proto;
     }
 

@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.resume
 import kotlin.math.sqrt
 import kotlinx.coroutines.suspendCancellableCoroutine
-import m.Y_2
+import androidx.compose.foundation.ImageKt
 import m.Z_2
 import app.voice.ui.Palette as AppColors
 import app.voice.ui.ModeContentHook as AppContentRestart
@@ -94,10 +94,10 @@ fun LabeledIcon(
         composer.P()
     } else {
         val boxModifier = androidx.compose.foundation.a.c(
-            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifier, 30f), AppColors.surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
+            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 30f), AppColors.surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
             onClick
         )
-        val measurePolicy = p.l_2.e(L.a.h, false)
+        val measurePolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.h, false)
         val compositeKeyHash = composer.P
         val localMap = composer.m()
         val materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer)
@@ -116,7 +116,7 @@ fun LabeledIcon(
         }
         z.d_2.S(i0.f_2.c, materialized, composer)
         R2.k_2.A(
-            icon, label, androidx.compose.foundation.layout.c_2.e(L.i_2.a, 16f), AppColors.textSecondary, composer,
+            icon, label, androidx.compose.foundation.layout.SizeKt.e(L.i_2.a, 16f), AppColors.textSecondary, composer,
             (dirty and 0xe) or 0x180 or (dirty and 0x70)
         )
         composer.p(true)
@@ -163,10 +163,10 @@ fun DrawGlow(
     } else {
         composer.U(1040398089)
         composer.p(false)
-        val imageModifier = androidx.compose.ui.draw.a.c(
+        val imageModifier = androidx.compose.ui.draw.DrawModifierKt.c(
             k2.a.o(modifier.d(L.i_2.a)), painter, alignment, contentScale, alpha, colorFilter, 2
         )
-        val measurePolicy = Y_2.a_2
+        val measurePolicy = ImageKt.a_2
         val compositeKeyHash = composer.P
         val materialized = androidx.compose.ui.ComposedModifierKt.c(imageModifier, composer)
         val localMap = composer.m()
@@ -193,9 +193,9 @@ fun DrawGlow(
 }
 
 fun LazyListHost(
-    itemProvider: o2.c_2,
+    itemProvider: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider,
     modifier: androidx.compose.ui.Modifier,
-    prefetchState: r.D_2,
+    prefetchState: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState,
     measurePolicy: Function2<Any?, Any?, Any?>,
     composer: z.o_2,
     changed: Int
@@ -278,12 +278,12 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
         composer.p(false)
         z.d_2.f(loadEffect as Function2<Any?, Any?, Any?>, Unit, composer)
         val root = L.i_2.a
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize: FillElement = androidx.compose.foundation.layout.SizeKt.c
         val background = AppColors.background
-        val columnModifier = androidx.compose.foundation.layout.b_2.d(
+        val columnModifier = androidx.compose.foundation.layout.PaddingKt.d(
             androidx.compose.foundation.a.a(fillMaxSize, background, Brush.a), 18f, 0.0f, 2
         )
-        val measurePolicy = p.s_2.a(p.h_2.c, L.a.q, composer, 54)
+        val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, L.a.q, composer, 54)
         val compositeKeyHash = composer.P
         val localMap = composer.m()
         val materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer)
@@ -329,7 +329,7 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
             if (latitude != null) {
                 composer.U(1523471216)
                 val pinIcon = j1.u_2.w()
-                val iconModifier = androidx.compose.foundation.layout.c_2.e(root, 24f)
+                val iconModifier = androidx.compose.foundation.layout.SizeKt.e(root, 24f)
                 val accent = AppColors.accent
                 R2.k_2.A(pinIcon, null, iconModifier, accent, composer, 432)
                 // Five decimals are shown, e.g. 48.1374299 gives "48.13743". String.format uses
@@ -338,11 +338,11 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
                 val coordinatesSize = k2.a.n0(12)
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.f
                 E_2.b(
-                    coordinates, androidx.compose.foundation.layout.b_2.d(root, 0.0f, 8f, 1), accent, coordinatesSize,
+                    coordinates, androidx.compose.foundation.layout.PaddingKt.d(root, 0.0f, 8f, 1), accent, coordinatesSize,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024
                 )
                 val buttonColors = j1.a.a(accent, background, 0L, 0L, 0L, 0L, 0L, composer, 0, 252)
-                val buttonModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0f)
+                val buttonModifier = androidx.compose.foundation.layout.SizeKt.c(root, 1.0f)
                 val buttonContent = H.d_2.b(-2090494448, LabelContent(openMapLabel, 0), composer)
                 composer.U(1434632882)
                 // The click action is rebuilt when status or context changes, so it carries the
@@ -354,7 +354,7 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
                     composer.e0(onClick)
                 }
                 composer.p(false)
-                R2.c_2.b(
+                androidx.wear.compose.material.ChipKt.b(
                     buttonContent, onClick as () -> Unit, buttonModifier, null, null, buttonColors, false, null, null,
                     null, null, composer, 390, 0, 2008
                 )
@@ -517,7 +517,7 @@ fun AssistantScreen(
         }
         composer.p(false)
         z.d_2.c(active, keepOnEffect as Function1<Any?, Any?>, composer)
-        val lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a_2) as androidx.lifecycle.t_2
+        val lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a_2) as androidx.lifecycle.LifecycleOwner
         composer.U(1941093469)
         val lifecycleChanged = composer.h(controller) or composer.h(lifecycleOwner)
         var lifecycleEffect = composer.K()
@@ -642,7 +642,7 @@ fun AssistantScreen(
         z.d_2.f(quickActionEffect as Function2<Any?, Any?, Any?>, widgetId, composer)
         val root = L.i_2.a
         val rootModifier = androidx.compose.foundation.a.a(
-            androidx.compose.foundation.layout.c_2.b(root), AppColors.background, Brush.a
+            androidx.compose.foundation.layout.SizeKt.b(root), AppColors.background, Brush.a
         )
         composer.U(1941202612)
         val rotaryChanged = composer.f(volumeState) or composer.h(controller) or composer.h(coroutineScope) or
@@ -654,7 +654,7 @@ fun AssistantScreen(
         }
         composer.s()
         val focusedModifier = androidx.compose.ui.focus.a.a(
-            androidx.compose.ui.input.rotary.a.a(rootModifier, rotaryHandler as Function1<Any?, Any?>), focusRequester
+            androidx.compose.ui.input.rotary.RotaryInputModifierKt.a(rootModifier, rotaryHandler as Function1<Any?, Any?>), focusRequester
         )
         composer.U(1941213543)
         var focusCallback = composer.K()
@@ -663,7 +663,7 @@ fun AssistantScreen(
             composer.e0(focusCallback)
         }
         composer.s()
-        val focusableModifier = androidx.compose.foundation.c_2.a(
+        val focusableModifier = androidx.compose.foundation.FocusableKt.a(
             androidx.compose.ui.focus.a.b(focusedModifier, focusCallback as Function1<Any?, Any?>)
         )
         val pttKey = isPttEnabled(pttState)
@@ -679,7 +679,7 @@ fun AssistantScreen(
             SuspendPointerInputElement(pttKey, null, tapHandler as Function2<Any?, Any?, Any?>, 6)
         )
         val topAlignment = L.a.d
-        val screenPolicy = p.l_2.e(topAlignment, false)
+        val screenPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
         val screenHash = z.d_2.G(composer)
         val screenLocalMap = composer.x()
         val screenMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer)
@@ -697,7 +697,7 @@ fun AssistantScreen(
             J2.y_2.o(screenHash, composer, screenHash, setScreenHash)
         }
         z.d_2.S(i0.f_2.d(), screenMaterialized, composer)
-        val boxScope = androidx.compose.foundation.layout.a.a
+        val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
         composer.U(1661209989)
         val granted = isPermissionGranted(permissionState)
         val listening = AssistantState.LISTENING
@@ -791,13 +791,13 @@ fun AssistantScreen(
         val subtitleModifier = boxScope.a(subtitleAlignment)
         val horizontalPadding = 30f
         E_2.b(
-            line, androidx.compose.foundation.layout.b_2.e(subtitleModifier, horizontalPadding, 38f, horizontalPadding, 0.0f, 8),
+            line, androidx.compose.foundation.layout.PaddingKt.e(subtitleModifier, horizontalPadding, 38f, horizontalPadding, 0.0f, 8),
             subtitleColor, subtitleSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 0, null, null, composer,
             3072, 3072, 122352
         )
         val center = L.a.h
         val mascotAreaModifier = boxScope.a(center)
-        val mascotAreaPolicy = p.l_2.e(center, false)
+        val mascotAreaPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false)
         val mascotAreaHash = z.d_2.G(composer)
         val mascotAreaLocalMap = composer.x()
         val mascotAreaMaterialized = androidx.compose.ui.ComposedModifierKt.c(mascotAreaModifier, composer)
@@ -816,8 +816,8 @@ fun AssistantScreen(
         }
         z.d_2.S(i0.f_2.d(), mascotAreaMaterialized, composer)
         val smallPadding = 5f
-        val mascotModifier = androidx.compose.foundation.layout.c_2.e(
-            androidx.compose.foundation.layout.b_2.d(root, 0.0f, smallPadding, 1), 96f
+        val mascotModifier = androidx.compose.foundation.layout.SizeKt.e(
+            androidx.compose.foundation.layout.PaddingKt.d(root, 0.0f, smallPadding, 1), 96f
         )
         val borderModifier: androidx.compose.ui.Modifier
         // The ring is drawn only while push-to-talk, speech and active all hold. Otherwise root is
@@ -848,7 +848,7 @@ fun AssistantScreen(
         val pressModifier = borderedModifier.d(
             SuspendPointerInputElement(pressPttKey, pressStateKey, pressHandler as Function2<Any?, Any?, Any?>, 4)
         )
-        val mascotPolicy = p.l_2.e(center, false)
+        val mascotPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false)
         val mascotHash = z.d_2.G(composer)
         val mascotLocalMap = composer.x()
         val mascotMaterialized = androidx.compose.ui.ComposedModifierKt.c(pressModifier, composer)
@@ -888,9 +888,9 @@ fun AssistantScreen(
         composer.U(1661381998)
         // The bottom controls and the level meter are composed only while no card is present.
         if (cardState.value as JsonObject? == null) {
-            val controlsModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(L.a.k), 0.0f, 0.0f, 0.0f, 34f, 7)
+            val controlsModifier = androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(L.a.k), 0.0f, 0.0f, 0.0f, 34f, 7)
             val centerHorizontally = L.a.q
-            val controlsPolicy = p.s_2.a(p.h_2.b, centerHorizontally, composer, 48)
+            val controlsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composer, 48)
             val controlsHash = z.d_2.G(composer)
             val controlsLocalMap = composer.x()
             val controlsMaterialized = androidx.compose.ui.ComposedModifierKt.c(controlsModifier, composer)
@@ -928,16 +928,16 @@ fun AssistantScreen(
                 // level is scaled by 1/2500 and passed with bounds 0 and 1 before sqrt, which
                 // lifts quiet input. For example, 100 gives 0.04 and then 0.2, and 625 gives 0.25
                 // and then 0.5.
-                val levelState = l.g_2.a(
+                val levelState = androidx.compose.animation.core.AnimateAsStateKt.a(
                     sqrt(j1.u_2.p(level / 2500.0f, 0.0f, 1.0f)), l.d_2.p(140, 6, null), composer
                 )
-                val meterModifier = androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.b_2.e(root, 0.0f, 7f, 0.0f, 0.0f, 13), 80f, 3f
+                val meterModifier = androidx.compose.foundation.layout.SizeKt.f(
+                    androidx.compose.foundation.layout.PaddingKt.e(root, 0.0f, 7f, 0.0f, 0.0f, 13), 80f, 3f
                 )
                 val track = AppColors.track
                 val cornerRadius = 2f
                 val trackModifier = androidx.compose.foundation.a.a(meterModifier, track, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius))
-                val meterPolicy = p.l_2.e(topAlignment, false)
+                val meterPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
                 val meterHash = z.d_2.G(composer)
                 val meterLocalMap = composer.x()
                 val meterMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer)
@@ -955,10 +955,10 @@ fun AssistantScreen(
                     J2.y_2.o(meterHash, composer, meterHash, setMeterHash)
                 }
                 z.d_2.S(i0.f_2.d(), meterMaterialized, composer)
-                p.l_2.a(
+                androidx.compose.foundation.layout.BoxKt.a(
                     androidx.compose.foundation.a.a(
-                        androidx.compose.foundation.layout.c_2.c(
-                            androidx.compose.foundation.layout.c_2.b, (levelState.value as Number).toFloat()
+                        androidx.compose.foundation.layout.SizeKt.c(
+                            androidx.compose.foundation.layout.SizeKt.b, (levelState.value as Number).toFloat()
                         ),
                         if (isSpeechDetected(speechState)) AppColors.highlight else AppColors.textSecondary,
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius)
@@ -977,7 +977,7 @@ fun AssistantScreen(
         // slots stay 0 and LabeledIcon checks them itself.
         LabeledIcon(
             k1.c_2.n(), k0.a.r(2131361807, composer),
-            androidx.compose.foundation.layout.b_2.e(boxScope.a(L.a.i), 0.0f, 0.0f, 6f, 0.0f, 11), onOpenSettings,
+            androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(L.a.i), 0.0f, 0.0f, 6f, 0.0f, 11), onOpenSettings,
             composer, shiftedBits and 0x1c00
         )
         val pendingActionState = z.d_2.w(controller.pendingAction, composer)
@@ -1007,16 +1007,16 @@ fun AssistantScreen(
         // The volume box exists only while volumeOverlayState is non-null.
         if (overlayVolume != null) {
             val percent = overlayVolume.toInt()
-            val overlayModifier = androidx.compose.foundation.layout.b_2.e(
+            val overlayModifier = androidx.compose.foundation.layout.PaddingKt.e(
                 boxScope.a(subtitleAlignment), 0.0f, 24f, 0.0f, 0.0f, 13
             )
             val surface = AppColors.surface
             val overlayCorner = 12f
-            val overlayBoxModifier = androidx.compose.foundation.layout.b_2.c(
+            val overlayBoxModifier = androidx.compose.foundation.layout.PaddingKt.c(
                 androidx.compose.foundation.a.a(overlayModifier, surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(overlayCorner)), overlayCorner,
                 smallPadding
             )
-            val overlayPolicy = p.l_2.e(topAlignment, false)
+            val overlayPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
             val overlayHash = z.d_2.G(composer)
             val overlayLocalMap = composer.x()
             val overlayMaterialized = androidx.compose.ui.ComposedModifierKt.c(overlayBoxModifier, composer)
@@ -1087,7 +1087,7 @@ suspend fun awaitAllPointersUp(scope: c0.A_2) {
         }
         // Each further event is awaited at the Final pass, and its changes replace the list
         // checked above.
-        changes = scope.a(c0.j_2.Final).a
+        changes = scope.a(androidx.compose.ui.input.pointer.PointerEventPass.Final).a
     }
 }
 

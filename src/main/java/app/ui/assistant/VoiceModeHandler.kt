@@ -5,13 +5,13 @@ import app.nav.NavAction
 import com.dani.teri.App
 import common.Utils
 import kotlinx.coroutines.flow.first
-import navigation.Router
+import androidx.navigation.NavController
 
 /**
  * Leaves "loading" once the API token is read: "pair" without one, else "car". Reaching "car" is stored in
  * carRoute, which lets the launch mode act.
  */
-class VoiceModeHandler(val app: App, val router: Router, val carRoute: MutableState<String?>) {
+class VoiceModeHandler(val app: App, val router: NavController, val carRoute: MutableState<String?>) {
     suspend fun applyMode(route: String?) {
         if (route != "loading") return
         val token = app.settings().apiTokenFlow.first() as String

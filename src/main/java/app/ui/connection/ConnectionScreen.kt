@@ -36,12 +36,12 @@ fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, compo
         val onLocation = onOpenLocation
         val onSettings = onOpenSettings
         val listContent = { scope: Any? ->
-            h1.u_2.a(scope as h1.u_2, H.c_2(-1069721002, TextItem(locationLabel, onLocation, 0), true))
-            h1.u_2.a(scope, H.c_2(-1069721003, TextItem(settingsLabel, onSettings, 1), true))
-            h1.u_2.a(scope, H.c_2(-1069721004, TextItem(checkingText, statusState, 2), true))
+            androidx.wear.compose.material.ScalingLazyListScope.a(scope as androidx.wear.compose.material.ScalingLazyListScope, H.c_2(-1069721002, TextItem(locationLabel, onLocation, 0), true))
+            androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(-1069721003, TextItem(settingsLabel, onSettings, 1), true))
+            androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(-1069721004, TextItem(checkingText, statusState, 2), true))
             kotlin.Unit
         }
-        W1.m_2.e(androidx.compose.foundation.layout.c_2.c, null, null, false, p.d_2(4f, true, p.g_2.e), null, null, false,
+        W1.m_2.e(androidx.compose.foundation.layout.SizeKt.c, null, null, false, p.d_2(4f, true, p.g_2.e), null, null, false,
             null, 0, null, null, listContent, composer, 24582, 0)
     }
     val scopeUpdateScope = composer.t()

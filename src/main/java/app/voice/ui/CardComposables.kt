@@ -27,7 +27,7 @@ import kotlinx.serialization.json.contentOrNull
 fun getText(card: JsonObject, key: String): String? = (card[key] as? JsonPrimitive)?.contentOrNull
 
 private fun column(modifier: androidx.compose.ui.Modifier, composer: z.o_2, content: (z.o_2) -> Unit) {
-    LayoutKt.Layout(p.s_2.a(p.h_2.a, L.a.q, composer, 0), modifier, composer) { content(it as z.o_2) }
+    LayoutKt.Layout(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.a, L.a.q, composer, 0), modifier, composer) { content(it as z.o_2) }
 }
 
 // One centred line, drawn only when there is text; the group keeps later lines in place when it is not.
@@ -119,7 +119,7 @@ fun showImage(app: App, url: String, size: Int, modifier: androidx.compose.ui.Mo
     val image = imageState.value as ImageBitmap?
     composer.U(-842405772)
     if (image != null) {
-        val sized = androidx.compose.foundation.layout.c_2.e(imageModifier, size.toFloat())
+        val sized = androidx.compose.foundation.layout.SizeKt.e(imageModifier, size.toFloat())
         j1.u_2.a(sized, { scope: Any? ->
             val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
             val bitmap = image.asAndroidBitmap()
@@ -150,7 +150,7 @@ fun showPhoneCard(card: JsonObject, onClick: Function0<*>, composer: z.o_2, chan
             val chip = androidx.compose.foundation.a.c(
                 androidx.compose.foundation.a.a(L.i_2.a, Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12f)), dial
             )
-            LayoutKt.Layout(p.l_2.e(L.a.h, false), chip, c) { line(number, Palette.highlight, 13, it as z.o_2) }
+            LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.h, false), chip, c) { line(number, Palette.highlight, 13, it as z.o_2) }
         }
         c.p(false)
     }

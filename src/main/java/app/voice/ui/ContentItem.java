@@ -78,7 +78,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 0:
                 {
-                    h1.r_2 itemScope = (h1.r_2) item;
+                    androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -138,7 +138,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    h1.r_2 itemScope = (h1.r_2) item;
+                    androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -214,7 +214,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                 }
             case 2:
                 {
-                    h1.r_2 itemScope = (h1.r_2) item;
+                    androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -282,7 +282,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    h1.r_2 itemScope = (h1.r_2) item;
+                    androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -348,7 +348,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                 }
             case 4:
                 {
-                    h1.r_2 itemScope = (h1.r_2) item;
+                    androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -383,7 +383,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                     // Casts onClick to String and value to kotlin.jvm.functions.Function0, which only the variant 5
                     // constructor guarantees; a null state value throws NullPointerException at
                     // length().
-                    h1.r_2 itemScope = (h1.r_2) item;
+                    androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -15,7 +15,7 @@ class CredentialItem(
     val key: String,
     val value: z.W_2<*>,
     val keyState: z.W_2<String?>,
-    val launcher: c.j_2
+    val launcher: androidx.activity.compose.ManagedActivityResultLauncher
 ) : (Any?, Any?, Any?) -> Any? {
     val onClick = {
         keyState.value = key

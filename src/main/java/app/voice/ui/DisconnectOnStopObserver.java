@@ -14,7 +14,7 @@ public final class DisconnectOnStopObserver implements androidx.lifecycle.Lifecy
     }
 
     @Override
-    public void onStateChanged(androidx.lifecycle.t_2 owner, androidx.lifecycle.Lifecycle.Event event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
             this.session.disconnect();
         }

@@ -58,7 +58,7 @@ public abstract class FaceDrawKt {
             $composer.P();
         } else {
             app.wear.layout.I_2 composition = l.d_2.n("teri", $composer, 0);
-            androidx.compose.animation.core.Easing model = l.z_2.c;
+            androidx.compose.animation.core.Easing model = androidx.compose.animation.core.EasingKt.c;
 
             app.wear.layout.F_2 idle = l.d_2.e(composition, 1.0f, l.d_2.m(l.d_2.p(4200, 2, model), 1, 4),
                     "idle", $composer, 29112, 0);

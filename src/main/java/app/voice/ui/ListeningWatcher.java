@@ -8,11 +8,11 @@ import app.assistant.VoiceSession;
  */
 public final class ListeningWatcher extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceSession $controller;
-    public final c.j_2 $listener;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $listener;
     public final z.W_2 $isListening;
     public final z.W_2 $status;
 
-    public ListeningWatcher(VoiceSession controller, c.j_2 listener, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
+    public ListeningWatcher(VoiceSession controller, androidx.activity.compose.ManagedActivityResultLauncher listener, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
         this.$listener = listener;

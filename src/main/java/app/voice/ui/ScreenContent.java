@@ -28,7 +28,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final CredentialItem urlItem;
     public final CredentialItem tokenItem;
 
-    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String noBackendDetail, final String primaryLabel, final kotlin.jvm.functions.Function0 onClick, final z.W_2 inputState, final String optionsLabel, final Map modeLabels, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String usageFormat, final String actionDescription, final z.W_2 actionState, final String footer, final c.j_2 host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
+    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String noBackendDetail, final String primaryLabel, final kotlin.jvm.functions.Function0 onClick, final z.W_2 inputState, final String optionsLabel, final Map modeLabels, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String usageFormat, final String actionDescription, final z.W_2 actionState, final String footer, final androidx.activity.compose.ManagedActivityResultLauncher host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
         this.title = title;
         this.primaryTitle = primaryTitle;
         this.secondaryLabel = secondaryLabel;
@@ -53,13 +53,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        final h1.u_2 listScope = (h1.u_2) arg;
+        final androidx.wear.compose.material.ScalingLazyListScope listScope = (androidx.wear.compose.material.ScalingLazyListScope) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
         final String title = this.title;
         final ChipContent headerItem = new ChipContent(title, 4);
-        h1.u_2.a(listScope, new H.c_2(-1771030897, headerItem, true));
-        h1.u_2.a(listScope, new H.c_2(786984569, urlItem, true));
-        h1.u_2.a(listScope, new H.c_2(786984570, tokenItem, true));
+        androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(-1771030897, headerItem, true));
+        androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(786984569, urlItem, true));
+        androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(786984570, tokenItem, true));
         final kotlin.jvm.functions.Function0 onClick = this.onClick;
         final z.W_2 inputState = this.inputState;
         final String primaryTitle = this.primaryTitle;
@@ -69,7 +69,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
         // String onClick picks variant 5: with empty inputState it shows primaryTitle and noBackendDetail,
         // otherwise secondaryLabel and primaryLabel, while onClick becomes the action.
         final ContentItem inputItem = new ContentItem(primaryTitle, secondaryLabel, noBackendDetail, primaryLabel, onClick, inputState);
-        h1.u_2.a(listScope, new H.c_2(786984568, inputItem, true));
+        androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(786984568, inputItem, true));
         final Object modeLabels = this.modeLabels;
         final y2.d_2 scope = this.scope;
         final App context = this.$context;
@@ -77,7 +77,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
         final z.W_2 selectedOption = this.selectedOption;
         // Receives the same scope and context as the action item below.
         final VoiceModeItem optionsItem = new VoiceModeItem(optionsLabel, (Map) modeLabels, (androidx.compose.runtime.MutableState) selectedOption, scope, context);
-        h1.u_2.a(listScope, new H.c_2(-870021673, optionsItem, true));
+        androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(-870021673, optionsItem, true));
         final String actionDescription = this.actionDescription;
         final z.W_2 actionState = this.actionState;
         final String actionTitle = this.actionTitle;
@@ -85,13 +85,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
         // The scope and context types pick variant 4: actionTitle is the title, usageFormat the label,
         // actionDescription the description.
         final ContentItem actionItem = new ContentItem(actionTitle, scope, context, usageFormat, actionDescription, actionState);
-        h1.u_2.a(listScope, new H.c_2(1767939382, actionItem, true));
+        androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(1767939382, actionItem, true));
         // Adds the shared content object from VersionItemCache as is, with no new wrapper.
-        h1.u_2.a(listScope, VersionItemCache.versionItemContent);
+        androidx.wear.compose.material.ScalingLazyListScope.a(listScope, VersionItemCache.versionItemContent);
         final String footer = this.footer;
         // Footer uses kind 5, the header kind 4, of the same ChipContent type.
         final ChipContent footerItem = new ChipContent(footer, 5);
-        h1.u_2.a(listScope, new H.c_2(-1546073100, footerItem, true));
+        androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(-1546073100, footerItem, true));
         return kotlin.Unit.INSTANCE;
     }
 

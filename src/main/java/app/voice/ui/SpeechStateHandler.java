@@ -9,7 +9,7 @@ import app.assistant.VoiceSession;
  */
 public final class SpeechStateHandler implements kotlin.jvm.functions.Function1 {
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final c.j_2 callbacks;
+   public final androidx.activity.compose.ManagedActivityResultLauncher callbacks;
    public final boolean active;
    public final VoiceSession controller;
    public final z.W_2 poked;
@@ -17,7 +17,7 @@ public final class SpeechStateHandler implements kotlin.jvm.functions.Function1 
    public final z.W_2 pushToTalk;
    public final z.W_2 connectionState;
 
-   public SpeechStateHandler(kotlinx.coroutines.CoroutineScope scope, c.j_2 callbacks, boolean active, VoiceSession controller, z.W_2 poked, z.W_2 permissionGranted, z.W_2 pushToTalk, z.W_2 connectionState) {
+   public SpeechStateHandler(kotlinx.coroutines.CoroutineScope scope, androidx.activity.compose.ManagedActivityResultLauncher callbacks, boolean active, VoiceSession controller, z.W_2 poked, z.W_2 permissionGranted, z.W_2 pushToTalk, z.W_2 connectionState) {
       this.scope = scope;
       this.callbacks = callbacks;
       this.active = active;

@@ -12,7 +12,7 @@ private suspend fun PointerInputScope.startSession(
     session: VoiceSession,
     pressToTalk: MutableState<Boolean>,
     scope: CoroutineScope,
-    launcher: c.j_2,
+    launcher: androidx.activity.compose.ManagedActivityResultLauncher,
     poked: MutableState<*>,
     permissionGranted: MutableState<*>,
     connectionState: MutableState<*>,
@@ -27,7 +27,7 @@ private suspend fun PointerInputScope.startSession(
 
 @Suppress("UNCHECKED_CAST")
 class StartSession(
-    val enabled: Boolean, val session: VoiceSession, val pressToTalk: z.W_2<*>, val scope: CoroutineScope, val launcher: c.j_2,
+    val enabled: Boolean, val session: VoiceSession, val pressToTalk: z.W_2<*>, val scope: CoroutineScope, val launcher: androidx.activity.compose.ManagedActivityResultLauncher,
     val poked: z.W_2<*>, val permissionGranted: z.W_2<*>, val connectionState: z.W_2<*>, completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?) = suspend {

@@ -22,7 +22,7 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
             // Ids 0 and 1 differ only in the icon, j1.u_2.w() versus k1.c_2.n().
             case 0:
                 {
-                    h1.r_2 itemScope = (h1.r_2) item;
+                    androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -37,7 +37,7 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
                 }
             case 1:
                 {
-                    h1.r_2 itemScope = (h1.r_2) item;
+                    androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -51,7 +51,7 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     // This branch reads $target as state and never as a click action.
-                    h1.r_2 itemScope = (h1.r_2) item;
+                    androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
                     z.o_2 composer = (z.o_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -65,7 +65,7 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
                         String text = value == null ? this.$header : value;
                         long fontSize = k2.a.n0(11);
                         long color = Palette.amber;
-                        app.typeface.E_2.b(text, androidx.compose.foundation.layout.b_2.e(L.i_2.a, 0.0F, 18, 0.0F, 0.0F, 13), color, fontSize,
+                        app.typeface.E_2.b(text, androidx.compose.foundation.layout.PaddingKt.e(L.i_2.a, 0.0F, 18, 0.0F, 0.0F, 13), color, fontSize,
                                 null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                                 130544);
                     }

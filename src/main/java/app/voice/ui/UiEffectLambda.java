@@ -50,7 +50,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.F_2) value, "$this$DisposableEffect");
             VoiceSession session = (VoiceSession) this.target;
             DisconnectOnStopObserver observer = new DisconnectOnStopObserver(session);
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.source;
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.source;
             // The observer stays registered on the owner's lifecycle; the returned dispose object
             // holds owner, observer and session.
             owner.d().a(observer);

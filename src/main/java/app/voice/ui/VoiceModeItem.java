@@ -32,11 +32,11 @@ public final class VoiceModeItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        content((h1.r_2) obj, (z.o_2) obj2, ((Number) obj3).intValue());
+        content((androidx.wear.compose.material.ScalingLazyListItemScope) obj, (z.o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    private void content(h1.r_2 lazyItemScope, z.o_2 composer, int i) {
+    private void content(androidx.wear.compose.material.ScalingLazyListItemScope lazyItemScope, z.o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.B()) {
             // This order is the order handed to CycleSmileyAction.

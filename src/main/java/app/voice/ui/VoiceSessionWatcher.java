@@ -8,13 +8,13 @@ import app.assistant.VoiceSession;
  */
 public final class VoiceSessionWatcher extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceSession $controller;
-    public final c.j_2 $listener;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $listener;
     public final String $mode;
     public final kotlin.jvm.functions.Function0 $onDone;
     public final z.W_2 $isListening;
     public final z.W_2 $status;
 
-    public VoiceSessionWatcher(String mode, c.j_2 listener, VoiceSession controller, kotlin.jvm.functions.Function0 onDone, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
+    public VoiceSessionWatcher(String mode, androidx.activity.compose.ManagedActivityResultLauncher listener, VoiceSession controller, kotlin.jvm.functions.Function0 onDone, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mode = mode;
         this.$listener = listener;

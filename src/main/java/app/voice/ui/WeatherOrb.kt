@@ -23,27 +23,27 @@ object WeatherOrb {
         composer.U(-1136733104)
         val progress = if (weather != null) {
             val transition = l.d_2.n("weather", composer, 0)
-            l.d_2.e(transition, 1f, l.d_2.m(l.d_2.p(6000, 2, l.z_2.c), 1, 4), "weather", composer, 0, 0)
+            l.d_2.e(transition, 1f, l.d_2.m(l.d_2.p(6000, 2, androidx.compose.animation.core.EasingKt.c), 1, 4), "weather", composer, 0, 0)
         } else {
             null
         }
         composer.p(false)
-        val orbModifier = androidx.compose.foundation.layout.c_2.e(modifier ?: L.i_2.a, size * 1.4f)
-        LayoutKt.Layout(p.l_2.e(L.a.h, false), orbModifier, composer) { layoutComposer ->
+        val orbModifier = androidx.compose.foundation.layout.SizeKt.e(modifier ?: L.i_2.a, size * 1.4f)
+        LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.h, false), orbModifier, composer) { layoutComposer ->
             val content = layoutComposer as z.o_2
             content.U(-1136728211)
             if (progress != null) {
-                j1.u_2.a(androidx.compose.foundation.layout.c_2.b(L.i_2.a), UiEffectLambda(weather, 3, progress), content, 0)
+                j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(L.i_2.a), UiEffectLambda(weather, 3, progress), content, 0)
             }
             content.p(false)
             // What a person is told (and the label to hold): the mascot's name and how it looks.
             val look = (expression?.name ?: state.name).lowercase()
-            val faceModifier = androidx.compose.foundation.layout.c_2.e(L.i_2.a, size)
+            val faceModifier = androidx.compose.foundation.layout.SizeKt.e(L.i_2.a, size)
                 .semantics { contentDescription = "Teri · $look" }
             FaceDrawKt.drawFace(state, faceModifier, expression, content, 0)
             content.U(-1136721932)
             if (progress != null && (weather == WeatherType.RAIN || weather == WeatherType.SNOW || weather == WeatherType.THUNDER)) {
-                j1.u_2.a(androidx.compose.foundation.layout.c_2.b(L.i_2.a), SnowfallCanvas(size, weather, progress), content, 0)
+                j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(L.i_2.a), SnowfallCanvas(size, weather, progress), content, 0)
             }
             content.p(false)
         }

@@ -1,9 +1,9 @@
 package app.wear.layout;
 
-import androidx.wear.protolayout.protobuf.i_2;
+import androidx.wear.protolayout.protobuf.ByteString;
 import androidx.wear.protolayout.protobuf.t_2;
-import androidx.wear.protolayout.protobuf.v_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.Internal;
 import app.layout.AndroidActivity;
 import app.layout.AndroidBooleanExtra;
 import app.layout.AndroidDoubleExtra;
@@ -133,13 +133,13 @@ public final class ProtoWrapper
     /**
      * Stores the proto as given; the caller must pass the type code matching its class.
      */
-    public ProtoWrapper(v_2 proto, int type) {
+    public ProtoWrapper(GeneratedMessageLite proto, int type) {
         this.type = type;
 
         this.value = proto;
     }
 
-    public ProtoWrapper(v_2 proto, RendererSchemaHolder holder, int type) {
+    public ProtoWrapper(GeneratedMessageLite proto, RendererSchemaHolder holder, int type) {
         this.type = type;
 
         this.value = proto;
@@ -637,13 +637,13 @@ public final class ProtoWrapper
             case EXTENSION_LAYOUT_ELEMENT: {
                 Extension element = (Extension) value;
                 // Copies the payload bytes out of the message.
-                i_2 payload = element.getPayload();
+                ByteString payload = element.getPayload();
                 int size = payload.size();
                 byte[] payloadBytes;
                 // A zero-size payload skips the copy; otherwise all size bytes are copied into a
                 // new array so Arrays.toString can print them.
                 if (size == 0) {
-                    payloadBytes = z_2.b;
+                    payloadBytes = Internal.b;
                 } else {
                     payloadBytes = new byte[size];
                     payload.i(payloadBytes, size);

@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function2;
  * "loading". VoiceSessionStart leaves "loading" by the settings, VoiceCommandLambda then applies the launch mode and
  * VoiceModeSwitch the start mode.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.t_2, ActivityResultRegistryOwner {
+public final class MainActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ActivityResultRegistryOwner {
     // The launch mode from the intent's "mode" extra ("teri", "voice_ptt", "voice_handsfree", "car" or a quick
     // action). The car and voice screens read it and clear it once used; the start routing reads it too.
     public final z.W_2<String> launchMode = z.d_2.L(null, z.Q_2.i);
-    public final Z0.D_2 navController = new Z0.D_2();
+    public final androidx.navigation.NavHostController navController = new androidx.navigation.NavHostController();
     public ComposeView composeView;
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
@@ -120,7 +120,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
         composer.W(-1108432745);
         App app = (App) getApplication();
         MainActivity activity = this;
-        Z0.D_2 nav = navController;
+        androidx.navigation.NavHostController nav = navController;
         z.Q_2 emptySlot = z.l_2.a;
         composer.U(-1108430012);
         Object carRouteSlot = composer.K();
@@ -142,7 +142,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.t
                 new VoiceSessionStart(nav, app, carRoute).run((Continuation) continuation), composer, 0);
         EffectsKt.LaunchedEffect(launchMode.getValue(), carRoute.getValue(), (Function2) (scope, continuation) ->
                 new VoiceCommandLambda(activity, nav, app, carRoute).run((Continuation) continuation), composer, 0);
-        Z0.h_2 entry = nav.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         String route = entry != null ? entry.route : null;
         composer.U(-1108421409);
         // The start mode acts once it is read, on the first arrival at "car".

@@ -40,7 +40,7 @@ public class ScreensTest {
 
     private MainActivity open(String route) {
         MainActivity activity = Start.launch("car");
-        Z0.D_2.k(activity.navController, route, null, 6);
+        androidx.navigation.NavHostController.k(activity.navController, route, null, 6);
         Start.settle(activity);
         return activity;
     }

@@ -203,7 +203,7 @@ public class Start {
     /** The route shown and the screen as a person reads it. */
     static String screen(MainActivity activity) {
         if (activity.isFinishing()) return "== (closed)";
-        Z0.h_2 entry = activity.navController.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry entry = activity.navController.getCurrentBackStackEntry();
         List<String> lines = activity.composeView.print();
         return "== " + (entry == null ? "(none)" : entry.route) + (lines.isEmpty() ? "" : "\n  " + String.join("\n  ", lines));
     }

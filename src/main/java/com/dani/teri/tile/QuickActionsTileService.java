@@ -44,25 +44,25 @@ public final class QuickActionsTileService extends TileService {
     public m1.i_2 actionButton(String iconId, String action) {
         m1.e_2 icon = new m1.e_2(m1.e_2.IMAGE_BUILDER);
         icon.n(iconId);
-        icon.p(m1.d_2.b(24.0f));
-        icon.m(m1.d_2.b(24.0f));
+        icon.p(androidx.wear.protolayout.DimensionBuilders.b(24.0f));
+        icon.m(androidx.wear.protolayout.DimensionBuilders.b(24.0f));
         B1.d_2 button = new B1.d_2(B1.d_2.BOX_BUILDER);
-        button.A(m1.d_2.b(40.0f));
-        button.x(m1.d_2.b(40.0f));
+        button.A(androidx.wear.protolayout.DimensionBuilders.b(40.0f));
+        button.x(androidx.wear.protolayout.DimensionBuilders.b(40.0f));
         button.z();
         button.y();
         m1.e_2 clickable = TileUtils.clickable(this, action);
         t_2 modifiers = Modifiers.newBuilder();
         modifiers.c();
         Modifiers.setClickable((Modifiers) modifiers.e, (t1_2) clickable.f);
-        button.setModifiers((Modifiers) modifiers.a(), ((n1.k_2) clickable.e).aggregateValue());
+        button.setModifiers((Modifiers) modifiers.a(), ((androidx.wear.protolayout.expression.Fingerprint) clickable.e).aggregateValue());
         button.addContent(icon.j());
         return button.build();
     }
 
     public static m1.i_2 buttonSpacer() {
         m1.e_2 spacer = new m1.e_2(m1.e_2.SPACER_BUILDER);
-        spacer.p(m1.d_2.b(6.0f));
+        spacer.p(androidx.wear.protolayout.DimensionBuilders.b(6.0f));
         return spacer.j();
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.animation.core.AnimateAsStateKt: a = animateFloatAsState; the
+// stand-in jumps to the target (a real state, so readers recompose).
+package androidx.compose.animation.core;
+
+import androidx.compose.runtime.Composer;
+
+public final class AnimateAsStateKt {
+    private AnimateAsStateKt() {}
+
+    public static z.W_2 a(float targetValue, Object animationSpec, Composer composer) {
+        Object slot = composer.rememberedValue();
+        z.d0_2 state;
+        if (slot == Composer.Companion.getEmpty()) {
+            state = z.d_2.L(targetValue, z.Q_2.i);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (z.d0_2) slot;
+        }
+        state.setValue(targetValue);
+        return state;
+    }
+}

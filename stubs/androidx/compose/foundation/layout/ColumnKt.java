@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt: a = columnMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import p.e_2;
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static ColumnMeasurePolicy a(e_2 arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy("Column(" + arrangement + ", " + alignment + ")");
+    }
+}

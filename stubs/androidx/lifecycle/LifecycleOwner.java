@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleOwner: d = getLifecycle.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle d();
+}

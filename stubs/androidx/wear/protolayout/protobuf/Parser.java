@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite Parser.
+package androidx.wear.protolayout.protobuf;
+
+public interface Parser {
+}

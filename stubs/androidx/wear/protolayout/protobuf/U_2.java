@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite Parser.
-package androidx.wear.protolayout.protobuf;
-
-public interface U_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite DefaultInstanceBasedParser; nothing here parses bytes.
-package androidx.wear.protolayout.protobuf;
-
-public final class u_2 implements U_2 {
-}

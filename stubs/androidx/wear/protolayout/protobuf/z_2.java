@@ -1,6 +1,0 @@
-// Stand-in for protobuf-lite Internal: b = EMPTY_BYTE_ARRAY.
-package androidx.wear.protolayout.protobuf;
-
-public final class z_2 {
-    public static final byte[] b = new byte[0];
-}
