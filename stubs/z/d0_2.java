@@ -1,12 +1,11 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a handle on a real MutableState
-// (or on the real State that collectAsState and rememberUpdatedState return), so it is the real type under every
-// name the code uses (z.W_2).
+// (or on the real State that collectAsState and rememberUpdatedState return), which the code holds as a MutableState.
 package z;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2<T> implements W_2<T> {
+public final class d0_2<T> implements androidx.compose.runtime.MutableState<T> {
     public final State<T> real;
 
     public d0_2(State<T> real) {

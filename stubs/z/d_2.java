@@ -4,6 +4,7 @@
 // O = rememberUpdatedState, E = derivedStateOf.
 package z;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -51,11 +52,11 @@ public final class d_2 {
         return L(value, Q_2.i);
     }
 
-    public static W_2 w(StateFlow flow, Composer composer) {
+    public static MutableState w(StateFlow flow, Composer composer) {
         return new d0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
-    public static W_2 v(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static MutableState v(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : context;
         return new d0_2(SnapshotStateKt.collectAsState(flow, initial, ctx, composer, 0, 0));
     }
@@ -68,7 +69,7 @@ public final class d_2 {
         return composer.getCompoundKeyHash();
     }
 
-    public static W_2 O(Object value, Composer composer) {
+    public static MutableState O(Object value, Composer composer) {
         return new d0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // Moves the idle subtitle on to its next line every 2.5 s.
-private suspend fun subtitleTickerEffect(tick: z.W_2<Any?>) {
+private suspend fun subtitleTickerEffect(tick: androidx.compose.runtime.MutableState<Any?>) {
     while (true) {
         delay(2500)
         tick.value = (tick.value as Int) + 1
@@ -12,6 +12,6 @@ private suspend fun subtitleTickerEffect(tick: z.W_2<Any?>) {
 }
 
 @Suppress("UNCHECKED_CAST")
-class SubtitleTickerEffect(val tick: z.W_2<*>, completion: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?) = suspend { subtitleTickerEffect(tick as z.W_2<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+class SubtitleTickerEffect(val tick: androidx.compose.runtime.MutableState<*>, completion: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = suspend { subtitleTickerEffect(tick as androidx.compose.runtime.MutableState<Any?>) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

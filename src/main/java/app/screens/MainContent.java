@@ -150,7 +150,7 @@ public final class MainContent implements Function3 {
                     rememberedValue7 = z.d_2.L(jsonObject, z.Q_2.i);
                     composer3.e0(rememberedValue7);
                 }
-                z.W_2 mutableState = (z.W_2) rememberedValue7;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue7;
                 composer3.p(false);
                 composer3.U(-410037413);
                 boolean changed5 = composer3.h(jsonObject);

@@ -40,7 +40,7 @@ public final class NavGraphHandler implements Function1 {
      * Kind 1 puts the scope in context and the app in receiver, and invoke reads them back in that
      * arrangement.
      */
-    public NavGraphHandler(y2.d_2 scope, App app, z.W_2 state) {
+    public NavGraphHandler(y2.d_2 scope, App app, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.context = scope;
         this.receiver = app;
@@ -74,7 +74,7 @@ public final class NavGraphHandler implements Function1 {
                     CharSequence charSequence = resultsFromIntent != null ? resultsFromIntent.getCharSequence("input") : null;
                     String text;
                     if (charSequence != null && (text = charSequence.toString()) != null) {
-                        CredentialSaver credentialSaver = new CredentialSaver((App) this.receiver, text, (z.W_2) this.target, null);
+                        CredentialSaver credentialSaver = new CredentialSaver((App) this.receiver, text, (androidx.compose.runtime.MutableState) this.target, null);
                         t2.x.r((y2.d_2) this.context, null, 0, credentialSaver, 3);
                     }
                 }

@@ -50,7 +50,7 @@ import app.layout.Arc;
 import app.layout.Box;
 
 import z.Q_2;
-import z.W_2;
+import androidx.compose.runtime.MutableState;
 import z.d0_2;
 import z.g0_2;
 import z.l0_2;
@@ -199,7 +199,7 @@ public abstract class ScreenComposablesKt {
                 statusSlot = z.d_2.L(null, policy);
                 composer.e0(statusSlot);
             }
-            W_2 statusState = (W_2) statusSlot;
+            MutableState statusState = (MutableState) statusSlot;
             composer.p(false);
             composer.U(-401925587);
             Object messageSlot = composer.K();
@@ -208,7 +208,7 @@ public abstract class ScreenComposablesKt {
                 composer.e0(messageHolder);
                 messageSlot = messageHolder;
             }
-            W_2 messageState = (W_2) messageSlot;
+            MutableState messageState = (MutableState) messageSlot;
             composer.p(false);
             composer.U(-401923707);
             Object busySlot = composer.K();
@@ -216,7 +216,7 @@ public abstract class ScreenComposablesKt {
                 busySlot = z.d_2.L(Boolean.FALSE, policy);
                 composer.e0(busySlot);
             }
-            W_2 busyState = (W_2) busySlot;
+            MutableState busyState = (MutableState) busySlot;
             composer.p(false);
             composer.U(-401921947);
             Object authErrorSlot = composer.K();
@@ -224,7 +224,7 @@ public abstract class ScreenComposablesKt {
                 authErrorSlot = z.d_2.L(Boolean.FALSE, policy);
                 composer.e0(authErrorSlot);
             }
-            W_2 authErrorState = (W_2) authErrorSlot;
+            MutableState authErrorState = (MutableState) authErrorSlot;
             composer.p(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(-401891386);
@@ -791,8 +791,8 @@ public abstract class ScreenComposablesKt {
      * Launches LoadAndReport in scope unless busyState is already true. This method only reads
      * busyState and never sets it itself.
      */
-    public static final void runWhenEnabled(kotlinx.coroutines.CoroutineScope scope, W_2 busyState, App app, W_2 messageState, String successFormat,
-            String detailFormat, String failureFormat, W_2 statusState, String actionLabel, kotlin.jvm.functions.Function1 action) {
+    public static final void runWhenEnabled(kotlinx.coroutines.CoroutineScope scope, MutableState busyState, App app, MutableState messageState, String successFormat,
+            String detailFormat, String failureFormat, MutableState statusState, String actionLabel, kotlin.jvm.functions.Function1 action) {
         if ((Boolean) busyState.getValue()) {
             return;
         }
@@ -1059,8 +1059,8 @@ public abstract class ScreenComposablesKt {
                 scopeSlot = scopeHolder;
             }
             y2.d_2 scope = ((z.w_2) scopeSlot).d;
-            W_2 backendUrlState = z.d_2.v(app.settings().backendUrlFlow, "", null, composer, 48, 2);
-            W_2 apiTokenState = z.d_2.v(app.settings().apiTokenFlow, "", null, composer, 48, 2);
+            MutableState backendUrlState = z.d_2.v(app.settings().backendUrlFlow, "", null, composer, 48, 2);
+            MutableState apiTokenState = z.d_2.v(app.settings().apiTokenFlow, "", null, composer, 48, 2);
             composer.U(2078596822);
             Object usageSlot = composer.K();
             Q_2 policy = Q_2.i;
@@ -1068,17 +1068,17 @@ public abstract class ScreenComposablesKt {
                 usageSlot = z.d_2.L(null, policy);
                 composer.e0(usageSlot);
             }
-            W_2 usageState = (W_2) usageSlot;
+            MutableState usageState = (MutableState) usageSlot;
             composer.p(false);
             // The initial value "last" matches the first key in modeLabels.
-            W_2 modeState = z.d_2.v(app.settings().startModeFlow, "last", null, composer, 48, 2);
+            MutableState modeState = z.d_2.v(app.settings().startModeFlow, "last", null, composer, 48, 2);
             composer.U(2078601451);
             Object editedKeySlot = composer.K();
             if (editedKeySlot == emptyMarker) {
                 editedKeySlot = z.d_2.L("", policy);
                 composer.e0(editedKeySlot);
             }
-            W_2 editedKeyState = (W_2) editedKeySlot;
+            MutableState editedKeyState = (MutableState) editedKeySlot;
             composer.p(false);
             f.b_2 contract = new f.b_2(1);
             composer.U(2078606749);

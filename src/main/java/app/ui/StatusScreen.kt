@@ -33,8 +33,8 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
         composer.U(1580150004)
         var pairing = composer.K()
         if (composer.h(app) or composer.h(onPaired) || pairing === z.l_2.a) {
-            pairing = WatchPairing(app, errorText, onPaired, expiredText, codeState as z.W_2<String?>, errorState as z.W_2<String?>,
-                failureText, secondsState as z.W_2<Int?>, null)
+            pairing = WatchPairing(app, errorText, onPaired, expiredText, codeState as androidx.compose.runtime.MutableState<String?>, errorState as androidx.compose.runtime.MutableState<String?>,
+                failureText, secondsState as androidx.compose.runtime.MutableState<Int?>, null)
             composer.e0(pairing)
         }
         composer.p(false)
@@ -72,7 +72,7 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
 }
 
 /** A remembered state starting at null, in its own group. */
-private fun rememberState(composer: z.o_2, key: Int): z.W_2<*> {
+private fun rememberState(composer: z.o_2, key: Int): androidx.compose.runtime.MutableState<*> {
     composer.U(key)
     var slot = composer.K()
     if (slot === z.l_2.a) {
@@ -80,5 +80,5 @@ private fun rememberState(composer: z.o_2, key: Int): z.W_2<*> {
         composer.e0(slot)
     }
     composer.p(false)
-    return slot as z.W_2<*>
+    return slot as androidx.compose.runtime.MutableState<*>
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class AnimateAsStateKt {
     private AnimateAsStateKt() {}
 
-    public static z.W_2 a(float targetValue, Object animationSpec, Composer composer) {
+    public static androidx.compose.runtime.MutableState a(float targetValue, Object animationSpec, Composer composer) {
         Object slot = composer.rememberedValue();
         z.d0_2 state;
         if (slot == Composer.Companion.getEmpty()) {

@@ -52,7 +52,7 @@ import ui.SubtitleTickerEffect
 import app.voice.ui.ResetIntegerAfterDelay as VolumeOverlayEffect
 import app.voice.ui.SetVolumeCoroutine as VolumeSyncEffect
 import app.voice.ui.WeatherType as WeatherKind
-import z.W_2
+import androidx.compose.runtime.MutableState
 import app.ui.swipe.A_2 as ActiveFocusRequester
 import app.controls.Chips
 import kotlinx.serialization.json.JsonObject
@@ -256,7 +256,7 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
             statusSlot = z.d_2.L(null, policy)
             composer.e0(statusSlot)
         }
-        val statusState = statusSlot as W_2<*>
+        val statusState = statusSlot as MutableState<*>
         composer.p(false)
         composer.U(1227192904)
         var errorSlot = composer.K()
@@ -264,7 +264,7 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
             errorSlot = z.d_2.L(null, policy)
             composer.e0(errorSlot)
         }
-        val errorState = errorSlot as W_2<*>
+        val errorState = errorSlot as MutableState<*>
         composer.p(false)
         composer.U(1227195212)
         // This is true when app's slot reads 4, or when bit 8 is set and the check on app passes.
@@ -445,7 +445,7 @@ fun AssistantScreen(
             pokedSlot = z.d_2.L(false, policy)
             composer.e0(pokedSlot)
         }
-        val pokedState = pokedSlot as W_2<*>
+        val pokedState = pokedSlot as MutableState<*>
         composer.p(false)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         composer.U(1941035494)
@@ -491,7 +491,7 @@ fun AssistantScreen(
             )
             composer.e0(permissionSlot)
         }
-        val permissionState = permissionSlot as W_2<*>
+        val permissionState = permissionSlot as MutableState<*>
         composer.p(false)
         val permissionContract = f.b_2(0)
         composer.U(1941075121)
@@ -549,7 +549,7 @@ fun AssistantScreen(
             volumeOverlaySlot = z.d_2.L(null, policy)
             composer.e0(volumeOverlaySlot)
         }
-        val volumeOverlayState = volumeOverlaySlot as W_2<*>
+        val volumeOverlayState = volumeOverlaySlot as MutableState<*>
         composer.p(false)
         val volumeOverlay = volumeOverlayState.value as Int?
         composer.U(1941130542)
@@ -578,7 +578,7 @@ fun AssistantScreen(
             carStatusSlot = z.d_2.L(null, policy)
             composer.e0(carStatusSlot)
         }
-        val carStatusState = carStatusSlot as W_2<*>
+        val carStatusState = carStatusSlot as MutableState<*>
         composer.s()
         composer.U(1941153640)
         var countSlot = composer.K()
@@ -586,7 +586,7 @@ fun AssistantScreen(
             countSlot = z.d_2.M(null)
             composer.e0(countSlot)
         }
-        val countState = countSlot as W_2<*>
+        val countState = countSlot as MutableState<*>
         composer.s()
         composer.U(1941155966)
         val carChanged = !(appBits != 4 && ((dirtyAll and 8) == 0 || !composer.h(app)))
@@ -603,7 +603,7 @@ fun AssistantScreen(
             tickSlot = z.d_2.M(0)
             composer.e0(tickSlot)
         }
-        val tickState = tickSlot as W_2<*>
+        val tickState = tickSlot as MutableState<*>
         composer.s()
         composer.U(1941167353)
         var tickEffect = composer.K()
@@ -1053,19 +1053,19 @@ fun AssistantScreen(
     }
 }
 
-fun isSpeechDetected(state: W_2<*>): Boolean {
+fun isSpeechDetected(state: MutableState<*>): Boolean {
     return state.value as Boolean
 }
 
-fun isPermissionGranted(state: W_2<*>): Boolean {
+fun isPermissionGranted(state: MutableState<*>): Boolean {
     return state.value as Boolean
 }
 
-fun getAssistantState(state: W_2<*>): AssistantState {
+fun getAssistantState(state: MutableState<*>): AssistantState {
     return state.value as AssistantState
 }
 
-fun isPttEnabled(state: W_2<*>): Boolean {
+fun isPttEnabled(state: MutableState<*>): Boolean {
     return state.value as Boolean
 }
 

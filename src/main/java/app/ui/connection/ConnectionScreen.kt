@@ -29,7 +29,7 @@ fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, compo
             statusSlot = z.d_2.L(null, z.Q_2.i)
             composer.e0(statusSlot)
         }
-        val statusState = statusSlot as z.W_2<String?>
+        val statusState = statusSlot as androidx.compose.runtime.MutableState<String?>
         composer.p(false)
         val load: suspend CoroutineScope.() -> Unit = { statusState.value = connectionStatus(app) }
         z.d_2.f(load as Function2<Any?, Any?, Any?>, app, composer)

@@ -106,7 +106,7 @@ fun showImage(app: App, url: String, size: Int, modifier: androidx.compose.ui.Mo
         imageSlot = z.d_2.L(null, z.Q_2.i)
         composer.e0(imageSlot)
     }
-    val imageState = imageSlot as z.W_2<Any?>
+    val imageState = imageSlot as androidx.compose.runtime.MutableState<Any?>
     composer.U(-842412050)
     var loadSlot = composer.K()
     if (composer.f(url) || loadSlot === z.l_2.a) {

@@ -13,7 +13,7 @@ private suspend fun conditionalRunner(item: PointerInputScope, pushToTalk: Mutab
 }
 
 @Suppress("UNCHECKED_CAST")
-class ConditionalRunner(completion: Any?, val session: VoiceSession, val pushToTalk: z.W_2<*>) : (Any?, Any?) -> Any? {
+class ConditionalRunner(completion: Any?, val session: VoiceSession, val pushToTalk: androidx.compose.runtime.MutableState<*>) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?) = suspend { conditionalRunner(p1 as PointerInputScope, pushToTalk as MutableState<Boolean>, session) }
         .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -15,13 +15,13 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
     public final String label;
     public final String description;
     public final Object value;
-    public final z.W_2 errorFlow;
+    public final androidx.compose.runtime.MutableState errorFlow;
 
     /**
      * Used for variants 0 to 4: onClick holds the coroutine scope and value the App, as those
      * branches cast them.
      */
-    public ContentItem(final int variant, final App value, final String title, final String label, final String description, final y2.d_2 onClick, final z.W_2 errorFlow) {
+    public ContentItem(final int variant, final App value, final String title, final String label, final String description, final y2.d_2 onClick, final androidx.compose.runtime.MutableState errorFlow) {
         this.variant = variant;
         this.title = title;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
      * Always variant 5: onClick holds the alternative text as a String and value the kotlin.jvm.functions.Function0 action,
      * matching the default branch's casts.
      */
-    public ContentItem(final String title, final String label, final String description, final String onClick, final kotlin.jvm.functions.Function0 value, final z.W_2 errorFlow) {
+    public ContentItem(final String title, final String label, final String description, final String onClick, final kotlin.jvm.functions.Function0 value, final androidx.compose.runtime.MutableState errorFlow) {
         this.variant = 5;
         this.title = title;
         this.label = label;
@@ -49,7 +49,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
      * Always variant 4, with the same field types as the first constructor; the DeferredAction is
      * built later in invoke().
      */
-    public ContentItem(final String title, final y2.d_2 onClick, final App value, final String label, final String description, final z.W_2 errorFlow) {
+    public ContentItem(final String title, final y2.d_2 onClick, final App value, final String label, final String description, final androidx.compose.runtime.MutableState errorFlow) {
         this.variant = 4;
         this.title = title;
         this.onClick = onClick;

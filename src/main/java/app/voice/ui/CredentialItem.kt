@@ -13,8 +13,8 @@ import com.dani.teri.R
 class CredentialItem(
     val title: String,
     val key: String,
-    val value: z.W_2<*>,
-    val keyState: z.W_2<String?>,
+    val value: androidx.compose.runtime.MutableState<*>,
+    val keyState: androidx.compose.runtime.MutableState<String?>,
     val launcher: androidx.activity.compose.ManagedActivityResultLauncher
 ) : (Any?, Any?, Any?) -> Any? {
     val onClick = {

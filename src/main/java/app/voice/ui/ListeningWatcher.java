@@ -9,10 +9,10 @@ import app.assistant.VoiceSession;
 public final class ListeningWatcher extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceSession $controller;
     public final androidx.activity.compose.ManagedActivityResultLauncher $listener;
-    public final z.W_2 $isListening;
-    public final z.W_2 $status;
+    public final androidx.compose.runtime.MutableState $isListening;
+    public final androidx.compose.runtime.MutableState $status;
 
-    public ListeningWatcher(VoiceSession controller, androidx.activity.compose.ManagedActivityResultLauncher listener, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
+    public ListeningWatcher(VoiceSession controller, androidx.activity.compose.ManagedActivityResultLauncher listener, androidx.compose.runtime.MutableState isListening, androidx.compose.runtime.MutableState status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
         this.$listener = listener;

@@ -7,12 +7,12 @@ import com.dani.teri.App;
  * without waiting for it.
  */
 public final class ModeChangeHandler implements kotlin.jvm.functions.Function1 {
-    public final z.W_2 $isBusy;
+    public final androidx.compose.runtime.MutableState $isBusy;
     public final kotlin.jvm.functions.Function1 $onModeChanged;
     public final App app;
     public final y2.d_2 scope;
 
-    public ModeChangeHandler(y2.d_2 scope, kotlin.jvm.functions.Function1 onModeChanged, z.W_2 isBusy, App app) {
+    public ModeChangeHandler(y2.d_2 scope, kotlin.jvm.functions.Function1 onModeChanged, androidx.compose.runtime.MutableState isBusy, App app) {
         this.scope = scope;
         this.$onModeChanged = onModeChanged;
         this.$isBusy = isBusy;

@@ -13,7 +13,7 @@ private suspend fun CoroutineScope.resetIntegerAfterDelay(state: MutableState<In
 }
 
 @Suppress("UNCHECKED_CAST")
-class ResetIntegerAfterDelay(val state: z.W_2<*>, completion: Any?) : (Any?, Any?) -> Any? {
+class ResetIntegerAfterDelay(val state: androidx.compose.runtime.MutableState<*>, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?) = suspend { (p1 as CoroutineScope).resetIntegerAfterDelay(state as MutableState<Int?>) }
         .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

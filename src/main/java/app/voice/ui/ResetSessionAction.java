@@ -10,14 +10,14 @@ public final class ResetSessionAction implements kotlin.jvm.functions.Function0 
    public final String sessionId;
    public final App app;
    public final y2.d_2 session;
-   public final z.W_2 primaryState;
-   public final z.W_2 secondaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
    public final String title;
    public final String subtitle;
    public final String hint;
-   public final z.W_2 extraState;
+   public final androidx.compose.runtime.MutableState extraState;
 
-   public ResetSessionAction(String sessionId, App app, y2.d_2 session, z.W_2 primaryState, z.W_2 secondaryState, String title, String subtitle, String hint, z.W_2 extraState) {
+   public ResetSessionAction(String sessionId, App app, y2.d_2 session, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, String title, String subtitle, String hint, androidx.compose.runtime.MutableState extraState) {
       this.sessionId = sessionId;
       this.app = app;
       this.session = session;

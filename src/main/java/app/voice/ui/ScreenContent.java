@@ -14,21 +14,21 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final String noBackendDetail;
     public final String primaryLabel;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final z.W_2 inputState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final String optionsLabel;
     public final Object modeLabels;
-    public final z.W_2 selectedOption;
+    public final androidx.compose.runtime.MutableState selectedOption;
     public final y2.d_2 scope;
     public final App $context;
     public final String actionTitle;
     public final String usageFormat;
     public final String actionDescription;
-    public final z.W_2 actionState;
+    public final androidx.compose.runtime.MutableState actionState;
     public final String footer;
     public final CredentialItem urlItem;
     public final CredentialItem tokenItem;
 
-    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String noBackendDetail, final String primaryLabel, final kotlin.jvm.functions.Function0 onClick, final z.W_2 inputState, final String optionsLabel, final Map modeLabels, final z.W_2 selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String usageFormat, final String actionDescription, final z.W_2 actionState, final String footer, final androidx.activity.compose.ManagedActivityResultLauncher host, final String subtitle, final z.W_2 firstState, final z.W_2 secondState, final String caption) {
+    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String noBackendDetail, final String primaryLabel, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.runtime.MutableState inputState, final String optionsLabel, final Map modeLabels, final androidx.compose.runtime.MutableState selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String usageFormat, final String actionDescription, final androidx.compose.runtime.MutableState actionState, final String footer, final androidx.activity.compose.ManagedActivityResultLauncher host, final String subtitle, final androidx.compose.runtime.MutableState firstState, final androidx.compose.runtime.MutableState secondState, final String caption) {
         this.title = title;
         this.primaryTitle = primaryTitle;
         this.secondaryLabel = secondaryLabel;
@@ -61,7 +61,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
         androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(786984569, urlItem, true));
         androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(786984570, tokenItem, true));
         final kotlin.jvm.functions.Function0 onClick = this.onClick;
-        final z.W_2 inputState = this.inputState;
+        final androidx.compose.runtime.MutableState inputState = this.inputState;
         final String primaryTitle = this.primaryTitle;
         final String secondaryLabel = this.secondaryLabel;
         final String noBackendDetail = this.noBackendDetail;
@@ -74,12 +74,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
         final y2.d_2 scope = this.scope;
         final App context = this.$context;
         final String optionsLabel = this.optionsLabel;
-        final z.W_2 selectedOption = this.selectedOption;
+        final androidx.compose.runtime.MutableState selectedOption = this.selectedOption;
         // Receives the same scope and context as the action item below.
         final VoiceModeItem optionsItem = new VoiceModeItem(optionsLabel, (Map) modeLabels, (androidx.compose.runtime.MutableState) selectedOption, scope, context);
         androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(-870021673, optionsItem, true));
         final String actionDescription = this.actionDescription;
-        final z.W_2 actionState = this.actionState;
+        final androidx.compose.runtime.MutableState actionState = this.actionState;
         final String actionTitle = this.actionTitle;
         final String usageFormat = this.usageFormat;
         // The scope and context types pick variant 4: actionTitle is the title, usageFormat the label,

@@ -13,17 +13,17 @@ public final class SessionLaunchAction implements kotlin.jvm.functions.Function0
    public final App app;
    public final boolean autoSend;
    public final y2.d_2 session;
-   public final z.W_2 primaryState;
-   public final z.W_2 secondaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
    public final String title;
    public final String subtitle;
    public final String hint;
-   public final z.W_2 extraState;
+   public final androidx.compose.runtime.MutableState extraState;
 
    /**
     * mode comes last here but is assigned first; callers must pass it in the final position.
     */
-   public SessionLaunchAction(String prompt, App app, boolean autoSend, y2.d_2 session, z.W_2 primaryState, z.W_2 secondaryState, String title, String subtitle, String hint, z.W_2 extraState, int mode) {
+   public SessionLaunchAction(String prompt, App app, boolean autoSend, y2.d_2 session, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, String title, String subtitle, String hint, androidx.compose.runtime.MutableState extraState, int mode) {
       this.mode = mode;
       this.prompt = prompt;
       this.app = app;

@@ -7,9 +7,9 @@ import app.assistant.VoiceSession;
  */
 public final class SetVolumeCoroutine extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final VoiceSession controller;
-   public final z.W_2 volumeState;
+   public final androidx.compose.runtime.MutableState volumeState;
 
-   public SetVolumeCoroutine(kotlin.coroutines.Continuation continuation, VoiceSession controller, z.W_2 volumeState) {
+   public SetVolumeCoroutine(kotlin.coroutines.Continuation continuation, VoiceSession controller, androidx.compose.runtime.MutableState volumeState) {
       super(2, continuation);
       this.controller = controller;
       this.volumeState = volumeState;

@@ -12,12 +12,12 @@ public final class SpeechStateHandler implements kotlin.jvm.functions.Function1 
    public final androidx.activity.compose.ManagedActivityResultLauncher callbacks;
    public final boolean active;
    public final VoiceSession controller;
-   public final z.W_2 poked;
-   public final z.W_2 permissionGranted;
-   public final z.W_2 pushToTalk;
-   public final z.W_2 connectionState;
+   public final androidx.compose.runtime.MutableState poked;
+   public final androidx.compose.runtime.MutableState permissionGranted;
+   public final androidx.compose.runtime.MutableState pushToTalk;
+   public final androidx.compose.runtime.MutableState connectionState;
 
-   public SpeechStateHandler(kotlinx.coroutines.CoroutineScope scope, androidx.activity.compose.ManagedActivityResultLauncher callbacks, boolean active, VoiceSession controller, z.W_2 poked, z.W_2 permissionGranted, z.W_2 pushToTalk, z.W_2 connectionState) {
+   public SpeechStateHandler(kotlinx.coroutines.CoroutineScope scope, androidx.activity.compose.ManagedActivityResultLauncher callbacks, boolean active, VoiceSession controller, androidx.compose.runtime.MutableState poked, androidx.compose.runtime.MutableState permissionGranted, androidx.compose.runtime.MutableState pushToTalk, androidx.compose.runtime.MutableState connectionState) {
       this.scope = scope;
       this.callbacks = callbacks;
       this.active = active;

@@ -21,14 +21,14 @@ private suspend fun PointerInputScope.startSession(
     // both press-to-talk and tap handling.
     detectTapGestures(
         onPress = { activeStateToggle(enabled, session, pressToTalk) },
-        onTap = { SpeechStateHandler(scope, launcher, enabled, session, poked as z.W_2<*>, permissionGranted as z.W_2<*>, pressToTalk as z.W_2<*>, connectionState as z.W_2<*>).invoke(it) },
+        onTap = { SpeechStateHandler(scope, launcher, enabled, session, poked as androidx.compose.runtime.MutableState<*>, permissionGranted as androidx.compose.runtime.MutableState<*>, pressToTalk as androidx.compose.runtime.MutableState<*>, connectionState as androidx.compose.runtime.MutableState<*>).invoke(it) },
     )
 }
 
 @Suppress("UNCHECKED_CAST")
 class StartSession(
-    val enabled: Boolean, val session: VoiceSession, val pressToTalk: z.W_2<*>, val scope: CoroutineScope, val launcher: androidx.activity.compose.ManagedActivityResultLauncher,
-    val poked: z.W_2<*>, val permissionGranted: z.W_2<*>, val connectionState: z.W_2<*>, completion: Any?,
+    val enabled: Boolean, val session: VoiceSession, val pressToTalk: androidx.compose.runtime.MutableState<*>, val scope: CoroutineScope, val launcher: androidx.activity.compose.ManagedActivityResultLauncher,
+    val poked: androidx.compose.runtime.MutableState<*>, val permissionGranted: androidx.compose.runtime.MutableState<*>, val connectionState: androidx.compose.runtime.MutableState<*>, completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?) = suspend {
         (p1 as PointerInputScope).startSession(enabled, session, pressToTalk as MutableState<Boolean>, scope, launcher, poked, permissionGranted, connectionState)

@@ -14,14 +14,14 @@ public final class StartSessionAction implements kotlin.jvm.functions.Function0 
    public final String falseLabel;
    public final App app;
    public final y2.d_2 session;
-   public final z.W_2 primaryState;
-   public final z.W_2 secondaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
    public final String sessionId;
    public final String voiceName;
    public final String language;
-   public final z.W_2 transcript;
+   public final androidx.compose.runtime.MutableState transcript;
 
-   public StartSessionAction(Boolean enabled, String trueLabel, String falseLabel, App app, y2.d_2 session, z.W_2 primaryState, z.W_2 secondaryState, String sessionId, String voiceName, String language, z.W_2 transcript) {
+   public StartSessionAction(Boolean enabled, String trueLabel, String falseLabel, App app, y2.d_2 session, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, String sessionId, String voiceName, String language, androidx.compose.runtime.MutableState transcript) {
       this.enabled = enabled;
       this.trueLabel = trueLabel;
       this.falseLabel = falseLabel;

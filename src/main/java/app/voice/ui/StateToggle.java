@@ -6,9 +6,9 @@ package app.voice.ui;
  */
 public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final z.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateToggle(z.W_2 state, int variant) {
+    public StateToggle(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class StateToggle implements kotlin.jvm.functions.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                z.W_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // Reads and then writes. For example, 3 becomes 4.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return kotlin.Unit.INSTANCE;

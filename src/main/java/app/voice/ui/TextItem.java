@@ -3,7 +3,7 @@ package app.voice.ui;
 import app.screens.Screens;
 
 /**
- * The id picks the branch; $target must be a kotlin.jvm.functions.Function0 for ids 0 and 1 and a z.W_2 otherwise.
+ * The id picks the branch; $target must be a kotlin.jvm.functions.Function0 for ids 0 and 1 and a androidx.compose.runtime.MutableState otherwise.
  */
 public final class TextItem implements kotlin.jvm.functions.Function3 {
     public final int $id;
@@ -59,7 +59,7 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
                         composer.P();
                     } else {
                         // The header is the fallback while the state holds no text.
-                        String value = (String) ((z.W_2) this.$target).getValue();
+                        String value = (String) ((androidx.compose.runtime.MutableState) this.$target).getValue();
                         // An empty but non-null string is shown as is; only null falls back to the
                         // header.
                         String text = value == null ? this.$header : value;

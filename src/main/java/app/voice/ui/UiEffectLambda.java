@@ -38,7 +38,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
          case 0: {
             Boolean enabled = (Boolean) value;
             boolean enabledValue = enabled;
-            ((z.W_2) this.source).setValue(enabled);
+            ((androidx.compose.runtime.MutableState) this.source).setValue(enabled);
             // Only true connects; false is stored but never disconnects.
             if (enabledValue) {
                ((VoiceSession) this.target).connect();

@@ -10,9 +10,9 @@ import com.dani.teri.App;
  */
 public final class VehicleCommand extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $action;
-    public final z.W_2 $isBusy;
-    public final z.W_2 $isCharging;
-    public final z.W_2 $isLoading;
+    public final androidx.compose.runtime.MutableState $isBusy;
+    public final androidx.compose.runtime.MutableState $isCharging;
+    public final androidx.compose.runtime.MutableState $isLoading;
     public final String $vehicleId;
     public final String $vehicleName;
     public final String $vin;
@@ -26,7 +26,7 @@ public final class VehicleCommand extends b2.i_2 implements kotlin.jvm.functions
     public final String trunkLabel;
     public final String unlockLabel;
 
-    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, kotlin.jvm.functions.Function0 onFinished, App app, y2.d_2 scope, z.W_2 isCharging, z.W_2 isBusy, String vehicleId, String vehicleName, String vin, z.W_2 isLoading, kotlin.coroutines.Continuation continuation) {
+    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, kotlin.jvm.functions.Function0 onFinished, App app, y2.d_2 scope, androidx.compose.runtime.MutableState isCharging, androidx.compose.runtime.MutableState isBusy, String vehicleId, String vehicleName, String vin, androidx.compose.runtime.MutableState isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
         this.unlockLabel = unlockLabel;

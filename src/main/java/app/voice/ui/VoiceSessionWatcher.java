@@ -11,10 +11,10 @@ public final class VoiceSessionWatcher extends b2.i_2 implements kotlin.jvm.func
     public final androidx.activity.compose.ManagedActivityResultLauncher $listener;
     public final String $mode;
     public final kotlin.jvm.functions.Function0 $onDone;
-    public final z.W_2 $isListening;
-    public final z.W_2 $status;
+    public final androidx.compose.runtime.MutableState $isListening;
+    public final androidx.compose.runtime.MutableState $status;
 
-    public VoiceSessionWatcher(String mode, androidx.activity.compose.ManagedActivityResultLauncher listener, VoiceSession controller, kotlin.jvm.functions.Function0 onDone, z.W_2 isListening, z.W_2 status, kotlin.coroutines.Continuation continuation) {
+    public VoiceSessionWatcher(String mode, androidx.activity.compose.ManagedActivityResultLauncher listener, VoiceSession controller, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState isListening, androidx.compose.runtime.MutableState status, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$mode = mode;
         this.$listener = listener;

@@ -11,11 +11,11 @@ import com.dani.teri.App;
 public final class VolumeChangeHandler implements kotlin.jvm.functions.Function1 {
    public final VoiceSession controller;
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final z.W_2 volumeState;
-   public final z.W_2 displayedVolume;
+   public final androidx.compose.runtime.MutableState volumeState;
+   public final androidx.compose.runtime.MutableState displayedVolume;
    public final App app;
 
-   public VolumeChangeHandler(VoiceSession controller, kotlinx.coroutines.CoroutineScope scope, z.W_2 volumeState, z.W_2 displayedVolume, App app) {
+   public VolumeChangeHandler(VoiceSession controller, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState displayedVolume, App app) {
       this.controller = controller;
       this.scope = scope;
       this.volumeState = volumeState;

@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.waitForNormalState(
 }
 
 @Suppress("UNCHECKED_CAST")
-class WaitForNormalState(val session: VoiceSession, val onFinish: () -> Unit, val mode: z.W_2<*>, completion: Any?) : (Any?, Any?) -> Any? {
+class WaitForNormalState(val session: VoiceSession, val onFinish: () -> Unit, val mode: androidx.compose.runtime.MutableState<*>, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?) = suspend { (p1 as CoroutineScope).waitForNormalState(session, onFinish, mode as MutableState<String?>) }
         .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

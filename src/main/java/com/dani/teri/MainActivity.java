@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public final class MainActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ActivityResultRegistryOwner {
     // The launch mode from the intent's "mode" extra ("teri", "voice_ptt", "voice_handsfree", "car" or a quick
     // action). The car and voice screens read it and clear it once used; the start routing reads it too.
-    public final z.W_2<String> launchMode = z.d_2.L(null, z.Q_2.i);
+    public final androidx.compose.runtime.MutableState<String> launchMode = z.d_2.L(null, z.Q_2.i);
     public final androidx.navigation.NavHostController navController = new androidx.navigation.NavHostController();
     public ComposeView composeView;
     private final Lifecycle lifecycle = new Lifecycle(this);
@@ -128,16 +128,16 @@ public final class MainActivity extends Activity implements androidx.lifecycle.L
             carRouteSlot = z.d_2.L(null, z.Q_2.i);
             composer.e0(carRouteSlot);
         }
-        z.W_2 carRoute = (z.W_2) carRouteSlot;
+        androidx.compose.runtime.MutableState carRoute = (androidx.compose.runtime.MutableState) carRouteSlot;
         Object decidedSlot = composer.K();
         if (decidedSlot == emptySlot) {
             decidedSlot = z.d_2.L(false, z.Q_2.i);
             composer.e0(decidedSlot);
         }
-        z.W_2 carDecided = (z.W_2) decidedSlot;
+        androidx.compose.runtime.MutableState carDecided = (androidx.compose.runtime.MutableState) decidedSlot;
         composer.p(false);
-        z.W_2 startMode = z.d_2.v(app.settings().startModeFlow, null, null, composer, 0, 0);
-        z.W_2 teriMode = z.d_2.v(app.settings().teriModeFlow, null, null, composer, 0, 0);
+        androidx.compose.runtime.MutableState startMode = z.d_2.v(app.settings().startModeFlow, null, null, composer, 0, 0);
+        androidx.compose.runtime.MutableState teriMode = z.d_2.v(app.settings().teriModeFlow, null, null, composer, 0, 0);
         EffectsKt.LaunchedEffect(nav, (Function2) (scope, continuation) ->
                 new VoiceSessionStart(nav, app, carRoute).run((Continuation) continuation), composer, 0);
         EffectsKt.LaunchedEffect(launchMode.getValue(), carRoute.getValue(), (Function2) (scope, continuation) ->
