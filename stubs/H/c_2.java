@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real one, whose
-// block gets the composer as the code's z.o_2.
+// block is the code's own.
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
-    /** The code's block, called with the composer wrapped as z.o_2. Equal when the block is the same. */
+    /** The code's block, called with the composer. Equal when the block is the same. */
     // A Lambda, so that Kotlin's arity check on the cast in ComposableLambdaImpl sees the block's own arity.
     static final class Block extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
@@ -56,22 +56,22 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(z.o_2.of((Composer) composer), changed);
+            return ((Function2) block).invoke((Composer) composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, z.o_2.of((Composer) composer), changed);
+            return ((Function3) block).invoke(p1, (Composer) composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, z.o_2.of((Composer) composer), changed);
+            return ((Function4) block).invoke(p1, p2, (Composer) composer, changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, z.o_2.of((Composer) composer), changed);
+            return ((Function5) block).invoke(p1, p2, p3, (Composer) composer, changed);
         }
 
         @Override

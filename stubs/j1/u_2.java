@@ -15,7 +15,7 @@ public final class u_2 {
     }
 
     /** a = foundation Canvas(modifier, onDraw) (kept here): a node whose draw lambda is onDraw. */
-    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.d, false), androidx.compose.ui.draw.DrawModifierKt.a(modifier, onDraw), composer, null);
     }
 

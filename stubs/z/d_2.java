@@ -49,7 +49,7 @@ public final class d_2 {
     }
 
     public static d0_2 M(Object value) {
-        return L(value, Q_2.i);
+        return L(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static MutableState w(StateFlow flow, Composer composer) {

@@ -21,6 +21,6 @@ object Mascot {
 
     fun show(
         mood: AvatarState, weather: WeatherType?, size: Float, modifier: androidx.compose.ui.Modifier?, effect: MascotExpression?,
-        composer: z.o_2, changed: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int,
     ) = WeatherOrb.draw(mood, weather, size, modifier, effect, composer, changed)
 }

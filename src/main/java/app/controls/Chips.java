@@ -9,7 +9,7 @@ import app.voice.ui.Palette;
 
 import com.dani.teri.App;
 
-import z.l0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Chips of the car and voice screens.
@@ -19,9 +19,9 @@ public abstract class Chips {
      * Mode header: one chip naming the current mode ("car", "handsfree" or "ptt"). A tap hands the next mode, in the
      * start-mode order car, handsfree, ptt, to onSwitch. Bit 4 of defaults means no modifier was given.
      */
-    public static final void ActionChip(App app, String mode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSwitch, z.o_2 composer, int changed,
+    public static final void ActionChip(App app, String mode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSwitch, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.W(-1530187354);
+        composer.startRestartGroup(-1530187354);
         androidx.compose.ui.Modifier chipModifier = (defaults & 4) != 0 || modifier == null ? L.i_2.a : modifier;
         String next;
         int labelId;
@@ -36,21 +36,21 @@ public abstract class Chips {
             labelId = 2131361916;
         }
         String label = k0.a.r(labelId, composer);
-        composer.U(-1530180211);
-        boolean switchChanged = composer.h(onSwitch) | composer.f(next);
-        Object switchSlot = composer.K();
-        if (switchChanged || switchSlot == z.l_2.a) {
+        composer.startReplaceGroup(-1530180211);
+        boolean switchChanged = composer.changedInstance(onSwitch) | composer.changed(next);
+        Object switchSlot = composer.rememberedValue();
+        if (switchChanged || switchSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             switchSlot = (kotlin.jvm.functions.Function0) () -> onSwitch.invoke(next);
-            composer.e0(switchSlot);
+            composer.updateRememberedValue(switchSlot);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) switchSlot;
-        composer.p(false);
+        composer.endReplaceGroup();
         m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
         androidx.wear.compose.material.ChipKt.b(H.d_2.b(-1530171722, new ChipContent(label, 0), composer), onClick, chipModifier, null, null, colors,
                 false, null, null, null, null, composer, 0x186, 0, 2000);
-        l0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ActionChipContent(app, mode, modifier, onSwitch, changed, defaults);
+            restartScope.updateScope(new ActionChipContent(app, mode, modifier, onSwitch, changed, defaults));
         }
     }
 
@@ -58,15 +58,15 @@ public abstract class Chips {
      * A chip with a label that runs onClick. Nothing in the app shows what onCommand takes, so it is only kept for
      * the restart lambda.
      */
-    public static final void CommandChip(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCommand, z.o_2 composer, int changed) {
-        composer.W(-1530163150);
+    public static final void CommandChip(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1530163150);
         m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
         androidx.wear.compose.material.ChipKt.b(H.d_2.b(-1530159894, new ChipContent(label, 0), composer), onClick,
                 androidx.compose.foundation.layout.SizeKt.c(L.i_2.a, 1.0F), null, null, colors, false, null, null, null, null,
                 composer, 0x186, 0, 2000);
-        l0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DeferredContent(label, onClick, onCommand, changed, 0);
+            restartScope.updateScope(new DeferredContent(label, onClick, onCommand, changed, 0));
         }
     }
 }

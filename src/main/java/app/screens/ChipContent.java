@@ -29,20 +29,20 @@ public final class ChipContent implements Function3 {
         switch (this.kind) {
             case 0:
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
-                z.o_2 composer = (z.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 AssistantScreenKt.LocationCard((App) this.payload, composer, 8);
                 return unit;
             default:
                 androidx.compose.foundation.layout.RowScope chipScope = (androidx.compose.foundation.layout.RowScope) obj;
-                z.o_2 composer2 = (z.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
                 // When this test holds, P() runs instead of drawing, and the icon call is skipped
                 // for this pass.
-                if ((intValue & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The icon is sized 18 and tinted pale yellow.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(L.i_2.a, 18);

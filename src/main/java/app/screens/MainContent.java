@@ -52,115 +52,115 @@ public final class MainContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.handler;
         Object obj5 = this.source;
-        z.Q_2 emptySlot = z.l_2.a;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
-                z.o_2 composer = (z.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 MainActivity mainActivity = (MainActivity) obj5;
                 String launchMode = mainActivity.launchMode.getValue();
-                composer.U(-480202309);
+                composer.startReplaceGroup(-480202309);
                 // This is an instance check, so the clear action is rebuilt only when a different
                 // activity object arrives.
-                boolean changedInstance = composer.f(mainActivity);
-                Object rememberedValue = composer.K();
+                boolean changedInstance = composer.changed(mainActivity);
+                Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == emptySlot) {
                     rememberedValue = new ClearErrorAction(mainActivity, 0);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 clearLaunchMode = (kotlin.jvm.functions.Function0) rememberedValue;
-                composer.p(false);
-                composer.U(-480200031);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-480200031);
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj4;
-                boolean changed = composer.h(navController);
-                Object rememberedValue2 = composer.K();
+                boolean changed = composer.changedInstance(navController);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == emptySlot) {
                     rememberedValue2 = new NavigateActions(navController, 1);
-                    composer.e0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.functions.Function0 navigateActions = (kotlin.jvm.functions.Function0) rememberedValue2;
-                composer.p(false);
-                composer.U(-480197275);
-                boolean changed2 = composer.h(navController);
-                Object rememberedValue3 = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-480197275);
+                boolean changed2 = composer.changedInstance(navController);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == emptySlot) {
                     // NavCallback takes its kind first, unlike NavigateActions, which takes the
                     // controller first.
                     rememberedValue3 = new NavCallback(4, navController);
-                    composer.e0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 kotlin.jvm.functions.Function1 navCallback = (kotlin.jvm.functions.Function1) rememberedValue3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Car and voice read and clear the same launch mode, so clearing it on one
                 // screen clears it for the other.
                 ScreenComposablesKt.CarScreenContent(this.app, launchMode, clearLaunchMode, navigateActions, navCallback, composer, 8);
                 return unit;
             case 1:
                 androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj;
-                z.o_2 composer2 = (z.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 MainActivity mainActivity2 = (MainActivity) obj5;
                 String launchMode2 = mainActivity2.launchMode.getValue();
-                composer2.U(-480180133);
-                boolean changedInstance2 = composer2.f(mainActivity2);
-                Object rememberedValue4 = composer2.K();
+                composer2.startReplaceGroup(-480180133);
+                boolean changedInstance2 = composer2.changed(mainActivity2);
+                Object rememberedValue4 = composer2.rememberedValue();
                 if (changedInstance2 || rememberedValue4 == emptySlot) {
                     rememberedValue4 = new ClearErrorAction(mainActivity2, 1);
-                    composer2.e0(rememberedValue4);
+                    composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function0 clearLaunchMode2 = (Function0) rememberedValue4;
-                composer2.p(false);
-                composer2.U(-480177659);
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-480177659);
                 androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) obj4;
-                boolean changed3 = composer2.h(navController2);
-                Object rememberedValue5 = composer2.K();
+                boolean changed3 = composer2.changedInstance(navController2);
+                Object rememberedValue5 = composer2.rememberedValue();
                 if (changed3 || rememberedValue5 == emptySlot) {
                     // On the voice screen, kind 2 goes to "car" and kind 3 opens "settings".
                     rememberedValue5 = new NavigateActions(navController2, 2);
-                    composer2.e0(rememberedValue5);
+                    composer2.updateRememberedValue(rememberedValue5);
                 }
                 Function0 navigateActions2 = (Function0) rememberedValue5;
-                composer2.p(false);
-                composer2.U(-480167995);
-                boolean changed4 = composer2.h(navController2);
-                Object rememberedValue6 = composer2.K();
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-480167995);
+                boolean changed4 = composer2.changedInstance(navController2);
+                Object rememberedValue6 = composer2.rememberedValue();
                 if (changed4 || rememberedValue6 == emptySlot) {
                     rememberedValue6 = new NavigateActions(navController2, 3);
-                    composer2.e0(rememberedValue6);
+                    composer2.updateRememberedValue(rememberedValue6);
                 }
                 Function0 navigateActions3 = (Function0) rememberedValue6;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 AssistantScreenKt.AssistantScreen(this.app, launchMode2, clearLaunchMode2, navigateActions2, navigateActions3, composer2, 8);
                 return unit;
             default:
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                z.o_2 composer3 = (z.o_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                composer3.U(-410039429);
-                Object rememberedValue7 = composer3.K();
+                composer3.startReplaceGroup(-410039429);
+                Object rememberedValue7 = composer3.rememberedValue();
                 JsonObject jsonObject = (JsonObject) obj5;
                 // This slot has no changed check, so it is seeded once with the first card and
                 // never rebuilt. Later cards reach it only through VoiceStateSync, which is
                 // rebuilt whenever the card changes.
                 if (rememberedValue7 == emptySlot) {
-                    rememberedValue7 = z.d_2.L(jsonObject, z.Q_2.i);
-                    composer3.e0(rememberedValue7);
+                    rememberedValue7 = z.d_2.L(jsonObject, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    composer3.updateRememberedValue(rememberedValue7);
                 }
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue7;
-                composer3.p(false);
-                composer3.U(-410037413);
-                boolean changed5 = composer3.h(jsonObject);
-                Object rememberedValue8 = composer3.K();
+                composer3.endReplaceGroup();
+                composer3.startReplaceGroup(-410037413);
+                boolean changed5 = composer3.changedInstance(jsonObject);
+                Object rememberedValue8 = composer3.rememberedValue();
                 if (changed5 || rememberedValue8 == emptySlot) {
                     rememberedValue8 = new VoiceStateSync(jsonObject, mutableState, null);
-                    composer3.e0(rememberedValue8);
+                    composer3.updateRememberedValue(rememberedValue8);
                 }
                 Function2 voiceStateSync = (Function2) rememberedValue8;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 z.d_2.f(voiceStateSync, jsonObject, composer3);
                 // While the state holds null, nothing is drawn and no node is emitted.
                 JsonObject jsonObject2 = (JsonObject) mutableState.getValue();
@@ -176,56 +176,56 @@ public final class MainContent implements Function3 {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.a.c(sized, function0),
                             14, equals ? 34 : 10);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(equals ? L.a.k : L.a.h, false);
-                    int keyHash = composer3.P;
-                    z.g0_2 localMap = composer3.m();
+                    int keyHash = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(padded, composer3);
                     i0.g_2.a.getClass();
                     i0.k_2 nodeConstructor = i0.f_2.b;
                     // The type branches below draw between this call and the p(true) after them,
                     // so that closing call must stay after every branch.
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.l(nodeConstructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeConstructor);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
                     z.d_2.S(i0.f_2.e, measurePolicy, composer3);
                     z.d_2.S(i0.f_2.d, localMap, composer3);
                     i0.e_2 setKeyHash = i0.f_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         J2.y_2.o(keyHash, composer3, keyHash, setKeyHash);
                     }
                     z.d_2.S(i0.f_2.c, composed, composer3);
                     if (equals) {
-                        composer3.U(1160779527);
+                        composer3.startReplaceGroup(1160779527);
                         CardComposablesKt.showWeather(jsonObject2, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else if (Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "places")) {
-                        composer3.U(1160781454);
+                        composer3.startReplaceGroup(1160781454);
                         CardComposablesKt.showDestination(this.app, jsonObject2, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else if (Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "photo")) {
-                        composer3.U(1160783562);
+                        composer3.startReplaceGroup(1160783562);
                         CardComposablesKt.showPhoto(this.app, jsonObject2, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else if (Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "call")) {
-                        composer3.U(1160785519);
+                        composer3.startReplaceGroup(1160785519);
                         // Only the call card also receives the click handler itself, in addition
                         // to the clickable wrapper.
                         CardComposablesKt.showPhoneCard(jsonObject2, function0, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else if (Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "mood")) {
-                        composer3.U(1160787620);
+                        composer3.startReplaceGroup(1160787620);
                         CardComposablesKt.showMood(jsonObject2, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.U(1160788778);
+                        composer3.startReplaceGroup(1160788778);
                         CardComposablesKt.showFallbackCard(this.app, jsonObject2, composer3, 0);
-                        composer3.p(false);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.p(true);
+                    composer3.endNode();
                 }
                 return unit;
         }

@@ -32,72 +32,72 @@ public final class RouteContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         App app = this.app;
         // Compared with the remembered value to tell an unfilled slot from a stored callback.
-        z.Q_2 emptySlot = z.l_2.a;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.navigation.NavHostController navController = this.navController;
         switch (this.kind) {
             case 0:
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
-                z.o_2 composer = (z.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                composer.U(-480216135);
-                boolean changed = composer.h(navController);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(-480216135);
+                boolean changed = composer.changedInstance(navController);
+                Object rememberedValue = composer.rememberedValue();
                 // A new callback is built only when navController changes or nothing is stored
                 // yet. Otherwise the same instance survives recomposition.
                 if (changed || rememberedValue == emptySlot) {
                     rememberedValue = new NavigateActions(navController, 0);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 navigateActions = (Function0) rememberedValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // On "pair", the status screen's callback goes to "car".
                 StatusScreenKt.show(app, navigateActions, composer, 8);
                 return unit;
             case 1:
                 androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj;
-                z.o_2 composer2 = (z.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // Each U call is matched by a p(false) before the next U. Keep these pairs
                 // balanced when adding callbacks.
-                composer2.U(-480160027);
-                boolean changed2 = composer2.h(navController);
-                Object rememberedValue2 = composer2.K();
+                composer2.startReplaceGroup(-480160027);
+                boolean changed2 = composer2.changedInstance(navController);
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (changed2 || rememberedValue2 == emptySlot) {
                     // This screen needs two callbacks: kind 4 opens "location" and kind 5 opens
                     // "settings". Each has its own remembered slot.
                     rememberedValue2 = new NavigateActions(navController, 4);
-                    composer2.e0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 navigateActions2 = (Function0) rememberedValue2;
-                composer2.p(false);
-                composer2.U(-480157307);
-                boolean changed3 = composer2.h(navController);
-                Object rememberedValue3 = composer2.K();
+                composer2.endReplaceGroup();
+                composer2.startReplaceGroup(-480157307);
+                boolean changed3 = composer2.changedInstance(navController);
+                Object rememberedValue3 = composer2.rememberedValue();
                 if (changed3 || rememberedValue3 == emptySlot) {
                     rememberedValue3 = new NavigateActions(navController, 5);
-                    composer2.e0(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function0 navigateActions3 = (Function0) rememberedValue3;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ConnectionScreenKt.show(app, navigateActions2, navigateActions3, composer2, 8);
                 return unit;
             default:
                 androidx.navigation.NavBackStackEntry backStackEntry3 = (androidx.navigation.NavBackStackEntry) obj;
-                z.o_2 composer3 = (z.o_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
-                composer3.U(-480148619);
-                boolean changed4 = composer3.h(navController);
-                Object rememberedValue4 = composer3.K();
+                composer3.startReplaceGroup(-480148619);
+                boolean changed4 = composer3.changedInstance(navController);
+                Object rememberedValue4 = composer3.rememberedValue();
                 if (changed4 || rememberedValue4 == emptySlot) {
                     // Kind 6 sends the settings screen to "pair".
                     rememberedValue4 = new NavigateActions(navController, 6);
-                    composer3.e0(rememberedValue4);
+                    composer3.updateRememberedValue(rememberedValue4);
                 }
                 kotlin.jvm.functions.Function0 navigateActions4 = (kotlin.jvm.functions.Function0) rememberedValue4;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 ScreenComposablesKt.SettingsScreen(app, navigateActions4, composer3, 8);
                 return unit;
         }

@@ -3,7 +3,6 @@ package app.selection;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
-import z.Q_2;
 import z.x;
 
 public abstract class SelectionDefaults {
@@ -13,7 +12,7 @@ public abstract class SelectionDefaults {
     static {
         // The locals use ACTIVE, so invoke() returns DefaultSelectionColors.
         SelectionColorSource factory = SelectionColorSource.ACTIVE;
-        Q_2 policy = Q_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         LocalSelectionDefaults = new x(policy, factory);
         final long color = Brush.b(4282550004L);
         // Background is derived from the handle color with factor 0.4.

@@ -1,6 +1,5 @@
 package app.selection;
 
-import z.Q_2;
 import z.x;
 
 public abstract class SelectionLocals {
@@ -9,7 +8,7 @@ public abstract class SelectionLocals {
     static {
         // Built with the NONE source, whose invoke() returns null.
         SelectionColorSource factory = SelectionColorSource.NONE;
-        Q_2 policy = Q_2.i;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         LocalSelectionColors = new x(policy, factory);
     }
 

@@ -49,11 +49,10 @@ import app.layout.Text;
 import app.layout.Arc;
 import app.layout.Box;
 
-import z.Q_2;
 import androidx.compose.runtime.MutableState;
 import z.d0_2;
-import z.g0_2;
-import z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composables for the car and voice screens, small button and ring helpers, and the packed
@@ -107,29 +106,29 @@ public abstract class ScreenComposablesKt {
     /**
      * Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1 (slot 0 is 0xe,
      * slot 1 is 0x70, and so on). The slot gets its high value (4, 32, 256, 2048, 16384) when
-     * composer.f, composer.h, composer.e, composer.c or composer.g returns true. Otherwise it gets
+     * composer.changed or composer.changedInstance returns true. Otherwise it gets
      * its low value (2, 16, 128, 1024, 8192). A slot that is already non-zero in changed is taken
      * as given, without calling them.
      */
-    public static final void IconBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, z.o_2 composer, int changed) {
-        composer.W(-932836462);
+    public static final void IconBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The first branch runs only when bit 0 is clear, both slots hold their low value (masked
-        // by 0x13 to 18), and composer.B() returns true.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onDraw) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.P();
+        // by 0x13 to 18), and composer.getSkipping() returns true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ColumnBox(androidx.compose.ui.draw.DrawModifierKt.a(modifier, onDraw), composer);
         }
-        l0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The stored lambda captures the caller's changed, not the computed dirty.
-            restartScope.d = new H.a(changed, 6, modifier, onDraw);
+            restartScope.updateScope(new H.a(changed, 6, modifier, onDraw));
         }
     }
 
@@ -137,36 +136,36 @@ public abstract class ScreenComposablesKt {
      * Car screen with a status line, a ring shown while busy, lock, climate, trunk and charge
      * buttons, and a "more" button. Four states are remembered: status (starts null), message
      * (null), busy (false) and auth error (false). Each is created only when its slot holds the
-     * empty marker z.l_2.a, and is reused afterwards.
+     * empty marker androidx.compose.runtime.Composer.Companion.getEmpty(), and is reused afterwards.
      */
     public static final void CarScreenContent(App app, String quickAction, kotlin.jvm.functions.Function0 onQuickActionConsumed, kotlin.jvm.functions.Function0 onOpenMore,
-            kotlin.jvm.functions.Function1 onSwitchMode, z.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSwitchMode, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQuickActionConsumed, "onQuickActionConsumed");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMore, "onOpenMore");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitchMode, "onSwitchMode");
-        composer.W(-1991735516);
+        composer.startRestartGroup(-1991735516);
         int dirty;
         if ((changed & 6) == 0) {
-            // For app, bit 8 of changed chooses composer.h over composer.f. appFlags (flags & 0xe)
+            // For app, bit 8 of changed chooses composer.changedInstance over composer.changed. appFlags (flags & 0xe)
             // carries that bit, and every block keyed on app below repeats the same test.
-            dirty = changed | (((changed & 8) == 0 ? composer.f(app) : composer.h(app)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(app) : composer.changedInstance(app)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(quickAction) ? 32 : 16;
+            dirty |= composer.changed(quickAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onQuickActionConsumed) ? 256 : 128;
+            dirty |= composer.changedInstance(onQuickActionConsumed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onOpenMore) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenMore) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(onSwitchMode) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onSwitchMode) ? 16384 : 8192) : dirty;
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. The value 9362 (0x2492)
         // means every slot holds its low value and bit 0 is clear.
-        if ((flags & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String chargeLabel = k0.a.r(2131361793, composer);
             String successFormat = k0.a.r(2131361886, composer);
@@ -183,112 +182,112 @@ public abstract class ScreenComposablesKt {
             String asleepText = k0.a.r(2131361932, composer);
             String unlockedText = k0.a.r(2131361933, composer);
             String noDataText = k0.a.r(2131361953, composer);
-            Object scopeSlot = composer.K();
-            Q_2 emptyMarker = z.l_2.a;
+            Object scopeSlot = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == emptyMarker) {
                 y2.d_2 context = z.d_2.A(composer);
                 z.w_2 scopeHolder = new z.w_2(context);
-                composer.e0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             y2.d_2 scope = ((z.w_2) scopeSlot).d;
-            composer.U(-401927788);
-            Object statusSlot = composer.K();
-            Q_2 policy = Q_2.i;
+            composer.startReplaceGroup(-401927788);
+            Object statusSlot = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (statusSlot == emptyMarker) {
                 statusSlot = z.d_2.L(null, policy);
-                composer.e0(statusSlot);
+                composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
-            composer.p(false);
-            composer.U(-401925587);
-            Object messageSlot = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-401925587);
+            Object messageSlot = composer.rememberedValue();
             if (messageSlot == emptyMarker) {
                 d0_2 messageHolder = z.d_2.L(null, policy);
-                composer.e0(messageHolder);
+                composer.updateRememberedValue(messageHolder);
                 messageSlot = messageHolder;
             }
             MutableState messageState = (MutableState) messageSlot;
-            composer.p(false);
-            composer.U(-401923707);
-            Object busySlot = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-401923707);
+            Object busySlot = composer.rememberedValue();
             if (busySlot == emptyMarker) {
                 busySlot = z.d_2.L(Boolean.FALSE, policy);
-                composer.e0(busySlot);
+                composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
-            composer.p(false);
-            composer.U(-401921947);
-            Object authErrorSlot = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-401921947);
+            Object authErrorSlot = composer.rememberedValue();
             if (authErrorSlot == emptyMarker) {
                 authErrorSlot = z.d_2.L(Boolean.FALSE, policy);
-                composer.e0(authErrorSlot);
+                composer.updateRememberedValue(authErrorSlot);
             }
             MutableState authErrorState = (MutableState) authErrorSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.U(-401891386);
+            composer.startReplaceGroup(-401891386);
             int appFlags = flags & 0xe;
             int refreshChanged;
             // refreshChanged is 1 when app's slot holds 4, or when bit 8 is set and
-            // composer.h(app) returns true.
-            if (appFlags != 4 && ((flags & 8) == 0 || !composer.h(app))) {
+            // composer.changedInstance(app) returns true.
+            if (appFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(app))) {
                 refreshChanged = 0;
             } else {
                 refreshChanged = 1;
             }
-            Object refreshSlot = composer.K();
+            Object refreshSlot = composer.rememberedValue();
             if (refreshChanged != 0 || refreshSlot == emptyMarker) {
                 refreshSlot = new SettingsRefresher(app, null);
-                composer.e0(refreshSlot);
+                composer.updateRememberedValue(refreshSlot);
             }
             kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) refreshSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // This effect's key is the constant kotlin.Unit.INSTANCE. Only the SettingsRefresher instance,
             // rebuilt when app changes, differs between passes.
             z.d_2.f(refreshEffect, unit, composer);
-            composer.U(-401889287);
-            int authChanged = appFlags != 4 && ((flags & 8) == 0 || !composer.h(app)) ? 0 : 1;
-            Object authSlot = composer.K();
+            composer.startReplaceGroup(-401889287);
+            int authChanged = appFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(app)) ? 0 : 1;
+            Object authSlot = composer.rememberedValue();
             if (authChanged != 0 || authSlot == emptyMarker) {
                 authSlot = new AuthErrorChecker(app, statusState, authErrorState, null);
-                composer.e0(authSlot);
+                composer.updateRememberedValue(authSlot);
             }
             kotlin.jvm.functions.Function2 authEffect = (kotlin.jvm.functions.Function2) authSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             z.d_2.f(authEffect, unit, composer);
             String message = (String) messageState.getValue();
-            composer.U(-401880696);
-            Object resetSlot = composer.K();
+            composer.startReplaceGroup(-401880696);
+            Object resetSlot = composer.rememberedValue();
             if (resetSlot == emptyMarker) {
                 resetSlot = new ResetAfterDelay(messageState, null);
-                composer.e0(resetSlot);
+                composer.updateRememberedValue(resetSlot);
             }
             kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the current message, so each new message value gives
             // ResetAfterDelay a new key. A return to null also counts as a new value.
             z.d_2.f(resetEffect, message, composer);
-            composer.U(-401871746);
-            // The keys are joined with | rather than ||, so every composer.f and composer.h call
+            composer.startReplaceGroup(-401871746);
+            // The keys are joined with | rather than ||, so every composer.changed and composer.changedInstance call
             // runs on every pass. Keep it that way when adding keys. quickAction and
             // onQuickActionConsumed are read from their slots (32 and 256) instead of being
             // checked again.
-            boolean commandChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.h(scope)
-                    | composer.f(successFormat) | composer.f(detailFormat) | composer.f(failureFormat)
-                    | (appFlags == 4 || (flags & 8) != 0 && composer.h(app)) | composer.f(unlockLabel)
-                    | composer.f(lockLabel) | composer.f(climateLabel) | composer.f(trunkLabel)
-                    | composer.f(honkLabel) | composer.f(chargeLabel));
-            Object commandSlot = composer.K();
+            boolean commandChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | composer.changedInstance(scope)
+                    | composer.changed(successFormat) | composer.changed(detailFormat) | composer.changed(failureFormat)
+                    | (appFlags == 4 || (flags & 8) != 0 && composer.changedInstance(app)) | composer.changed(unlockLabel)
+                    | composer.changed(lockLabel) | composer.changed(climateLabel) | composer.changed(trunkLabel)
+                    | composer.changed(honkLabel) | composer.changed(chargeLabel));
+            Object commandSlot = composer.rememberedValue();
             if (commandChanged || commandSlot == emptyMarker) {
                 VehicleCommand vehicleCommand = new VehicleCommand(quickAction, unlockLabel, lockLabel, climateLabel,
                         trunkLabel, honkLabel, chargeLabel, onQuickActionConsumed, app, scope, busyState,
                         messageState, successFormat, detailFormat, failureFormat, statusState, null);
-                composer.e0(vehicleCommand);
+                composer.updateRememberedValue(vehicleCommand);
                 commandSlot = vehicleCommand;
             }
             kotlin.jvm.functions.Function2 commandEffect = (kotlin.jvm.functions.Function2) commandSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The effect is keyed on quickAction, so each different quick action string gives
             // VehicleCommand a new key.
             z.d_2.f(commandEffect, quickAction, composer);
@@ -314,26 +313,26 @@ public abstract class ScreenComposablesKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.black, androidx.compose.ui.graphics.Brush.a);
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.d, false);
-            // The same pattern is used for every node below. composer.P is read before the node
-            // starts. J2.y_2.o runs only when composer.O is true or composer.K() differs from that
+            // The same pattern is used for every node below. composer.getCompoundKeyHash() is read before the node
+            // starts. J2.y_2.o runs only when composer.getInserting() is true or composer.rememberedValue() differs from that
             // hash.
-            int rootHash = composer.P;
-            g0_2 rootLocals = composer.m();
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.c(backgroundModifier, composer);
             i0.g_2.a.getClass();
             i0.k_2 nodeFactory = i0.f_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             i0.e_2 setMeasurePolicy = i0.f_2.e;
             z.d_2.S(setMeasurePolicy, rootPolicy, composer);
             i0.e_2 setLocals = i0.f_2.d;
             z.d_2.S(setLocals, rootLocals, composer);
             i0.e_2 setHash = i0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rootHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 J2.y_2.o(rootHash, composer, rootHash, setHash);
             }
             i0.e_2 setModifier = i0.f_2.c;
@@ -341,34 +340,34 @@ public abstract class ScreenComposablesKt {
             androidx.compose.ui.Modifier topAligned = androidx.compose.foundation.layout.BoxScopeInstance.a.a(L.a.e);
             float topPadding = 14;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.e(topAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            composer.U(397825639);
+            composer.startReplaceGroup(397825639);
             // The callback is rebuilt only when slot 4 holds 16384. Unlike app, onSwitchMode has
-            // no composer.h fallback here.
+            // no composer.changedInstance fallback here.
             int switchChanged = (0xe000 & flags) == 16384 ? 1 : 0;
-            Object switchSlot = composer.K();
+            Object switchSlot = composer.rememberedValue();
             if (switchChanged != 0 || switchSlot == emptyMarker) {
                 switchSlot = new D2.g_2(5, onSwitchMode);
-                composer.e0(switchSlot);
+                composer.updateRememberedValue(switchSlot);
             }
             kotlin.jvm.functions.Function1 switchCallback = (kotlin.jvm.functions.Function1) switchSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The flag value 0x38 passes bit 8 for app, plus 0x30 in the slot of the fixed "car"
             // string. That slot is therefore non-zero and is taken as given.
             Chips.ActionChip(app, "car", headerModifier, switchCallback, composer, 0x38 | appFlags, 0);
             androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize, 8, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, L.a.q, composer, 54);
-            int columnHash = composer.P;
-            g0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(columnPadding, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z.d_2.S(setMeasurePolicy, columnPolicy, composer);
             z.d_2.S(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 J2.y_2.o(columnHash, composer, columnHash, setHash);
             }
             z.d_2.S(setModifier, columnModifier, composer);
@@ -407,27 +406,27 @@ public abstract class ScreenComposablesKt {
             long textColor = Palette.amber;
             E_2.b(statusText, null, textColor, fontSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0,
                     null, null, composer, 3072, 3072, 122354);
-            composer.U(1766420052);
+            composer.startReplaceGroup(1766420052);
             // The ring is emitted only while busyState is true.
             if ((Boolean) busyState.getValue()) {
                 ChargingProgressRing(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.e(
                         baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), 12), 0.0F, textColor, 0L, 1, composer, 24582);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.PaddingKt.e(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new p.d_2(4, true, p.g_2.e), L.a.n, composer, 54);
-            int rowHash = composer.P;
-            g0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(buttonsPadding, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z.d_2.S(setMeasurePolicy, rowPolicy, composer);
             z.d_2.S(setLocals, rowLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 J2.y_2.o(rowHash, composer, rowHash, setHash);
             }
             z.d_2.S(setModifier, rowModifier, composer);
@@ -539,28 +538,28 @@ public abstract class ScreenComposablesKt {
             }
             // Only locked FALSE uses lavender. TRUE and null share paleYellow.
             long lockColor = kotlin.jvm.internal.Intrinsics.areEqual(locked, unlockedValue) ? Palette.lavender : Palette.paleYellow;
-            composer.U(838527146);
-            boolean lockKeysChanged = composer.h(scope) | composer.f(successFormat) | composer.f(detailFormat)
-                    | composer.f(failureFormat);
+            composer.startReplaceGroup(838527146);
+            boolean lockKeysChanged = composer.changedInstance(scope) | composer.changed(successFormat) | composer.changed(detailFormat)
+                    | composer.changed(failureFormat);
             boolean appChanged;
-            if (appFlags != 4 && ((flags & 8) == 0 || !composer.h(app))) {
+            if (appFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(app))) {
                 appChanged = false;
             } else {
                 appChanged = true;
             }
             // locked is a key, so the action is rebuilt whenever the lock state flips and always
             // captures the current value.
-            boolean lockChanged = lockKeysChanged | appChanged | composer.f(locked) | composer.f(unlockLabel)
-                    | composer.f(lockLabel);
-            Object lockSlot = composer.K();
+            boolean lockChanged = lockKeysChanged | appChanged | composer.changed(locked) | composer.changed(unlockLabel)
+                    | composer.changed(lockLabel);
+            Object lockSlot = composer.rememberedValue();
             if (lockChanged || lockSlot == emptyMarker) {
                 StartSessionAction lockAction = new StartSessionAction(locked, unlockLabel, lockLabel, app, scope,
                         busyState, messageState, successFormat, detailFormat, failureFormat, statusState);
-                composer.e0(lockAction);
+                composer.updateRememberedValue(lockAction);
                 lockSlot = lockAction;
             }
             kotlin.jvm.functions.Function0 onLockClick = (kotlin.jvm.functions.Function0) lockSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             ActionButton(lockIcon, lockText, lockColor, onLockClick, composer, 0, 0);
             androidx.compose.ui.graphics.vector.ImageVector climateIcon = k0.a.a_2;
             if (climateIcon == null) {
@@ -618,19 +617,19 @@ public abstract class ScreenComposablesKt {
                 climateIcon = k0.a.a_2 = iconBuilder.b();
             }
             long climateColor = climateOn ? Palette.lavender : Palette.paleYellow;
-            composer.U(838541472);
-            boolean climateChanged = composer.h(scope) | composer.f(successFormat) | composer.f(detailFormat)
-                    | composer.f(failureFormat) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
-                    | composer.f(climateLabel) | composer.g(climateOn);
-            Object climateSlot = composer.K();
+            composer.startReplaceGroup(838541472);
+            boolean climateChanged = composer.changedInstance(scope) | composer.changed(successFormat) | composer.changed(detailFormat)
+                    | composer.changed(failureFormat) | (appFlags == 4 || (flags & 8) != 0 && composer.changedInstance(app))
+                    | composer.changed(climateLabel) | composer.changed(climateOn);
+            Object climateSlot = composer.rememberedValue();
             if (climateChanged || climateSlot == emptyMarker) {
                 SessionLaunchAction climateAction = new SessionLaunchAction(climateLabel, app, climateOn, scope, busyState,
                         messageState, successFormat, detailFormat, failureFormat, statusState, 0);
-                composer.e0(climateAction);
+                composer.updateRememberedValue(climateAction);
                 climateSlot = climateAction;
             }
             kotlin.jvm.functions.Function0 onClimateClick = (kotlin.jvm.functions.Function0) climateSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             ActionButton(climateIcon, climateLabel, climateColor, onClimateClick, composer, 0, 0);
             androidx.compose.ui.graphics.vector.ImageVector trunkIcon = k.l_2.c;
             if (trunkIcon == null) {
@@ -663,19 +662,19 @@ public abstract class ScreenComposablesKt {
                 X.d_2.a(iconBuilder, path.d, fill);
                 trunkIcon = k.l_2.c = iconBuilder.b();
             }
-            composer.U(838545724);
-            boolean trunkChanged = composer.h(scope) | composer.f(successFormat) | composer.f(detailFormat)
-                    | composer.f(failureFormat) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
-                    | composer.f(trunkLabel);
-            Object trunkSlot = composer.K();
+            composer.startReplaceGroup(838545724);
+            boolean trunkChanged = composer.changedInstance(scope) | composer.changed(successFormat) | composer.changed(detailFormat)
+                    | composer.changed(failureFormat) | (appFlags == 4 || (flags & 8) != 0 && composer.changedInstance(app))
+                    | composer.changed(trunkLabel);
+            Object trunkSlot = composer.rememberedValue();
             if (trunkChanged || trunkSlot == emptyMarker) {
                 ResetSessionAction trunkAction = new ResetSessionAction(trunkLabel, app, scope, busyState, messageState,
                         successFormat, detailFormat, failureFormat, statusState);
-                composer.e0(trunkAction);
+                composer.updateRememberedValue(trunkAction);
                 trunkSlot = trunkAction;
             }
             kotlin.jvm.functions.Function0 onTrunkClick = (kotlin.jvm.functions.Function0) trunkSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Passing 0L with defaults bit 4 makes ActionButton replace the tint with
             // Palette.paleYellow.
             ActionButton(trunkIcon, trunkLabel, 0L, onTrunkClick, composer, 0, 4);
@@ -702,48 +701,48 @@ public abstract class ScreenComposablesKt {
                 k1.c_2.a_2 = chargeIcon;
             }
             long chargeColor = charging ? Palette.teal : Palette.paleYellow;
-            composer.U(838554576);
-            boolean chargeChanged = composer.h(scope) | composer.f(successFormat) | composer.f(detailFormat)
-                    | composer.f(failureFormat) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
-                    | composer.f(chargeLabel) | composer.g(charging);
-            Object chargeSlot = composer.K();
+            composer.startReplaceGroup(838554576);
+            boolean chargeChanged = composer.changedInstance(scope) | composer.changed(successFormat) | composer.changed(detailFormat)
+                    | composer.changed(failureFormat) | (appFlags == 4 || (flags & 8) != 0 && composer.changedInstance(app))
+                    | composer.changed(chargeLabel) | composer.changed(charging);
+            Object chargeSlot = composer.rememberedValue();
             if (chargeChanged || chargeSlot == emptyMarker) {
                 SessionLaunchAction chargeAction = new SessionLaunchAction(chargeLabel, app, charging, scope, busyState,
                         messageState, successFormat, detailFormat, failureFormat, statusState, 1);
-                composer.e0(chargeAction);
+                composer.updateRememberedValue(chargeAction);
                 chargeSlot = chargeAction;
             }
             kotlin.jvm.functions.Function0 onChargeClick = (kotlin.jvm.functions.Function0) chargeSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             ActionButton(chargeIcon, chargeLabel, chargeColor, onChargeClick, composer, 0, 0);
-            composer.p(true);
+            composer.endNode();
             androidx.compose.ui.Modifier moreModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.e(
                     baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), 28);
-            composer.U(1766484689);
-            // The callback is rebuilt only when slot 3 holds 2048. There is no composer.h fallback
+            composer.startReplaceGroup(1766484689);
+            // The callback is rebuilt only when slot 3 holds 2048. There is no composer.changedInstance fallback
             // for onOpenMore.
             int moreChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
-            Object moreSlot = composer.K();
+            Object moreSlot = composer.rememberedValue();
             if (moreChanged != 0 || moreSlot == emptyMarker) {
                 moreSlot = new D2.f_2(2, onOpenMore);
-                composer.e0(moreSlot);
+                composer.updateRememberedValue(moreSlot);
             }
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableMore = androidx.compose.foundation.a.c(moreModifier, onMoreClick);
             androidx.compose.ui.layout.MeasurePolicy morePolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.h, false);
-            int moreHash = composer.P;
-            g0_2 moreLocals = composer.m();
+            int moreHash = composer.getCompoundKeyHash();
+            CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier moreBoxModifier = androidx.compose.ui.ComposedModifierKt.c(clickableMore, composer);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z.d_2.S(setMeasurePolicy, morePolicy, composer);
             z.d_2.S(setLocals, moreLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), moreHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
                 J2.y_2.o(moreHash, composer, moreHash, setHash);
             }
             z.d_2.S(setModifier, moreBoxModifier, composer);
@@ -776,14 +775,14 @@ public abstract class ScreenComposablesKt {
                 m.s_2.b = moreIcon;
             }
             R2.k_2.A(moreIcon, moreLabel, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), textColor, composer, 384);
-            composer.p(true);
-            composer.r();
-            composer.r();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        l0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The lambda captures the caller's changed, not flags.
-            restartScope.d = new ContentRenderer(app, quickAction, onQuickActionConsumed, onOpenMore, onSwitchMode, changed, 0);
+            restartScope.updateScope(new ContentRenderer(app, quickAction, onQuickActionConsumed, onOpenMore, onSwitchMode, changed, 0));
         }
     }
 
@@ -801,30 +800,30 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void ChargingProgressRing(androidx.compose.ui.Modifier modifier, float startAngle, long indicatorColor, long trackColor,
-            float strokeWidth, z.o_2 composer, int changed) {
-        composer.W(576911639);
+            float strokeWidth, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(576911639);
         // startAngle's slot is always forced to 0x30, and trackColor's slot to 0x400 below, so
         // neither value is checked.
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(indicatorColor) ? 256 : 128;
+            dirty |= composer.changed(indicatorColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.c(strokeWidth) ? 16384 : 8192;
+            dirty |= composer.changed(strokeWidth) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
+            composer.startDefaults();
             int flags;
             // The caller's startAngle and trackColor survive only when bit 0 of changed is set and
-            // composer.z() returns false. Otherwise startAngle becomes 270 and trackColor is
+            // composer.getDefaultsInvalid() returns false. Otherwise startAngle becomes 270 and trackColor is
             // derived from MaterialTheme.a(composer).j with 0.3, whatever was passed.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Drops trackColor's slot (0x1c00) from the flags.
                 flags = dirty & ~0x1c00;
             } else {
@@ -834,7 +833,7 @@ public abstract class ScreenComposablesKt {
                 flags = dirty & ~0x1c00;
                 startAngle = 270.0F;
             }
-            composer.q();
+            composer.endDefaults();
             I_2 transition = l.d_2.n(null, composer, 1);
             Integer initialStep = 0;
             Integer targetStep = 5;
@@ -866,23 +865,23 @@ public abstract class ScreenComposablesKt {
             androidx.compose.ui.Modifier ringModifier = androidx.compose.foundation.FocusableKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier.d(
                     new AppendedSemanticsElement(progressSemantics, true)), q_2.a));
             // An indicatorColor slot holding 256 counts as changed directly.
-            // composer.e(indicatorColor) is called only when ((flags & 0x380) ^ 0x180) > 256.
-            boolean drawChanged = (0xe000 & flags) == 16384 | composer.f(rotation) | composer.f(headSweep)
-                    | composer.f(tailSweep) | (flags & 0x70) == 32 | composer.f(baseRotation) | composer.e(trackColor)
-                    | (((flags & 0x380) ^ 0x180) > 256 && composer.e(indicatorColor) || (flags & 0x180) == 256);
-            Object drawSlot = composer.K();
-            if (drawChanged || drawSlot == z.l_2.a) {
+            // composer.changed(indicatorColor) is called only when ((flags & 0x380) ^ 0x180) > 256.
+            boolean drawChanged = (0xe000 & flags) == 16384 | composer.changed(rotation) | composer.changed(headSweep)
+                    | composer.changed(tailSweep) | (flags & 0x70) == 32 | composer.changed(baseRotation) | composer.changed(trackColor)
+                    | (((flags & 0x380) ^ 0x180) > 256 && composer.changed(indicatorColor) || (flags & 0x180) == 256);
+            Object drawSlot = composer.rememberedValue();
+            if (drawChanged || drawSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 s_2 drawer = new s_2(strokeWidth, startAngle, rotation, headSweep, tailSweep, baseRotation, trackColor,
                         indicatorColor);
-                composer.e0(drawer);
+                composer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
             ColumnBox(androidx.compose.ui.draw.DrawModifierKt.b(ringModifier, (kotlin.jvm.functions.Function1) drawSlot), composer);
         }
-        l0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The lambda captures the caller's changed and values, not the defaults applied above.
-            restartScope.d = new t_2(modifier, startAngle, indicatorColor, trackColor, strokeWidth, changed);
+            restartScope.updateScope(new t_2(modifier, startAngle, indicatorColor, trackColor, strokeWidth, changed));
         }
     }
 
@@ -896,25 +895,25 @@ public abstract class ScreenComposablesKt {
      * Bit 4 of defaults means no tint was supplied. The tint then becomes Palette.paleYellow and
      * its slot is cleared from dirty.
      */
-    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed,
+    public static final void ActionButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.W(1008487393);
+        composer.startRestartGroup(1008487393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int tintFlag;
             // With defaults bit 4 set, the tint is not checked and is marked with the low value
             // 128.
-            if ((defaults & 4) == 0 && composer.e(tint)) {
+            if ((defaults & 4) == 0 && composer.changed(tint)) {
                 tintFlag = 256;
             } else {
                 tintFlag = 128;
@@ -922,18 +921,18 @@ public abstract class ScreenComposablesKt {
             dirty |= tintFlag;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 and the low bit of all four slots. The value 1170 (0x492) means every
         // slot holds its low value.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
+            composer.startDefaults();
             // In this branch the passed tint is kept even with defaults bit 4; only its slot bits
             // are cleared.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -941,72 +940,72 @@ public abstract class ScreenComposablesKt {
                 tint = Palette.paleYellow;
                 dirty &= ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             L.i_2 baseModifier = L.i_2.a;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(
                     androidx.compose.foundation.layout.SizeKt.e(baseModifier, 36), Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), onClick);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.h, false);
-            int boxHash = composer.P;
-            g0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(buttonModifier, composer);
             i0.g_2.a.getClass();
             i0.k_2 nodeFactory = i0.f_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             z.d_2.S(i0.f_2.e, boxPolicy, composer);
             z.d_2.S(i0.f_2.d, boxLocals, composer);
             i0.e_2 setHash = i0.f_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 J2.y_2.o(boxHash, composer, boxHash, setHash);
             }
             z.d_2.S(i0.f_2.c, boxModifier, composer);
             R2.k_2.A(icon, label, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
-            composer.p(true);
+            composer.endNode();
         }
-        l0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableInvoker(icon, label, tint, onClick, changed, defaults);
+            restartScope.updateScope(new ComposableInvoker(icon, label, tint, onClick, changed, defaults));
         }
     }
 
     /**
      * secondaryContent is built only for a non-null secondaryLabel. A null label passes null.
      */
-    public static final void LabeledButton(String label, String secondaryLabel, kotlin.jvm.functions.Function0 onClick, z.o_2 composer, int changed) {
-        composer.W(-865191436);
+    public static final void LabeledButton(String label, String secondaryLabel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-865191436);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(secondaryLabel) ? 32 : 16;
+            dirty |= composer.changed(secondaryLabel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1018122640);
+            composer.startReplaceGroup(-1018122640);
             H.c_2 secondaryContent = secondaryLabel == null ? null
                     : H.d_2.b(-80200117, new ChipContent(secondaryLabel, 2), composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.wear.compose.material.ChipDefaults chipDefaults = a.a;
             m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(L.i_2.a, 1.0F);
             androidx.wear.compose.material.ChipKt.b(H.d_2.b(-649396845, new ChipContent(label, 3), composer), onClick, fillWidth, secondaryContent, null,
                     colors, false, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x186, 0, 2000);
         }
-        l0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DeferredContent(label, secondaryLabel, onClick, changed);
+            restartScope.updateScope(new DeferredContent(label, secondaryLabel, onClick, changed));
         }
     }
 
@@ -1014,18 +1013,18 @@ public abstract class ScreenComposablesKt {
      * Builds the list through ScreenContent, with mode labels keyed "last", "car", "handsfree" and
      * "ptt".
      */
-    public static final void SettingsScreen(App app, kotlin.jvm.functions.Function0 onPair, z.o_2 composer, int changed) {
+    public static final void SettingsScreen(App app, kotlin.jvm.functions.Function0 onPair, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPair, "onPair");
-        composer.W(-694814160);
+        composer.startRestartGroup(-694814160);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(app) : composer.h(app)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(app) : composer.changedInstance(app)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onPair) ? 32 : 16) : dirty;
-        if ((flags & 0x13) == 18 && composer.B()) {
-            composer.P();
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onPair) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String settingsTitle = k0.a.r(2131361807, composer);
             String usageFormat = k0.a.r(2131361923, composer);
@@ -1050,80 +1049,80 @@ public abstract class ScreenComposablesKt {
             k0.a.r(2131361908, composer);
             String usageTitle = k0.a.r(2131361921, composer);
             String usageUnavailableText = k0.a.r(2131361922, composer);
-            Object scopeSlot = composer.K();
-            Q_2 emptyMarker = z.l_2.a;
+            Object scopeSlot = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == emptyMarker) {
                 y2.d_2 context = z.d_2.A(composer);
                 z.w_2 scopeHolder = new z.w_2(context);
-                composer.e0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             y2.d_2 scope = ((z.w_2) scopeSlot).d;
             MutableState backendUrlState = z.d_2.v(app.settings().backendUrlFlow, "", null, composer, 48, 2);
             MutableState apiTokenState = z.d_2.v(app.settings().apiTokenFlow, "", null, composer, 48, 2);
-            composer.U(2078596822);
-            Object usageSlot = composer.K();
-            Q_2 policy = Q_2.i;
+            composer.startReplaceGroup(2078596822);
+            Object usageSlot = composer.rememberedValue();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (usageSlot == emptyMarker) {
                 usageSlot = z.d_2.L(null, policy);
-                composer.e0(usageSlot);
+                composer.updateRememberedValue(usageSlot);
             }
             MutableState usageState = (MutableState) usageSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The initial value "last" matches the first key in modeLabels.
             MutableState modeState = z.d_2.v(app.settings().startModeFlow, "last", null, composer, 48, 2);
-            composer.U(2078601451);
-            Object editedKeySlot = composer.K();
+            composer.startReplaceGroup(2078601451);
+            Object editedKeySlot = composer.rememberedValue();
             if (editedKeySlot == emptyMarker) {
                 editedKeySlot = z.d_2.L("", policy);
-                composer.e0(editedKeySlot);
+                composer.updateRememberedValue(editedKeySlot);
             }
             MutableState editedKeyState = (MutableState) editedKeySlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             f.b_2 contract = new f.b_2(1);
-            composer.U(2078606749);
-            boolean scopeChanged = composer.h(scope);
+            composer.startReplaceGroup(2078606749);
+            boolean scopeChanged = composer.changedInstance(scope);
             int appFlags = flags & 0xe;
-            boolean resultChanged = scopeChanged | (appFlags == 4 || (flags & 8) != 0 && composer.h(app));
-            Object resultSlot = composer.K();
+            boolean resultChanged = scopeChanged | (appFlags == 4 || (flags & 8) != 0 && composer.changedInstance(app));
+            Object resultSlot = composer.rememberedValue();
             if (resultChanged || resultSlot == emptyMarker) {
                 // A new NavGraphHandler is built when scope or app changes.
                 resultSlot = new NavGraphHandler(scope, app, editedKeyState);
-                composer.e0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher launcher = A1.j_2.C(contract, onResult, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             p.e_2 topArrangement = androidx.compose.foundation.layout.Arrangement.a;
             p.d_2 spacing = new p.d_2(4, true, p.g_2.e);
-            composer.U(2078638210);
+            composer.startReplaceGroup(2078638210);
             // usageState and editedKeyState are not keys. Each is created once and the object
             // never changes, so the reference captured by ScreenContent stays current.
-            boolean contentChanged = (flags & 0x70) == 32 | (composer.f(settingsTitle) | composer.f(backendUrlState)
-                    | composer.f(pairNoBackendLabel) | composer.f(pairLabel) | composer.f(noBackendDetail)
-                    | composer.f(pairDetail)) | composer.f(modeTitle) | composer.f(modeLabels)
-                    | composer.f(modeState) | composer.h(scope) | (appFlags == 4 || (flags & 8) != 0 && composer.h(app))
-                    | composer.f(usageTitle) | composer.f(usageFormat) | composer.f(usageUnavailableText)
-                    | composer.f(footerText) | composer.f(apiTokenState) | composer.h(launcher)
-                    | composer.f(backendUrlLabel) | composer.f(tokenLabel);
-            Object contentSlot = composer.K();
+            boolean contentChanged = (flags & 0x70) == 32 | (composer.changed(settingsTitle) | composer.changed(backendUrlState)
+                    | composer.changed(pairNoBackendLabel) | composer.changed(pairLabel) | composer.changed(noBackendDetail)
+                    | composer.changed(pairDetail)) | composer.changed(modeTitle) | composer.changed(modeLabels)
+                    | composer.changed(modeState) | composer.changedInstance(scope) | (appFlags == 4 || (flags & 8) != 0 && composer.changedInstance(app))
+                    | composer.changed(usageTitle) | composer.changed(usageFormat) | composer.changed(usageUnavailableText)
+                    | composer.changed(footerText) | composer.changed(apiTokenState) | composer.changedInstance(launcher)
+                    | composer.changed(backendUrlLabel) | composer.changed(tokenLabel);
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == emptyMarker) {
                 ScreenContent screenContent = new ScreenContent(settingsTitle, pairNoBackendLabel, pairLabel, noBackendDetail,
                         pairDetail, onPair, backendUrlState, modeTitle, modeLabels, modeState, scope, app,
                         usageTitle, usageFormat, usageUnavailableText, usageState, footerText, launcher,
                         backendUrlLabel, apiTokenState, editedKeyState, tokenLabel);
-                composer.e0(screenContent);
+                composer.updateRememberedValue(screenContent);
                 contentSlot = screenContent;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             W1.m_2.e(fillMaxSize, null, null, false, spacing, null, null, false, null, 0, null, null, listContent, composer,
                     24582, 0);
         }
-        l0_2 restartScope = composer.t();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DelegatingRenderer(app, onPair, changed, 1);
+            restartScope.updateScope(new DelegatingRenderer(app, onPair, changed, 1));
         }
     }
 
@@ -1131,28 +1130,28 @@ public abstract class ScreenComposablesKt {
      * Emits one node with measure policy androidx.compose.foundation.layout.SpacerMeasurePolicy.c. Here the modifier is set before the hash check,
      * not after it.
      */
-    public static final void ColumnBox(androidx.compose.ui.Modifier modifier, z.o_2 composer) {
+    public static final void ColumnBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.SpacerMeasurePolicy measurePolicy = androidx.compose.foundation.layout.SpacerMeasurePolicy.c;
-        int compositeHash = composer.P;
+        int compositeHash = composer.getCompoundKeyHash();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-        g0_2 locals = composer.m();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         i0.g_2.a.getClass();
         i0.k_2 nodeFactory = i0.f_2.b;
-        androidx.compose.ui.graphics.drawscope.DrawContext applier = composer.a;
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        androidx.compose.runtime.Applier<?> applier = composer.getApplier();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         z.d_2.S(i0.f_2.e, measurePolicy, composer);
         z.d_2.S(i0.f_2.d, locals, composer);
         z.d_2.S(i0.f_2.c, materialized, composer);
         i0.e_2 setHash = i0.f_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             J2.y_2.o(compositeHash, composer, compositeHash, setHash);
         }
-        composer.p(true);
+        composer.endNode();
     }
 
     // Parses an ISO-8601 duration string such as "PT1H30M" or "-P2DT0.5S".

@@ -12,14 +12,14 @@ import com.dani.teri.R
  * The "pair" screen: WatchPairing starts a pairing and polls it; this shows its code and the seconds left, or why it
  * ended, and WatchPairing calls onPaired once the token is stored.
  */
-fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
-    composer.W(1580146391)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(app)) 4 else 2) or changed else changed
+fun show(app: App, onPaired: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(1580146391)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(app)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onPaired)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onPaired)) 32 else 16)
     }
-    if ((dirty and 0x13) == 18 && composer.B()) {
-        composer.P()
+    if ((dirty and 0x13) == 18 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val title = k0.a.r(R.string.pair_title, composer)
         val startingText = k0.a.r(R.string.pair_starting, composer)
@@ -30,14 +30,14 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
         val codeState = rememberState(composer, 1580150001)
         val errorState = rememberState(composer, 1580150002)
         val secondsState = rememberState(composer, 1580150003)
-        composer.U(1580150004)
-        var pairing = composer.K()
-        if (composer.h(app) or composer.h(onPaired) || pairing === z.l_2.a) {
+        composer.startReplaceGroup(1580150004)
+        var pairing = composer.rememberedValue()
+        if (composer.changedInstance(app) or composer.changedInstance(onPaired) || pairing === androidx.compose.runtime.Composer.Empty) {
             pairing = WatchPairing(app, errorText, onPaired, expiredText, codeState as androidx.compose.runtime.MutableState<String?>, errorState as androidx.compose.runtime.MutableState<String?>,
                 failureText, secondsState as androidx.compose.runtime.MutableState<Int?>, null)
-            composer.e0(pairing)
+            composer.updateRememberedValue(pairing)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         z.d_2.f(pairing as Function2<Any?, Any?, Any?>, app, composer)
         val code = codeState.value as String?
         val error = errorState.value as String?
@@ -51,7 +51,7 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
             } else {
                 androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150008, { _: Any?, itemComposer: Any?, _: Any? ->
                     E_2.b(code, null, Palette.paleYellow, k2.a.n0(30), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
-                        false, 0, 0, null, null, itemComposer as z.o_2, 3456, 0, 130546)
+                        false, 0, 0, null, null, itemComposer as androidx.compose.runtime.Composer, 3456, 0, 130546)
                     kotlin.Unit
                 }, true))
                 androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150009, ChipContent(hint, 5), true))
@@ -65,20 +65,20 @@ fun show(app: App, onPaired: () -> Unit, composer: z.o_2, changed: Int) {
         W1.m_2.e(androidx.compose.foundation.layout.SizeKt.c, null, null, false, p.d_2(4f, true, p.g_2.e), null, null, false,
             null, 0, null, null, listContent, composer, 24582, 0)
     }
-    val scopeUpdateScope = composer.t()
+    val scopeUpdateScope = composer.endRestartGroup()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.d = DelegatingRenderer(app, onPaired, changed, 0)
+        scopeUpdateScope.updateScope(DelegatingRenderer(app, onPaired, changed, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
 /** A remembered state starting at null, in its own group. */
-private fun rememberState(composer: z.o_2, key: Int): androidx.compose.runtime.MutableState<*> {
-    composer.U(key)
-    var slot = composer.K()
-    if (slot === z.l_2.a) {
-        slot = z.d_2.L(null, z.Q_2.i)
-        composer.e0(slot)
+private fun rememberState(composer: androidx.compose.runtime.Composer, key: Int): androidx.compose.runtime.MutableState<*> {
+    composer.startReplaceGroup(key)
+    var slot = composer.rememberedValue()
+    if (slot === androidx.compose.runtime.Composer.Empty) {
+        slot = z.d_2.L(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+        composer.updateRememberedValue(slot)
     }
-    composer.p(false)
+    composer.endReplaceGroup()
     return slot as androidx.compose.runtime.MutableState<*>
 }

@@ -11,7 +11,7 @@ public final class AnimateAsStateKt {
         Object slot = composer.rememberedValue();
         z.d0_2 state;
         if (slot == Composer.Companion.getEmpty()) {
-            state = z.d_2.L(targetValue, z.Q_2.i);
+            state = z.d_2.L(targetValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         } else {
             state = (z.d0_2) slot;

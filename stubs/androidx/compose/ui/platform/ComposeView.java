@@ -78,7 +78,7 @@ public class ComposeView extends View {
         });
     }
 
-    /** Sets the content, a composable taking (z.o_2 composer, int changed), under the activity's locals. */
+    /** Sets the content, a composable taking (androidx.compose.runtime.Composer composer, int changed), under the activity's locals. */
     public void setContent(Function2 content) {
         Context context = getContext();
         ProvidedValue<?>[] locals = {
@@ -89,7 +89,7 @@ public class ComposeView extends View {
                     : context instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) context : null),
         };
         Function2<Composer, Integer, Unit> inner = (composer, changed) -> {
-            content.invoke(z.o_2.of(composer), 0);
+            content.invoke(composer, 0);
             return Unit.INSTANCE;
         };
         composition.setContent((composer, changed) -> {

@@ -1,4 +1,5 @@
 @file:JvmName("AssistantScreenKt")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.ui.assistant
 
@@ -72,46 +73,46 @@ fun LabeledIcon(
     label: String,
     modifier: androidx.compose.ui.Modifier,
     onClick: () -> Unit,
-    composer: z.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    composer.W(968499571)
+    composer.startRestartGroup(968499571)
     // Each parameter owns three bits starting at bit 1: icon 0x0E, label 0x70, modifier 0x380,
     // onClick 0x1C00. When the caller left a slot's two low bits at 0, this pass fills them with 4
     // or 2 from the local check.
-    var dirty = if ((changed and 6) == 0) (if (composer.f(icon)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(icon)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(label)) 32 else 16)
+        dirty = dirty or (if (composer.changed(label)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
     // Nothing changed and the composer may skip: reuse the previous group
-    if ((dirty and 0x493) == 1170 && composer.B()) {
-        composer.P()
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val boxModifier = androidx.compose.foundation.a.c(
             androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 30f), AppColors.surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
             onClick
         )
         val measurePolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.h, false)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer)
         val factory = i0.f_2.b
-        composer.Y()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.h0()
+            composer.useNode()
         }
         z.d_2.S(i0.f_2.e, measurePolicy, composer)
         z.d_2.S(i0.f_2.d, localMap, composer)
         val setCompositeKeyHash = i0.f_2.f
-        if (composer.O || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         z.d_2.S(i0.f_2.c, materialized, composer)
@@ -119,11 +120,11 @@ fun LabeledIcon(
             icon, label, androidx.compose.foundation.layout.SizeKt.e(L.i_2.a, 16f), AppColors.textSecondary, composer,
             (dirty and 0xe) or 0x180 or (dirty and 0x70)
         )
-        composer.p(true)
+        composer.endNode()
     }
-    val scopeUpdateScope = composer.t()
+    val scopeUpdateScope = composer.endRestartGroup()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.d = LabeledIconRestart(icon, label, modifier, onClick, changed)
+        scopeUpdateScope.updateScope(LabeledIconRestart(icon, label, modifier, onClick, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
@@ -134,61 +135,61 @@ fun DrawGlow(
     contentScale: ContentScale,
     alpha: Float,
     colorFilter: androidx.compose.ui.graphics.ColorFilter?,
-    composer: z.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    composer.W(1142754848)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(painter)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1142754848)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(painter)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(null)) 32 else 16)
+        dirty = dirty or (if (composer.changed(null)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(alignment)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.f(contentScale)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(contentScale)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.c(alpha)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(alpha)) 131072 else 65536)
     }
     // The colorFilter slot is merged inline. 0x92493 keeps bit 0 plus the low bit of all seven
     // slots, and 599186 (0x92492) means all seven low bits are set with bit 0 clear.
-    if (((if ((0x180000 and changed) == 0) dirty or (if (composer.f(colorFilter)) 1048576 else 524288) else dirty)
-                and 0x92493) == 599186 && composer.B()
+    if (((if ((0x180000 and changed) == 0) dirty or (if (composer.changed(colorFilter)) 1048576 else 524288) else dirty)
+                and 0x92493) == 599186 && composer.skipping
     ) {
-        composer.P()
+        composer.skipToGroupEnd()
     } else {
-        composer.U(1040398089)
-        composer.p(false)
+        composer.startReplaceGroup(1040398089)
+        composer.endReplaceGroup()
         val imageModifier = androidx.compose.ui.draw.DrawModifierKt.c(
             k2.a.o(modifier.d(L.i_2.a)), painter, alignment, contentScale, alpha, colorFilter, 2
         )
         val measurePolicy = ImageKt.a_2
-        val compositeKeyHash = composer.P
+        val compositeKeyHash = composer.compoundKeyHash
         val materialized = androidx.compose.ui.ComposedModifierKt.c(imageModifier, composer)
-        val localMap = composer.m()
+        val localMap = composer.currentCompositionLocalMap
         val factory = i0.f_2.b
-        composer.Y()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.h0()
+            composer.useNode()
         }
         z.d_2.S(i0.f_2.e, measurePolicy, composer)
         z.d_2.S(i0.f_2.d, localMap, composer)
         z.d_2.S(i0.f_2.c, materialized, composer)
         val setCompositeKeyHash = i0.f_2.f
-        if (composer.O || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        composer.p(true)
+        composer.endNode()
     }
-    val scopeUpdateScope = composer.t()
+    val scopeUpdateScope = composer.endRestartGroup()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.d = Z_2(painter, modifier, alignment, contentScale, alpha, colorFilter, changed)
+        scopeUpdateScope.updateScope(Z_2(painter, modifier, alignment, contentScale, alpha, colorFilter, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
@@ -197,23 +198,23 @@ fun LazyListHost(
     modifier: androidx.compose.ui.Modifier,
     prefetchState: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState,
     measurePolicy: Function2<Any?, Any?, Any?>,
-    composer: z.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    composer.W(2002163445)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(itemProvider)) 4 else 2) or changed else changed
+    composer.startRestartGroup(2002163445)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(itemProvider)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(prefetchState)) 256 else 128)
+        dirty = dirty or (if (composer.changed(prefetchState)) 256 else 128)
     }
     // measurePolicy's slot is merged inline. 1170 (0x492) means the low bit of all four slots is
     // set and bit 0 is clear.
-    if (((if ((changed and 0xc00) == 0) dirty or (if (composer.h(measurePolicy)) 2048 else 1024) else dirty)
-                and 0x493) == 1170 && composer.B()
+    if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(measurePolicy)) 2048 else 1024) else dirty)
+                and 0x493) == 1170 && composer.skipping
     ) {
-        composer.P()
+        composer.skipToGroupEnd()
     } else {
         val currentItemProvider = z.d_2.O(itemProvider, composer)
         k1.c_2.c(
@@ -226,56 +227,56 @@ fun LazyListHost(
             6
         )
     }
-    val scopeUpdateScope = composer.t()
+    val scopeUpdateScope = composer.endRestartGroup()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.d = j1.p_2(itemProvider, modifier, prefetchState, measurePolicy, changed, 1)
+        scopeUpdateScope.updateScope(j1.p_2(itemProvider, modifier, prefetchState, measurePolicy, changed, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
-fun LocationCard(app: App, composer: z.o_2, changed: Int) {
-    composer.W(-954947688)
+fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-954947688)
     // Bit 8, the top bit of app's slot, decides which of the two checks runs on app.
     val dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.f(app) else composer.h(app)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(app) else composer.changedInstance(app)) 4 else 2) or changed
     } else {
         changed
     }
     // There is only one slot here, so (dirty and 3) == 2 requires its low bit set and bit 0 clear.
-    if ((dirty and 3) == 2 && composer.B()) {
-        composer.P()
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val openMapLabel = k0.a.r(2131361885, composer)
         val noDataText = k0.a.r(2131361953, composer)
         val localContext = AndroidCompositionLocals_androidKt.b
-        val context = composer.k(localContext) as Context
-        composer.U(1227190767)
-        var statusSlot = composer.K()
-        val emptySlot = z.l_2.a
-        val policy = z.Q_2.i
+        val context = composer.consume(localContext) as Context
+        composer.startReplaceGroup(1227190767)
+        var statusSlot = composer.rememberedValue()
+        val emptySlot = androidx.compose.runtime.Composer.Empty
+        val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
         if (statusSlot === emptySlot) {
             statusSlot = z.d_2.L(null, policy)
-            composer.e0(statusSlot)
+            composer.updateRememberedValue(statusSlot)
         }
         val statusState = statusSlot as MutableState<*>
-        composer.p(false)
-        composer.U(1227192904)
-        var errorSlot = composer.K()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1227192904)
+        var errorSlot = composer.rememberedValue()
         if (errorSlot === emptySlot) {
             errorSlot = z.d_2.L(null, policy)
-            composer.e0(errorSlot)
+            composer.updateRememberedValue(errorSlot)
         }
         val errorState = errorSlot as MutableState<*>
-        composer.p(false)
-        composer.U(1227195212)
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1227195212)
         // This is true when app's slot reads 4, or when bit 8 is set and the check on app passes.
         // Otherwise the stored LocationLoadEffect is kept.
-        val appChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.h(app)))
-        var loadEffect = composer.K()
+        val appChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changedInstance(app)))
+        var loadEffect = composer.rememberedValue()
         if (appChanged || loadEffect === emptySlot) {
             loadEffect = LocationLoadEffect(app, statusState, errorState, null)
-            composer.e0(loadEffect)
+            composer.updateRememberedValue(loadEffect)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         z.d_2.f(loadEffect as Function2<Any?, Any?, Any?>, Unit, composer)
         val root = L.i_2.a
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.SizeKt.c
@@ -284,50 +285,50 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
             androidx.compose.foundation.a.a(fillMaxSize, background, Brush.a), 18f, 0.0f, 2
         )
         val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, L.a.q, composer, 54)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer)
         val factory = i0.f_2.b
-        composer.Y()
-        if (composer.O) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.h0()
+            composer.useNode()
         }
         z.d_2.S(i0.f_2.e, measurePolicy, composer)
         z.d_2.S(i0.f_2.d, localMap, composer)
         val setCompositeKeyHash = i0.f_2.f
-        if (composer.O || composer.K() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         z.d_2.S(i0.f_2.c, materialized, composer)
         val status = statusState.value as CarStatus?
         if (errorState.value as String? != null) {
-            composer.U(1522817023)
+            composer.startReplaceGroup(1522817023)
             val error = errorState.value as String?
             val args = arrayOf<Any?>(if (error != null) error.take(50) else "")
-            composer.k(AndroidCompositionLocals_androidKt.a)
-            val message = (composer.k(localContext) as Context).resources.getString(2131361884, *args)
+            composer.consume(AndroidCompositionLocals_androidKt.a)
+            val message = (composer.consume(localContext) as Context).resources.getString(2131361884, *args)
             val fontSize = k2.a.n0(11)
             E_2.b(
                 message, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 130546
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         } else if (status == null) {
-            composer.U(1523065953)
+            composer.startReplaceGroup(1523065953)
             val fontSize = k2.a.n0(11)
             E_2.b(
                 noDataText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         } else {
             // A status without both coordinates shows the unavailable text even when it carries
             // a latitude.
             val latitude = if (status.lon != null) status.lat else null
             if (latitude != null) {
-                composer.U(1523471216)
+                composer.startReplaceGroup(1523471216)
                 val pinIcon = j1.u_2.w()
                 val iconModifier = androidx.compose.foundation.layout.SizeKt.e(root, 24f)
                 val accent = AppColors.accent
@@ -344,23 +345,23 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
                 val buttonColors = j1.a.a(accent, background, 0L, 0L, 0L, 0L, 0L, composer, 0, 252)
                 val buttonModifier = androidx.compose.foundation.layout.SizeKt.c(root, 1.0f)
                 val buttonContent = H.d_2.b(-2090494448, LabelContent(openMapLabel, 0), composer)
-                composer.U(1434632882)
+                composer.startReplaceGroup(1434632882)
                 // The click action is rebuilt when status or context changes, so it carries the
                 // status currently shown.
-                val clickChanged = composer.f(status) or composer.h(context)
-                var onClick = composer.K()
+                val clickChanged = composer.changed(status) or composer.changedInstance(context)
+                var onClick = composer.rememberedValue()
                 if (clickChanged || onClick === emptySlot) {
                     onClick = ContextAction(status, 1, context)
-                    composer.e0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 androidx.wear.compose.material.ChipKt.b(
                     buttonContent, onClick as () -> Unit, buttonModifier, null, null, buttonColors, false, null, null,
                     null, null, composer, 390, 0, 2008
                 )
-                composer.p(false)
+                composer.endReplaceGroup()
             } else {
-                composer.U(1523180467)
+                composer.startReplaceGroup(1523180467)
                 val unavailableText = k0.a.r(2131361883, composer)
                 val fontSize = k2.a.n0(12)
                 val lineHeight = k2.a.n0(17)
@@ -368,14 +369,14 @@ fun LocationCard(app: App, composer: z.o_2, changed: Int) {
                     unavailableText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3),
                     lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522
                 )
-                composer.p(false)
+                composer.endReplaceGroup()
             }
         }
-        composer.p(true)
+        composer.endNode()
     }
-    val scopeUpdateScope = composer.t()
+    val scopeUpdateScope = composer.endRestartGroup()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.d = AppContentRestart(changed, 2, app)
+        scopeUpdateScope.updateScope(AppContentRestart(changed, 2, app) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
@@ -393,29 +394,29 @@ fun AssistantScreen(
     onQuickActionConsumed: () -> Unit,
     onOpenCar: () -> Unit,
     onOpenSettings: () -> Unit,
-    composer: z.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    composer.W(-488242713)
+    composer.startRestartGroup(-488242713)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.f(app) else composer.h(app)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(app) else composer.changedInstance(app)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(widgetId)) 32 else 16)
+        dirty = dirty or (if (composer.changed(widgetId)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onQuickActionConsumed)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onQuickActionConsumed)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onOpenCar)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onOpenCar)) 2048 else 1024)
     }
     // dirtyAll adds the fifth slot, onOpenSettings at 0xE000. 9362 (0x2492) is the same
     // all-low-bits test over five slots.
-    val dirtyAll = if ((changed and 0x6000) == 0) dirty or (if (composer.h(onOpenSettings)) 16384 else 8192) else dirty
-    if ((dirtyAll and 0x2493) == 9362 && composer.B()) {
-        composer.P()
+    val dirtyAll = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onOpenSettings)) 16384 else 8192) else dirty
+    if ((dirtyAll and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val idleText = k0.a.r(2131361949, composer)
         val listeningText = k0.a.r(2131361958, composer)
@@ -429,35 +430,35 @@ fun AssistantScreen(
         val speakingText = k0.a.r(2131361969, composer)
         val thinkingText = k0.a.r(2131361974, composer)
         val connectingText = k0.a.r(2131361975, composer)
-        var scopeSlot = composer.K()
-        val emptySlot = z.l_2.a
+        var scopeSlot = composer.rememberedValue()
+        val emptySlot = androidx.compose.runtime.Composer.Empty
         if (scopeSlot === emptySlot) {
             val scope = z.d_2.A(composer)
             val scopeHolder = z.w_2(scope)
-            composer.e0(scopeHolder)
+            composer.updateRememberedValue(scopeHolder)
             scopeSlot = scopeHolder
         }
         val coroutineScope = (scopeSlot as z.w_2).d
-        composer.U(1941032515)
-        var pokedSlot = composer.K()
-        val policy = z.Q_2.i
+        composer.startReplaceGroup(1941032515)
+        var pokedSlot = composer.rememberedValue()
+        val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
         if (pokedSlot === emptySlot) {
             pokedSlot = z.d_2.L(false, policy)
-            composer.e0(pokedSlot)
+            composer.updateRememberedValue(pokedSlot)
         }
         val pokedState = pokedSlot as MutableState<*>
-        composer.p(false)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        composer.U(1941035494)
-        var controllerSlot = composer.K()
+        composer.endReplaceGroup()
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(1941035494)
+        var controllerSlot = composer.rememberedValue()
         // The controller is the app's one (a mode change made elsewhere reaches it), read once and
         // then kept in the slot.
         if (controllerSlot === emptySlot) {
             controllerSlot = app.voiceController()
-            composer.e0(controllerSlot)
+            composer.updateRememberedValue(controllerSlot)
         }
         val controller = controllerSlot as AssistantController
-        composer.p(false)
+        composer.endReplaceGroup()
         val stateState = z.d_2.w(controller.state, composer)
         val infoMessageState = z.d_2.w(controller.infoMessage, composer)
         val cardState = z.d_2.w(controller.card, composer)
@@ -469,17 +470,17 @@ fun AssistantScreen(
         val focusRequester = ActiveFocusRequester.e(composer)
         val volumeState = z.d_2.v(app.settings().voiceVolumeFlow, 1.0f, null, composer, 48, 2)
         val volume = (volumeState.value as Number).toFloat()
-        composer.U(1941063553)
-        val volumeChanged = composer.h(controller) or composer.f(volumeState)
-        var volumeEffect = composer.K()
+        composer.startReplaceGroup(1941063553)
+        val volumeChanged = composer.changedInstance(controller) or composer.changed(volumeState)
+        var volumeEffect = composer.rememberedValue()
         if (volumeChanged || volumeEffect === emptySlot) {
             volumeEffect = VolumeSyncEffect(null, controller, volumeState)
-            composer.e0(volumeEffect)
+            composer.updateRememberedValue(volumeEffect)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         z.d_2.f(volumeEffect as Function2<Any?, Any?, Any?>, volume, composer)
-        composer.U(1941065377)
-        var permissionSlot = composer.K()
+        composer.startReplaceGroup(1941065377)
+        var permissionSlot = composer.rememberedValue()
         if (permissionSlot === emptySlot) {
             // The RECORD_AUDIO check (0 is PackageManager.PERMISSION_GRANTED) runs only while the
             // slot is still emptySlot. Later passes keep the stored value.
@@ -489,43 +490,43 @@ fun AssistantScreen(
                 ) == 0,
                 policy
             )
-            composer.e0(permissionSlot)
+            composer.updateRememberedValue(permissionSlot)
         }
         val permissionState = permissionSlot as MutableState<*>
-        composer.p(false)
+        composer.endReplaceGroup()
         val permissionContract = f.b_2(0)
-        composer.U(1941075121)
-        val controllerChanged = composer.h(controller)
-        var permissionCallback = composer.K()
+        composer.startReplaceGroup(1941075121)
+        val controllerChanged = composer.changedInstance(controller)
+        var permissionCallback = composer.rememberedValue()
         if (controllerChanged || permissionCallback === emptySlot) {
             permissionCallback = AssistantLambda(controller, 0, permissionState)
-            composer.e0(permissionCallback)
+            composer.updateRememberedValue(permissionCallback)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val permissionLauncher = A1.j_2.C(permissionContract, permissionCallback as Function1<Any?, Any?>, composer)
         // IDLE and ERROR count as inactive. Every other state keeps the screen on and shows the
         // level meter, and it is one of the conditions for the push-to-talk ring.
         val active = (stateState.value as AssistantState) != AssistantState.IDLE &&
                 (stateState.value as AssistantState) != AssistantState.ERROR
-        val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-        composer.U(1941084380)
-        val keepOnChanged = composer.h(view) or composer.g(active)
-        var keepOnEffect = composer.K()
+        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+        composer.startReplaceGroup(1941084380)
+        val keepOnChanged = composer.changedInstance(view) or composer.changed(active)
+        var keepOnEffect = composer.rememberedValue()
         if (keepOnChanged || keepOnEffect === emptySlot) {
             keepOnEffect = KeepScreenOnEffect(view, active)
-            composer.e0(keepOnEffect)
+            composer.updateRememberedValue(keepOnEffect)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         z.d_2.c(active, keepOnEffect as Function1<Any?, Any?>, composer)
-        val lifecycleOwner = composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a_2) as androidx.lifecycle.LifecycleOwner
-        composer.U(1941093469)
-        val lifecycleChanged = composer.h(controller) or composer.h(lifecycleOwner)
-        var lifecycleEffect = composer.K()
+        val lifecycleOwner = composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a_2) as androidx.lifecycle.LifecycleOwner
+        composer.startReplaceGroup(1941093469)
+        val lifecycleChanged = composer.changedInstance(controller) or composer.changedInstance(lifecycleOwner)
+        var lifecycleEffect = composer.rememberedValue()
         if (lifecycleChanged || lifecycleEffect === emptySlot) {
             lifecycleEffect = AssistantLambda(lifecycleOwner, controller, 1)
-            composer.e0(lifecycleEffect)
+            composer.updateRememberedValue(lifecycleEffect)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         z.d_2.c(lifecycleOwner, lifecycleEffect as Function1<Any?, Any?>, composer)
         // LISTENING splits three ways: speech detected gives LISTENING, push-to-talk without
         // speech gives IDLE, and otherwise SLEEPY.
@@ -543,99 +544,99 @@ fun AssistantScreen(
             AssistantState.SPEAKING -> MascotMood.SPEAKING
             AssistantState.ERROR -> MascotMood.ERROR
         }
-        composer.U(1941128168)
-        var volumeOverlaySlot = composer.K()
+        composer.startReplaceGroup(1941128168)
+        var volumeOverlaySlot = composer.rememberedValue()
         if (volumeOverlaySlot === emptySlot) {
             volumeOverlaySlot = z.d_2.L(null, policy)
-            composer.e0(volumeOverlaySlot)
+            composer.updateRememberedValue(volumeOverlaySlot)
         }
         val volumeOverlayState = volumeOverlaySlot as MutableState<*>
-        composer.p(false)
+        composer.endReplaceGroup()
         val volumeOverlay = volumeOverlayState.value as Int?
-        composer.U(1941130542)
-        var overlayEffect = composer.K()
+        composer.startReplaceGroup(1941130542)
+        var overlayEffect = composer.rememberedValue()
         if (overlayEffect === emptySlot) {
             overlayEffect = VolumeOverlayEffect(volumeOverlayState, null)
-            composer.e0(overlayEffect)
+            composer.updateRememberedValue(overlayEffect)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         z.d_2.f(overlayEffect as Function2<Any?, Any?, Any?>, volumeOverlay, composer)
-        composer.U(1941144131)
+        composer.startReplaceGroup(1941144131)
         val appBits = dirtyAll and 0xe
         // appBits is app's slot (0x0E). The same test guards the car effect and the rotary
         // handler, so all three are rebuilt together when app differs.
-        val startupChanged = !(appBits != 4 && ((dirtyAll and 8) == 0 || !composer.h(app)))
-        var startupEffect = composer.K()
+        val startupChanged = !(appBits != 4 && ((dirtyAll and 8) == 0 || !composer.changedInstance(app)))
+        var startupEffect = composer.rememberedValue()
         if (startupChanged || startupEffect === emptySlot) {
             startupEffect = StartupEffect(app, null)
-            composer.e0(startupEffect)
+            composer.updateRememberedValue(startupEffect)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         z.d_2.f(startupEffect as Function2<Any?, Any?, Any?>, Unit, composer)
-        composer.U(1941151314)
-        var carStatusSlot = composer.K()
+        composer.startReplaceGroup(1941151314)
+        var carStatusSlot = composer.rememberedValue()
         if (carStatusSlot === emptySlot) {
             carStatusSlot = z.d_2.L(null, policy)
-            composer.e0(carStatusSlot)
+            composer.updateRememberedValue(carStatusSlot)
         }
         val carStatusState = carStatusSlot as MutableState<*>
-        composer.s()
-        composer.U(1941153640)
-        var countSlot = composer.K()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1941153640)
+        var countSlot = composer.rememberedValue()
         if (countSlot === emptySlot) {
             countSlot = z.d_2.M(null)
-            composer.e0(countSlot)
+            composer.updateRememberedValue(countSlot)
         }
         val countState = countSlot as MutableState<*>
-        composer.s()
-        composer.U(1941155966)
-        val carChanged = !(appBits != 4 && ((dirtyAll and 8) == 0 || !composer.h(app)))
-        var carEffect = composer.K()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1941155966)
+        val carChanged = !(appBits != 4 && ((dirtyAll and 8) == 0 || !composer.changedInstance(app)))
+        var carEffect = composer.rememberedValue()
         if (carChanged || carEffect === emptySlot) {
             carEffect = CarStatusEffect(app, carStatusState, countState, null)
-            composer.e0(carEffect)
+            composer.updateRememberedValue(carEffect)
         }
-        composer.s()
+        composer.endReplaceGroup()
         z.d_2.f(carEffect as Function2<Any?, Any?, Any?>, Unit, composer)
-        composer.U(1941165503)
-        var tickSlot = composer.K()
+        composer.startReplaceGroup(1941165503)
+        var tickSlot = composer.rememberedValue()
         if (tickSlot === emptySlot) {
             tickSlot = z.d_2.M(0)
-            composer.e0(tickSlot)
+            composer.updateRememberedValue(tickSlot)
         }
         val tickState = tickSlot as MutableState<*>
-        composer.s()
-        composer.U(1941167353)
-        var tickEffect = composer.K()
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(1941167353)
+        var tickEffect = composer.rememberedValue()
         if (tickEffect === emptySlot) {
             tickEffect = SubtitleTickerEffect(tickState, null)
-            composer.e0(tickEffect)
+            composer.updateRememberedValue(tickEffect)
         }
-        composer.s()
+        composer.endReplaceGroup()
         z.d_2.f(tickEffect as Function2<Any?, Any?, Any?>, Unit, composer)
         val permissionKey = isPermissionGranted(permissionState)
-        composer.U(1941172652)
-        val permissionChanged = composer.f(stateState) or composer.h(controller) or composer.h(permissionLauncher)
-        var permissionEffect = composer.K()
+        composer.startReplaceGroup(1941172652)
+        val permissionChanged = composer.changed(stateState) or composer.changedInstance(controller) or composer.changedInstance(permissionLauncher)
+        var permissionEffect = composer.rememberedValue()
         if (permissionChanged || permissionEffect === emptySlot) {
             permissionEffect = PermissionEffect(controller, permissionLauncher, permissionState, stateState, null)
-            composer.e0(permissionEffect)
+            composer.updateRememberedValue(permissionEffect)
         }
-        composer.s()
+        composer.endReplaceGroup()
         z.d_2.f(permissionEffect as Function2<Any?, Any?, Any?>, permissionKey, composer)
-        composer.U(1941183615)
+        composer.startReplaceGroup(1941183615)
         // (dirtyAll and 0x70) == 32 and (dirtyAll and 0x380) == 256 read 4 in the widgetId and
         // onQuickActionConsumed slots. A new widget id or callback therefore rebuilds the effect.
-        val quickActionChanged = ((dirtyAll and 0x70) == 32) or composer.h(permissionLauncher) or
-                composer.f(stateState) or composer.h(controller) or ((dirtyAll and 0x380) == 256)
-        var quickActionEffect = composer.K()
+        val quickActionChanged = ((dirtyAll and 0x70) == 32) or composer.changedInstance(permissionLauncher) or
+                composer.changed(stateState) or composer.changedInstance(controller) or ((dirtyAll and 0x380) == 256)
+        var quickActionEffect = composer.rememberedValue()
         if (quickActionChanged || quickActionEffect === emptySlot) {
             quickActionEffect = QuickActionEffect(
                 widgetId, permissionLauncher, controller, { onQuickActionConsumed() }, permissionState, stateState, null
             )
-            composer.e0(quickActionEffect)
+            composer.updateRememberedValue(quickActionEffect)
         }
-        composer.s()
+        composer.endReplaceGroup()
         // Shifting by 3 moves onOpenSettings' slot from 0xE000 down to 0x1C00, which is where
         // LabeledIcon keeps onClick.
         val shiftedBits = dirtyAll shr 3
@@ -644,61 +645,61 @@ fun AssistantScreen(
         val rootModifier = androidx.compose.foundation.a.a(
             androidx.compose.foundation.layout.SizeKt.b(root), AppColors.background, Brush.a
         )
-        composer.U(1941202612)
-        val rotaryChanged = composer.f(volumeState) or composer.h(controller) or composer.h(coroutineScope) or
-                (appBits == 4 || (dirtyAll and 8) != 0 && composer.h(app))
-        var rotaryHandler = composer.K()
+        composer.startReplaceGroup(1941202612)
+        val rotaryChanged = composer.changed(volumeState) or composer.changedInstance(controller) or composer.changedInstance(coroutineScope) or
+                (appBits == 4 || (dirtyAll and 8) != 0 && composer.changedInstance(app))
+        var rotaryHandler = composer.rememberedValue()
         if (rotaryChanged || rotaryHandler === emptySlot) {
             rotaryHandler = RotaryVolumeHandler(controller, coroutineScope, volumeState, volumeOverlayState, app)
-            composer.e0(rotaryHandler)
+            composer.updateRememberedValue(rotaryHandler)
         }
-        composer.s()
+        composer.endReplaceGroup()
         val focusedModifier = androidx.compose.ui.focus.a.a(
             androidx.compose.ui.input.rotary.RotaryInputModifierKt.a(rootModifier, rotaryHandler as Function1<Any?, Any?>), focusRequester
         )
-        composer.U(1941213543)
-        var focusCallback = composer.K()
+        composer.startReplaceGroup(1941213543)
+        var focusCallback = composer.rememberedValue()
         if (focusCallback === emptySlot) {
             focusCallback = IndexedCallback(19)
-            composer.e0(focusCallback)
+            composer.updateRememberedValue(focusCallback)
         }
-        composer.s()
+        composer.endReplaceGroup()
         val focusableModifier = androidx.compose.foundation.FocusableKt.a(
             androidx.compose.ui.focus.a.b(focusedModifier, focusCallback as Function1<Any?, Any?>)
         )
         val pttKey = isPttEnabled(pttState)
-        composer.U(1941224367)
-        val tapChanged = composer.f(pttState) or composer.h(controller)
-        var tapHandler = composer.K()
+        composer.startReplaceGroup(1941224367)
+        val tapChanged = composer.changed(pttState) or composer.changedInstance(controller)
+        var tapHandler = composer.rememberedValue()
         if (tapChanged || tapHandler === emptySlot) {
             tapHandler = ScreenTapHandler(null, controller, pttState)
-            composer.e0(tapHandler)
+            composer.updateRememberedValue(tapHandler)
         }
-        composer.s()
+        composer.endReplaceGroup()
         val screenModifier = focusableModifier.d(
             SuspendPointerInputElement(pttKey, null, tapHandler as Function2<Any?, Any?, Any?>, 6)
         )
         val topAlignment = L.a.d
         val screenPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
         val screenHash = z.d_2.G(composer)
-        val screenLocalMap = composer.x()
+        val screenLocalMap = composer.currentCompositionLocalMap
         val screenMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer)
         val screenFactory = i0.f_2.a()
-        composer.Y()
-        if (composer.A()) {
-            composer.l(screenFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(screenFactory)
         } else {
-            composer.h0()
+            composer.useNode()
         }
         z.d_2.S(i0.f_2.c(), screenPolicy, composer)
         z.d_2.S(i0.f_2.e(), screenLocalMap, composer)
         val setScreenHash = i0.f_2.b()
-        if (composer.A() || composer.K() != screenHash) {
+        if (composer.inserting || composer.rememberedValue() != screenHash) {
             J2.y_2.o(screenHash, composer, screenHash, setScreenHash)
         }
         z.d_2.S(i0.f_2.d(), screenMaterialized, composer)
         val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
-        composer.U(1661209989)
+        composer.startReplaceGroup(1661209989)
         val granted = isPermissionGranted(permissionState)
         val listening = AssistantState.LISTENING
         // Without the microphone permission the permission hint stays as subtitle
@@ -799,19 +800,19 @@ fun AssistantScreen(
         val mascotAreaModifier = boxScope.a(center)
         val mascotAreaPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false)
         val mascotAreaHash = z.d_2.G(composer)
-        val mascotAreaLocalMap = composer.x()
+        val mascotAreaLocalMap = composer.currentCompositionLocalMap
         val mascotAreaMaterialized = androidx.compose.ui.ComposedModifierKt.c(mascotAreaModifier, composer)
         val mascotAreaFactory = i0.f_2.a()
-        composer.Y()
-        if (composer.A()) {
-            composer.l(mascotAreaFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(mascotAreaFactory)
         } else {
-            composer.h0()
+            composer.useNode()
         }
         z.d_2.S(i0.f_2.c(), mascotAreaPolicy, composer)
         z.d_2.S(i0.f_2.e(), mascotAreaLocalMap, composer)
         val setMascotAreaHash = i0.f_2.b()
-        if (composer.A() || composer.K() != mascotAreaHash) {
+        if (composer.inserting || composer.rememberedValue() != mascotAreaHash) {
             J2.y_2.o(mascotAreaHash, composer, mascotAreaHash, setMascotAreaHash)
         }
         z.d_2.S(i0.f_2.d(), mascotAreaMaterialized, composer)
@@ -833,36 +834,36 @@ fun AssistantScreen(
         val borderedModifier = mascotModifier.d(borderModifier)
         val pressPttKey = isPttEnabled(pttState)
         val pressStateKey = getAssistantState(stateState)
-        composer.U(1745726468)
-        val pressChanged = composer.f(pttState) or composer.g(active) or composer.h(controller) or
-                composer.h(coroutineScope) or composer.h(permissionLauncher) or composer.f(stateState)
-        var pressHandler = composer.K()
+        composer.startReplaceGroup(1745726468)
+        val pressChanged = composer.changed(pttState) or composer.changed(active) or composer.changedInstance(controller) or
+                composer.changedInstance(coroutineScope) or composer.changedInstance(permissionLauncher) or composer.changed(stateState)
+        var pressHandler = composer.rememberedValue()
         if (pressChanged || pressHandler === emptySlot) {
             pressHandler = MascotPressHandler(
                 active, controller, pttState, coroutineScope, permissionLauncher, pokedState, permissionState,
                 stateState, null
             )
-            composer.e0(pressHandler)
+            composer.updateRememberedValue(pressHandler)
         }
-        composer.s()
+        composer.endReplaceGroup()
         val pressModifier = borderedModifier.d(
             SuspendPointerInputElement(pressPttKey, pressStateKey, pressHandler as Function2<Any?, Any?, Any?>, 4)
         )
         val mascotPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false)
         val mascotHash = z.d_2.G(composer)
-        val mascotLocalMap = composer.x()
+        val mascotLocalMap = composer.currentCompositionLocalMap
         val mascotMaterialized = androidx.compose.ui.ComposedModifierKt.c(pressModifier, composer)
         val mascotFactory = i0.f_2.a()
-        composer.Y()
-        if (composer.A()) {
-            composer.l(mascotFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(mascotFactory)
         } else {
-            composer.h0()
+            composer.useNode()
         }
         z.d_2.S(i0.f_2.c(), mascotPolicy, composer)
         z.d_2.S(i0.f_2.e(), mascotLocalMap, composer)
         val setMascotHash = i0.f_2.b()
-        if (composer.A() || composer.K() != mascotHash) {
+        if (composer.inserting || composer.rememberedValue() != mascotHash) {
             J2.y_2.o(mascotHash, composer, mascotHash, setMascotHash)
         }
         z.d_2.S(i0.f_2.d(), mascotMaterialized, composer)
@@ -883,46 +884,46 @@ fun AssistantScreen(
             weather = null
         }
         Mascot.show(shownMood, weather, 68f, null, mascotEffect, composer, 384)
-        composer.r()
-        composer.r()
-        composer.U(1661381998)
+        composer.endNode()
+        composer.endNode()
+        composer.startReplaceGroup(1661381998)
         // The bottom controls and the level meter are composed only while no card is present.
         if (cardState.value as JsonObject? == null) {
             val controlsModifier = androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(L.a.k), 0.0f, 0.0f, 0.0f, 34f, 7)
             val centerHorizontally = L.a.q
             val controlsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composer, 48)
             val controlsHash = z.d_2.G(composer)
-            val controlsLocalMap = composer.x()
+            val controlsLocalMap = composer.currentCompositionLocalMap
             val controlsMaterialized = androidx.compose.ui.ComposedModifierKt.c(controlsModifier, composer)
             val controlsFactory = i0.f_2.a()
-            composer.Y()
-            if (composer.A()) {
-                composer.l(controlsFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(controlsFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             z.d_2.S(i0.f_2.c(), controlsPolicy, composer)
             z.d_2.S(i0.f_2.e(), controlsLocalMap, composer)
             val setControlsHash = i0.f_2.b()
-            if (composer.A() || composer.K() != controlsHash) {
+            if (composer.inserting || composer.rememberedValue() != controlsHash) {
                 J2.y_2.o(controlsHash, composer, controlsHash, setControlsHash)
             }
             z.d_2.S(i0.f_2.d(), controlsMaterialized, composer)
             val modeName = if (isPttEnabled(pttState)) "ptt" else "handsfree"
-            composer.U(1745814259)
+            composer.startReplaceGroup(1745814259)
             // This reads 4 in onOpenCar's slot (0x1C00). The same test also rebuilds the
             // pending-action effect below.
-            val openCarChanged = ((dirtyAll and 0x1c00) == 2048) or composer.h(controller)
-            var openCarCallback = composer.K()
+            val openCarChanged = ((dirtyAll and 0x1c00) == 2048) or composer.changedInstance(controller)
+            var openCarCallback = composer.rememberedValue()
             if (openCarChanged || openCarCallback === emptySlot) {
                 openCarCallback = AssistantLambda(onOpenCar, controller, 2)
-                composer.e0(openCarCallback)
+                composer.updateRememberedValue(openCarCallback)
             }
-            composer.s()
+            composer.endReplaceGroup()
             // app is the first parameter here as well, so its slot bits pass through unshifted,
             // with bit 8 added.
             Chips.ActionChip(app, modeName, null, openCarCallback as (Any?) -> Any?, composer, 8 or appBits, 4)
-            composer.U(1745828342)
+            composer.startReplaceGroup(1745828342)
             if (active) {
                 val level = (z.d_2.w(controller.audio.levelMeter, composer).value as Number).toFloat()
                 // level is scaled by 1/2500 and passed with bounds 0 and 1 before sqrt, which
@@ -939,19 +940,19 @@ fun AssistantScreen(
                 val trackModifier = androidx.compose.foundation.a.a(meterModifier, track, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius))
                 val meterPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
                 val meterHash = z.d_2.G(composer)
-                val meterLocalMap = composer.x()
+                val meterLocalMap = composer.currentCompositionLocalMap
                 val meterMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer)
                 val meterFactory = i0.f_2.a()
-                composer.Y()
-                if (composer.A()) {
-                    composer.l(meterFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(meterFactory)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 z.d_2.S(i0.f_2.c(), meterPolicy, composer)
                 z.d_2.S(i0.f_2.e(), meterLocalMap, composer)
                 val setMeterHash = i0.f_2.b()
-                if (composer.A() || composer.K() != meterHash) {
+                if (composer.inserting || composer.rememberedValue() != meterHash) {
                     J2.y_2.o(meterHash, composer, meterHash, setMeterHash)
                 }
                 z.d_2.S(i0.f_2.d(), meterMaterialized, composer)
@@ -966,13 +967,13 @@ fun AssistantScreen(
                     composer,
                     0
                 )
-                composer.r()
+                composer.endNode()
             }
-            composer.s()
-            composer.r()
+            composer.endReplaceGroup()
+            composer.endNode()
         }
-        composer.s()
-        composer.s()
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
         // Only the onClick slot is passed in. The other three arguments are built here, so their
         // slots stay 0 and LabeledIcon checks them itself.
         LabeledIcon(
@@ -982,28 +983,28 @@ fun AssistantScreen(
         )
         val pendingActionState = z.d_2.w(controller.pendingAction, composer)
         val pendingAction = pendingActionState.value as String?
-        composer.U(1661468641)
-        val pendingChanged = composer.f(pendingActionState) or composer.h(controller) or
+        composer.startReplaceGroup(1661468641)
+        val pendingChanged = composer.changed(pendingActionState) or composer.changedInstance(controller) or
                 ((dirtyAll and 0x1c00) == 2048)
-        var pendingEffect = composer.K()
+        var pendingEffect = composer.rememberedValue()
         if (pendingChanged || pendingEffect === emptySlot) {
             pendingEffect = PendingActionEffect(controller, onOpenCar, pendingActionState, null)
-            composer.e0(pendingEffect)
+            composer.updateRememberedValue(pendingEffect)
         }
-        composer.s()
+        composer.endReplaceGroup()
         z.d_2.f(pendingEffect as Function2<Any?, Any?, Any?>, pendingAction, composer)
         val shownCard = cardState.value as JsonObject?
-        composer.U(1661476601)
-        val dismissChanged = composer.h(controller)
-        var onDismiss = composer.K()
+        composer.startReplaceGroup(1661476601)
+        val dismissChanged = composer.changedInstance(controller)
+        var onDismiss = composer.rememberedValue()
         if (dismissChanged || onDismiss === emptySlot) {
             onDismiss = ControllerCallback(3, controller)
-            composer.e0(onDismiss)
+            composer.updateRememberedValue(onDismiss)
         }
-        composer.s()
+        composer.endReplaceGroup()
         CardOverlay.show(app, shownCard, onDismiss as () -> Unit, null, composer, 8 or appBits)
         val overlayVolume = volumeOverlayState.value as Int?
-        composer.U(1661479619)
+        composer.startReplaceGroup(1661479619)
         // The volume box exists only while volumeOverlayState is non-null.
         if (overlayVolume != null) {
             val percent = overlayVolume.toInt()
@@ -1018,19 +1019,19 @@ fun AssistantScreen(
             )
             val overlayPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
             val overlayHash = z.d_2.G(composer)
-            val overlayLocalMap = composer.x()
+            val overlayLocalMap = composer.currentCompositionLocalMap
             val overlayMaterialized = androidx.compose.ui.ComposedModifierKt.c(overlayBoxModifier, composer)
             val overlayFactory = i0.f_2.a()
-            composer.Y()
-            if (composer.A()) {
-                composer.l(overlayFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(overlayFactory)
             } else {
-                composer.h0()
+                composer.useNode()
             }
             z.d_2.S(i0.f_2.c(), overlayPolicy, composer)
             z.d_2.S(i0.f_2.e(), overlayLocalMap, composer)
             val setOverlayHash = i0.f_2.b()
-            if (composer.A() || composer.K() != overlayHash) {
+            if (composer.inserting || composer.rememberedValue() != overlayHash) {
                 J2.y_2.o(overlayHash, composer, overlayHash, setOverlayHash)
             }
             z.d_2.S(i0.f_2.d(), overlayMaterialized, composer)
@@ -1040,16 +1041,16 @@ fun AssistantScreen(
                 volumeText, null, AppColors.accent, volumeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 3072, 0, 131058
             )
-            composer.r()
+            composer.endNode()
         }
-        composer.s()
-        composer.r()
+        composer.endReplaceGroup()
+        composer.endNode()
     }
-    val scopeUpdateScope = composer.t()
+    val scopeUpdateScope = composer.endRestartGroup()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.d = AssistantScreenRestart(
+        scopeUpdateScope.updateScope(AssistantScreenRestart(
             app, widgetId, { onQuickActionConsumed() }, { onOpenCar() }, onOpenSettings, changed, 1
-        )
+        ) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 

@@ -8,29 +8,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /** The "more" screen: entries for the location and settings screens, and a line on the backend connection. */
-fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, composer: z.o_2, changed: Int) {
-    composer.W(-1069725310)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(app)) 4 else 2) or changed else changed
+fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1069725310)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(app)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onOpenLocation)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onOpenLocation)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onOpenSettings)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(onOpenSettings)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.B()) {
-        composer.P()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val locationLabel = k0.a.r(R.string.location, composer)
         val settingsLabel = k0.a.r(R.string.settings, composer)
         val checkingText = k0.a.r(R.string.connection_checking, composer)
-        composer.U(-1069721001)
-        var statusSlot = composer.K()
-        if (statusSlot === z.l_2.a) {
-            statusSlot = z.d_2.L(null, z.Q_2.i)
-            composer.e0(statusSlot)
+        composer.startReplaceGroup(-1069721001)
+        var statusSlot = composer.rememberedValue()
+        if (statusSlot === androidx.compose.runtime.Composer.Empty) {
+            statusSlot = z.d_2.L(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+            composer.updateRememberedValue(statusSlot)
         }
         val statusState = statusSlot as androidx.compose.runtime.MutableState<String?>
-        composer.p(false)
+        composer.endReplaceGroup()
         val load: suspend CoroutineScope.() -> Unit = { statusState.value = connectionStatus(app) }
         z.d_2.f(load as Function2<Any?, Any?, Any?>, app, composer)
         val onLocation = onOpenLocation
@@ -44,9 +44,9 @@ fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, compo
         W1.m_2.e(androidx.compose.foundation.layout.SizeKt.c, null, null, false, p.d_2(4f, true, p.g_2.e), null, null, false,
             null, 0, null, null, listContent, composer, 24582, 0)
     }
-    val scopeUpdateScope = composer.t()
+    val scopeUpdateScope = composer.endRestartGroup()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.d = DeferredContent(app, onOpenLocation, onOpenSettings, changed, 1)
+        scopeUpdateScope.updateScope(DeferredContent(app, onOpenLocation, onOpenSettings, changed, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 

@@ -1,4 +1,5 @@
 @file:JvmName("CardComposablesKt")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.voice.ui
 
@@ -26,98 +27,98 @@ import kotlinx.serialization.json.contentOrNull
 /** The text of a card field; null when it is missing or not a plain value. */
 fun getText(card: JsonObject, key: String): String? = (card[key] as? JsonPrimitive)?.contentOrNull
 
-private fun column(modifier: androidx.compose.ui.Modifier, composer: z.o_2, content: (z.o_2) -> Unit) {
-    LayoutKt.Layout(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.a, L.a.q, composer, 0), modifier, composer) { content(it as z.o_2) }
+private fun column(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, content: (androidx.compose.runtime.Composer) -> Unit) {
+    LayoutKt.Layout(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.a, L.a.q, composer, 0), modifier, composer) { content(it as androidx.compose.runtime.Composer) }
 }
 
 // One centred line, drawn only when there is text; the group keeps later lines in place when it is not.
-private fun line(text: String?, color: Long, size: Int, composer: z.o_2) {
-    composer.U(-1871652127)
+private fun line(text: String?, color: Long, size: Int, composer: androidx.compose.runtime.Composer) {
+    composer.startReplaceGroup(-1871652127)
     if (!text.isNullOrEmpty()) {
         E_2.b(
             text, null, color, k2.a.n0(size), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, true, 3, 1, null, null,
             composer, 0, 0, 0
         )
     }
-    composer.p(false)
+    composer.endReplaceGroup()
 }
 
 /** The card over the screen while there is one; a tap anywhere on it runs onDismiss. */
-fun showDialog(app: App, card: JsonObject?, onDismiss: () -> Unit, modifier: androidx.compose.ui.Modifier?, composer: z.o_2, changed: Int) {
-    composer.W(-1009422577)
+fun showDialog(app: App, card: JsonObject?, onDismiss: () -> Unit, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1009422577)
     AnimatedVisibilityKt.AnimatedVisibility(
         card != null, modifier ?: L.i_2.a, MainContent(card, onDismiss, app), composer, 0
     )
-    composer.t()?.d = ComposeHook(app, card, onDismiss, modifier, changed)
+    composer.endRestartGroup()?.updateScope(ComposeHook(app, card, onDismiss, modifier, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /** Weather: the place, the temperature and the condition; the mascot shows the weather itself. */
-fun showWeather(card: JsonObject, composer: z.o_2, changed: Int) {
-    composer.W(-1531086790)
+fun showWeather(card: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1531086790)
     column(L.i_2.a, composer) { c ->
         line(getText(card, "place"), Palette.amber, 11, c)
         line(getText(card, "temp")?.let { "$it\u00b0" }, Palette.paleYellow, 20, c)
         line(getText(card, "condition"), Palette.paleYellow, 12, c)
     }
-    composer.t()?.d = ModeContentHook(changed, 0, card)
+    composer.endRestartGroup()?.updateScope(ModeContentHook(changed, 0, card) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /** A list of places: the title, then each item. */
-fun showDestination(app: App, card: JsonObject, composer: z.o_2, changed: Int) {
-    composer.W(-2127531342)
+fun showDestination(app: App, card: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-2127531342)
     column(L.i_2.a, composer) { c ->
         line(getText(card, "title"), Palette.amber, 11, c)
         for (item in (card["items"] as? JsonArray).orEmpty()) {
-            c.U(-2127526010)
+            c.startReplaceGroup(-2127526010)
             if (item is JsonObject) showItemList(app, item, c, 0)
-            c.p(false)
+            c.endReplaceGroup()
         }
     }
-    composer.t()?.d = ModeBlockHook(app, card, changed, 2)
+    composer.endRestartGroup()?.updateScope(ModeBlockHook(app, card, changed, 2) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /** One place of a list: its name, and its address or distance. */
-fun showItemList(app: App, item: JsonObject, composer: z.o_2, changed: Int) {
-    composer.W(-1457700361)
+fun showItemList(app: App, item: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1457700361)
     line(getText(item, "name"), Palette.paleYellow, 13, composer)
     line(getText(item, "address") ?: getText(item, "distance"), Palette.amber, 11, composer)
-    composer.t()?.d = ModeBlockHook(app, item, changed, 1)
+    composer.endRestartGroup()?.updateScope(ModeBlockHook(app, item, changed, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /** A photo: the picture at its url, then the caption. */
-fun showPhoto(app: App, card: JsonObject, composer: z.o_2, changed: Int) {
-    composer.W(-1380347050)
+fun showPhoto(app: App, card: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1380347050)
     column(L.i_2.a, composer) { c ->
         val url = getText(card, "url")
-        c.U(-1380343601)
+        c.startReplaceGroup(-1380343601)
         if (url != null) showImage(app, url, 120, null, c, 0, 2)
-        c.p(false)
+        c.endReplaceGroup()
         line(getText(card, "caption"), Palette.paleYellow, 12, c)
     }
-    composer.t()?.d = ModeBlockHook(app, card, changed, 0)
+    composer.endRestartGroup()?.updateScope(ModeBlockHook(app, card, changed, 0) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /** A picture fetched from url (size dp square), drawn once it has arrived. */
-fun showImage(app: App, url: String, size: Int, modifier: androidx.compose.ui.Modifier?, composer: z.o_2, changed: Int, defaults: Int) {
-    composer.W(-842417436)
+fun showImage(app: App, url: String, size: Int, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-842417436)
     val imageModifier = if (defaults and 2 != 0 || modifier == null) L.i_2.a else modifier
-    var imageSlot = composer.K()
-    if (imageSlot === z.l_2.a) {
-        imageSlot = z.d_2.L(null, z.Q_2.i)
-        composer.e0(imageSlot)
+    var imageSlot = composer.rememberedValue()
+    if (imageSlot === androidx.compose.runtime.Composer.Empty) {
+        imageSlot = z.d_2.L(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+        composer.updateRememberedValue(imageSlot)
     }
     val imageState = imageSlot as androidx.compose.runtime.MutableState<Any?>
-    composer.U(-842412050)
-    var loadSlot = composer.K()
-    if (composer.f(url) || loadSlot === z.l_2.a) {
+    composer.startReplaceGroup(-842412050)
+    var loadSlot = composer.rememberedValue()
+    if (composer.changed(url) || loadSlot === androidx.compose.runtime.Composer.Empty) {
         @Suppress("UNCHECKED_CAST")
         loadSlot = BitmapLoader(app, url, imageState as androidx.compose.runtime.MutableState<ImageBitmap?>, null)
-        composer.e0(loadSlot)
+        composer.updateRememberedValue(loadSlot)
     }
-    composer.p(false)
+    composer.endReplaceGroup()
     z.d_2.f(loadSlot as Function2<Any?, Any?, Any?>, url, composer)
     val image = imageState.value as ImageBitmap?
-    composer.U(-842405772)
+    composer.startReplaceGroup(-842405772)
     if (image != null) {
         val sized = androidx.compose.foundation.layout.SizeKt.e(imageModifier, size.toFloat())
         j1.u_2.a(sized, { scope: Any? ->
@@ -127,34 +128,34 @@ fun showImage(app: App, url: String, size: Int, modifier: androidx.compose.ui.Mo
             drawScope.canvas().drawBitmap(bitmap, null, bounds, android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG))
         }, composer, 0)
     }
-    composer.p(false)
-    composer.t()?.d = ModeLabelHook(app, url, size, modifier, changed, defaults)
+    composer.endReplaceGroup()
+    composer.endRestartGroup()?.updateScope(ModeLabelHook(app, url, size, modifier, changed, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /** A call: who, and the number as a chip that opens the dialer (and then closes the card). */
-fun showPhoneCard(card: JsonObject, onClick: Function0<*>, composer: z.o_2, changed: Int) {
-    composer.W(-395602236)
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-    var scopeSlot = composer.K()
-    if (scopeSlot === z.l_2.a) {
+fun showPhoneCard(card: JsonObject, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-395602236)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    var scopeSlot = composer.rememberedValue()
+    if (scopeSlot === androidx.compose.runtime.Composer.Empty) {
         scopeSlot = z.w_2(z.d_2.A(composer))
-        composer.e0(scopeSlot)
+        composer.updateRememberedValue(scopeSlot)
     }
     val scope = (scopeSlot as z.w_2).d
     val number = getText(card, "number")
     column(L.i_2.a, composer) { c ->
         line(getText(card, "name"), Palette.paleYellow, 14, c)
-        c.U(-395596622)
+        c.startReplaceGroup(-395596622)
         if (number != null) {
             val dial = { scope.launch { dialNumber(context, number); onClick() }; Unit }
             val chip = androidx.compose.foundation.a.c(
                 androidx.compose.foundation.a.a(L.i_2.a, Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12f)), dial
             )
-            LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.h, false), chip, c) { line(number, Palette.highlight, 13, it as z.o_2) }
+            LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.h, false), chip, c) { line(number, Palette.highlight, 13, it as androidx.compose.runtime.Composer) }
         }
-        c.p(false)
+        c.endReplaceGroup()
     }
-    composer.t()?.d = DelegatingRenderer(card, { onClick() }, changed, 2)
+    composer.endRestartGroup()?.updateScope(DelegatingRenderer(card, { onClick() }, changed, 2) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /** Opens the dialer at number (the person places the call). */
@@ -167,15 +168,15 @@ suspend fun dialNumber(context: Context?, number: String?): Any? {
 }
 
 /** What the assistant says with a mood. */
-fun showMood(card: JsonObject, composer: z.o_2, changed: Int) {
-    composer.W(-1284934563)
+fun showMood(card: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1284934563)
     line(getText(card, "message"), Palette.paleYellow, 14, composer)
-    composer.t()?.d = ModeContentHook(changed, 1, card)
+    composer.endRestartGroup()?.updateScope(ModeContentHook(changed, 1, card) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
 
 /** Any other card: its title (or place) and its text. */
-fun showFallbackCard(app: App, card: JsonObject, composer: z.o_2, changed: Int) {
-    composer.W(-1907436215)
+fun showFallbackCard(app: App, card: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1907436215)
     column(L.i_2.a, composer) { c ->
         line(getText(card, "title") ?: getText(card, "place"), Palette.paleYellow, 13, c)
         line(getText(card, "text") ?: getText(card, "message") ?: getText(card, "address"), Palette.amber, 11, c)

@@ -17,7 +17,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        z.o_2 composer = (z.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Variants 0 and 1 pass size 13, 1 and 3 tint paleYellow, and 2 tints amber. Variant 4 and
         // the default are list items with top padding 20 and 4 plus a theme style. Any value other
@@ -25,8 +25,8 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing masks clear one bit per supplied argument. For example, 131062
                     // is 0x1FFF6, with bits 0 and 3 clear for label and size. Case 1 also clears
@@ -37,32 +37,32 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.typeface.E_2.b(this.$label, null, Palette.paleYellow, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$let");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.typeface.E_2.b(this.$label, null, Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Chip");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.typeface.E_2.b(this.$label, null, Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MaterialTheme.a.getClass();
                     app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.PaddingKt.e(L.i_2.a, 0.0f, 20, 0.0f, 0.0f, 13), Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).f, composer, 48, 0, 65528);
@@ -70,8 +70,8 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MaterialTheme.a.getClass();
                     app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.PaddingKt.e(L.i_2.a, 0.0f, 4, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);

@@ -25,7 +25,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      z.o_2 currentComposer = (z.o_2) composer;
+      androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
       ((Integer) changedFlags).intValue();
       androidx.compose.ui.graphics.vector.ImageVector icon = this.content;
       String label = this.title;

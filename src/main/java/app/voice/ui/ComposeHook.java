@@ -44,21 +44,21 @@ public final class ComposeHook implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                dialogContent((z.o_2) obj, ((Number) obj2).intValue());
+                dialogContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                iconContent((z.o_2) obj, ((Number) obj2).intValue());
+                iconContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    private void iconContent(z.o_2 composer, int i) {
+    private void iconContent(androidx.compose.runtime.Composer composer, int i) {
         // changed | 1 always sets bit 0 on the stored flags before z.d_2.V, for example 4 becomes
         // 5.
         AssistantScreenKt.LabeledIcon((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.detail, this.modifier, this.action, composer, z.d_2.V(this.changed | 1));
     }
 
-    private void dialogContent(z.o_2 composer, int i) {
+    private void dialogContent(androidx.compose.runtime.Composer composer, int i) {
         CardComposablesKt.showDialog((App) this.subject, (kotlinx.serialization.json.JsonObject) this.detail, this.action, this.modifier, composer, z.d_2.V(this.changed | 1));
     }
 }

@@ -66,7 +66,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
         // to their actions.
         androidx.compose.runtime.State errorState = this.errorFlow;
         // Identity is checked against this to tell that K() has nothing stored yet.
-        z.Q_2 empty = z.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object onClick = this.onClick;
@@ -79,13 +79,13 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
-                    z.o_2 composer = (z.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The P() branch runs only when the bits under mask 0x11 equal exactly 16 and
                     // B() is true; every other combination draws the item.
-                    if ((dirty & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The static field caches the built icon, so the path below is built only
                         // on the first draw and then reused.
@@ -111,14 +111,14 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         }
                         // Each icon branch passes its own constant to U, and p(false) follows the
                         // lookup, in the same order in every branch.
-                        composer.U(1575011568);
+                        composer.startReplaceGroup(1575011568);
                         y2.d_2 coroutineScope = (y2.d_2) onClick;
                         // Non-short-circuit | runs every h and f call on each pass, so the same
                         // checks run whatever changed.
-                        boolean inputsChanged = composer.h(coroutineScope) | composer.f(label) | composer.f(description) | composer.f(title);
+                        boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(label) | composer.changed(description) | composer.changed(title);
                         App app = (App) value;
-                        boolean invalid = inputsChanged | composer.h(app);
-                        Object rememberedValue = composer.K();
+                        boolean invalid = inputsChanged | composer.changedInstance(app);
+                        Object rememberedValue = composer.rememberedValue();
                         // The action is rebuilt only when an input changed or nothing is stored;
                         // otherwise the stored instance is reused and the click target keeps its
                         // identity between draws.
@@ -126,10 +126,10 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             // Passes this branch's variant, 0, with the current fields and
                             // errorFlow.
                             rememberedValue = new ItemClickAction(0, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The icon, title and stored action are drawn; the title is part of the
                         // change check above.
                         Screens.IconChip(icon, title, action, composer, 0);
@@ -139,11 +139,11 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
-                    z.o_2 composer = (z.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((dirty & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same once-only cache as the play icon: built on the first draw, reused
                         // afterwards.
@@ -194,20 +194,20 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             k.l_2.a_2 = icon;
                         }
                         // Separate key from the other icon branches.
-                        composer.U(1575017028);
+                        composer.startReplaceGroup(1575017028);
                         y2.d_2 coroutineScope = (y2.d_2) onClick;
                         // Every h and f call runs on each pass, as in variant 0.
-                        boolean inputsChanged = composer.h(coroutineScope) | composer.f(label) | composer.f(description) | composer.f(title);
+                        boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(label) | composer.changed(description) | composer.changed(title);
                         App app = (App) value;
-                        boolean invalid = inputsChanged | composer.h(app);
-                        Object rememberedValue = composer.K();
+                        boolean invalid = inputsChanged | composer.changedInstance(app);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             // Passes variant 1; otherwise the same fields as the play branch.
                             rememberedValue = new ItemClickAction(1, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Screens.IconChip(icon, title, action, composer, 0);
                     }
                     return unit;
@@ -215,11 +215,11 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
             case 2:
                 {
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
-                    z.o_2 composer = (z.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((dirty & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cached in its own static field, built only on the first draw.
                         androidx.compose.ui.graphics.vector.ImageVector icon = j1.u_2.c;
@@ -263,19 +263,19 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             j1.u_2.c = icon;
                         }
                         // Separate key from the other icon branches.
-                        composer.U(1575022050);
+                        composer.startReplaceGroup(1575022050);
                         y2.d_2 coroutineScope = (y2.d_2) onClick;
-                        boolean inputsChanged = composer.h(coroutineScope) | composer.f(label) | composer.f(description) | composer.f(title);
+                        boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(label) | composer.changed(description) | composer.changed(title);
                         App app = (App) value;
-                        boolean invalid = inputsChanged | composer.h(app);
-                        Object rememberedValue = composer.K();
+                        boolean invalid = inputsChanged | composer.changedInstance(app);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             // Passes variant 2; otherwise the same fields as the play branch.
                             rememberedValue = new ItemClickAction(2, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Screens.IconChip(icon, title, action, composer, 0);
                     }
                     return unit;
@@ -283,11 +283,11 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
             case 3:
                 {
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
-                    z.o_2 composer = (z.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((dirty & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cached in its own static field, built only on the first draw.
                         androidx.compose.ui.graphics.vector.ImageVector icon = k.l_2.b;
@@ -329,19 +329,19 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             k.l_2.b = icon;
                         }
                         // Separate key from the other icon branches.
-                        composer.U(1575029793);
+                        composer.startReplaceGroup(1575029793);
                         y2.d_2 coroutineScope = (y2.d_2) onClick;
-                        boolean inputsChanged = composer.h(coroutineScope) | composer.f(label) | composer.f(description) | composer.f(title);
+                        boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(label) | composer.changed(description) | composer.changed(title);
                         App app = (App) value;
-                        boolean invalid = inputsChanged | composer.h(app);
-                        Object rememberedValue = composer.K();
+                        boolean invalid = inputsChanged | composer.changedInstance(app);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             // Passes variant 3; otherwise the same fields as the play branch.
                             rememberedValue = new ItemClickAction(3, app, this.title, this.label, this.description, coroutineScope, this.errorFlow);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Screens.IconChip(icon, title, action, composer, 0);
                     }
                     return unit;
@@ -349,31 +349,31 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
             case 4:
                 {
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
-                    z.o_2 composer = (z.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((dirty & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The current state text is read on every draw and passed to g as the
                         // second line.
                         String current = (String) errorState.getValue();
-                        composer.U(-1665173643);
+                        composer.startReplaceGroup(-1665173643);
                         y2.d_2 coroutineScope = (y2.d_2) onClick;
-                        boolean scopeChanged = composer.h(coroutineScope);
+                        boolean scopeChanged = composer.changedInstance(coroutineScope);
                         App app = (App) value;
                         // Title is left out of the check because the DeferredAction never receives
                         // it; only scope, app, label and description decide a rebuild.
-                        boolean invalid = scopeChanged | composer.h(app) | composer.f(label) | composer.f(description);
-                        Object rememberedValue = composer.K();
+                        boolean invalid = scopeChanged | composer.changedInstance(app) | composer.changed(label) | composer.changed(description);
+                        Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == empty) {
                             // Unlike the icon branches, this action gets no title and ends with
                             // the fixed argument 0.
                             rememberedValue = new DeferredAction(coroutineScope, app, this.label, this.description, (androidx.compose.runtime.MutableState) this.errorFlow, 0);
-                            composer.e0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ScreenComposablesKt.LabeledButton(title, current, action, composer, 0);
                     }
                     return unit;
@@ -384,11 +384,11 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                     // constructor guarantees; a null state value throws NullPointerException at
                     // length().
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
-                    z.o_2 composer = (z.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((dirty & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // An empty state shows the title and description; otherwise the label and the alternative text.
                         ScreenComposablesKt.LabeledButton(((String) errorState.getValue()).length() == 0 ? title : label,

@@ -29,11 +29,11 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedFlags) {
-      z.o_2 currentComposer;
+      androidx.compose.runtime.Composer currentComposer;
       int updatedFlags;
       switch (this.mode) {
          case 0:
-            currentComposer = (z.o_2) composer;
+            currentComposer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changedFlags).intValue();
             // The stored flags get their low bit set before being passed on, and the caller's
             // changedFlags value is not forwarded.
@@ -43,7 +43,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
             ScreenComposablesKt.CarScreenContent(this.app, this.title, this.onPrimary, this.onSecondary, (kotlin.jvm.functions.Function1) this.content, currentComposer, updatedFlags);
             return kotlin.Unit.INSTANCE;
          default:
-            currentComposer = (z.o_2) composer;
+            currentComposer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changedFlags).intValue();
             updatedFlags = z.d_2.V(this.flags | 1);
             AssistantScreenKt.AssistantScreen(this.app, this.title, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, (kotlin.jvm.functions.Function0) this.content, currentComposer, updatedFlags);

@@ -25,9 +25,9 @@ class CredentialItem(
     }
 
     override fun invoke(item: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as z.o_2
-        if (((changedArg as Int) and 0x11) == 16 && composer.B()) {
-            composer.P()
+        val composer = composerArg as androidx.compose.runtime.Composer
+        if (((changedArg as Int) and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val current = value.value as String? ?: ""
             // The token is a secret: only its end is shown.

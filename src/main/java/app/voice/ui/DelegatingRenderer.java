@@ -19,7 +19,7 @@ public final class DelegatingRenderer implements kotlin.jvm.functions.Function2 
     public final Object invoke(final Object composerArg, final Object changedArg) {
         // $statusText must be an App for ids 0 and 1 and a G2.w_2 for any other id.
         final int $id = this.$id;
-        final z.o_2 composer = (z.o_2) composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch ($id) {
             case 0 -> {

@@ -34,28 +34,28 @@ public abstract class FaceDrawKt {
 
     public static final long outlineColor = androidx.compose.ui.graphics.Brush.b(4279704097L);
 
-    public static final void drawFace(AvatarState state, androidx.compose.ui.Modifier modifier, MascotExpression mood, z.o_2 $composer, int $changed) {
+    public static final void drawFace(AvatarState state, androidx.compose.ui.Modifier modifier, MascotExpression mood, androidx.compose.runtime.Composer $composer, int $changed) {
         int i;
-        $composer.W(-1422552929);
+        $composer.startRestartGroup(-1422552929);
         // Each parameter owns a slot in $changed. State uses mask 6 (values 2/4), modifier uses
         // mask 48 (16/32) and mood uses mask 384 (128/256). A slot the caller already set is kept;
         // an empty one is filled from f().
         if (($changed & 6) == 0) {
-            i = $changed | ($composer.f((Object) state) ? 4 : 2);
+            i = $changed | ($composer.changed((Object) state) ? 4 : 2);
         } else {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= $composer.f((Object) modifier) ? 32 : 16;
+            i |= $composer.changed((Object) modifier) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= $composer.f((Object) mood) ? 256 : 128;
+            i |= $composer.changed((Object) mood) ? 256 : 128;
         }
         // The mask 147 (0b10010011) reads bit 0 plus the low bit of each parameter slot. A result
         // of 146 means bit 0 is clear and every slot holds its low value (2, 16, 128). Only in
         // that case, and when B() returns true, is P() called instead of building the painter.
-        if (((i & 147) == 146) && $composer.B()) {
-            $composer.P();
+        if (((i & 147) == 146) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             app.wear.layout.I_2 composition = l.d_2.n("teri", $composer, 0);
             androidx.compose.animation.core.Easing model = androidx.compose.animation.core.EasingKt.c;
@@ -64,7 +64,7 @@ public abstract class FaceDrawKt {
                     "idle", $composer, 29112, 0);
 
             float talkPhase;
-            $composer.U(-1464050896);
+            $composer.startReplaceGroup(-1464050896);
             // The talk animation is created only while speaking with no mood. In every other case
             // talkPhase is 0, so a set mood also stops the talking motion.
             if (state == AvatarState.SPEAKING && mood == null) {
@@ -74,34 +74,34 @@ public abstract class FaceDrawKt {
             } else {
                 talkPhase = 0.0f;
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
 
-            $composer.U(-1464037424);
+            $composer.startReplaceGroup(-1464037424);
             // Every changed() check must run, so the results are combined without short-circuiting
-            boolean invalid = $composer.f((Object) idle)
+            boolean invalid = $composer.changed((Object) idle)
                     | (i & 14) == 4
-                    | $composer.c(talkPhase)
+                    | $composer.changed(talkPhase)
                     | (i & 896) == 256;
-            Object value$iv = $composer.K();
-            // A FaceDrawer is built only when invalid is true or K() returns z.l_2.a; otherwise
-            // the object from K() is reused. The modifier is not part of invalid because the
+            Object value$iv = $composer.rememberedValue();
+            // A FaceDrawer is built only when invalid is true or rememberedValue() returns Composer.Empty; otherwise
+            // the remembered object is reused. The modifier is not part of invalid because the
             // painter never receives it.
-            if (invalid || value$iv == z.l_2.a) {
+            if (invalid || value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value$iv = new FaceDrawer(state, talkPhase, mood, idle);
-                $composer.e0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
             kotlin.jvm.functions.Function1 painter = (kotlin.jvm.functions.Function1) value$iv;
-            $composer.p(false);
+            $composer.endReplaceGroup();
 
             // (i >> 3) & 14 moves the modifier slot into the first-argument position, since
             // modifier is passed first here. For example, 32 >> 3 = 4.
             j1.u_2.a(modifier, painter, $composer, (i >> 3) & 14);
         }
-        z.l0_2 scope = $composer.t();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The deferred content gets the original $changed, not i, so the slots filled in above
             // are not carried over.
-            scope.d = new DeferredContent(state, modifier, mood, $changed, 4);
+            scope.updateScope(new DeferredContent(state, modifier, mood, $changed, 4));
         }
     }
 

@@ -32,26 +32,26 @@ public final class ModeBlockHook implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                photoContent((z.o_2) obj, ((Number) obj2).intValue());
+                photoContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                itemListContent((z.o_2) obj, ((Number) obj2).intValue());
+                itemListContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                destinationContent((z.o_2) obj, ((Number) obj2).intValue());
+                destinationContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    private void photoContent(z.o_2 composer, int i) {
+    private void photoContent(androidx.compose.runtime.Composer composer, int i) {
         CardComposablesKt.showPhoto(this.app, this.item, composer, z.d_2.V(this.changed | 1));
     }
 
-    private void itemListContent(z.o_2 composer, int i) {
+    private void itemListContent(androidx.compose.runtime.Composer composer, int i) {
         CardComposablesKt.showItemList(this.app, this.item, composer, z.d_2.V(this.changed | 1));
     }
 
-    private void destinationContent(z.o_2 composer, int i) {
+    private void destinationContent(androidx.compose.runtime.Composer composer, int i) {
         CardComposablesKt.showDestination(this.app, this.item, composer, z.d_2.V(this.changed | 1));
     }
 }

@@ -28,26 +28,26 @@ public final class ModeContentHook implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                weatherContent((z.o_2) obj, ((Number) obj2).intValue());
+                weatherContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                moodContent((z.o_2) obj, ((Number) obj2).intValue());
+                moodContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                locationContent((z.o_2) obj, ((Number) obj2).intValue());
+                locationContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    private void weatherContent(z.o_2 composer, int i) {
+    private void weatherContent(androidx.compose.runtime.Composer composer, int i) {
         CardComposablesKt.showWeather((kotlinx.serialization.json.JsonObject) this.value, composer, z.d_2.V(this.changed | 1));
     }
 
-    private void moodContent(z.o_2 composer, int i) {
+    private void moodContent(androidx.compose.runtime.Composer composer, int i) {
         CardComposablesKt.showMood((kotlinx.serialization.json.JsonObject) this.value, composer, z.d_2.V(this.changed | 1));
     }
 
-    private void locationContent(z.o_2 composer, int i) {
+    private void locationContent(androidx.compose.runtime.Composer composer, int i) {
         AssistantScreenKt.LocationCard((App) this.value, composer, z.d_2.V(this.changed | 1));
     }
 }

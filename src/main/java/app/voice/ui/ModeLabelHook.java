@@ -28,14 +28,14 @@ public final class ModeLabelHook implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        labelContent((z.o_2) obj, ((Number) obj2).intValue());
+        labelContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The int from invoke is unused here.
      */
-    private void labelContent(z.o_2 composer, int i) {
+    private void labelContent(androidx.compose.runtime.Composer composer, int i) {
         CardComposablesKt.showImage(this.app, this.text, this.value, this.modifier, composer, z.d_2.V(this.changed | 1), this.defaults);
     }
 }

@@ -23,13 +23,13 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
-                    z.o_2 composer = (z.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The P() branch runs only when the bits under mask 0x11 equal 16 and B() is
                     // true.
-                    if ((dirty & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Screens.IconChip(j1.u_2.w(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
                     }
@@ -38,11 +38,11 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
             case 1:
                 {
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
-                    z.o_2 composer = (z.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((dirty & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Screens.IconChip(k1.c_2.n(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
                     }
@@ -52,11 +52,11 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
                 {
                     // This branch reads $target as state and never as a click action.
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
-                    z.o_2 composer = (z.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((dirty & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The header is the fallback while the state holds no text.
                         String value = (String) ((androidx.compose.runtime.MutableState) this.$target).getValue();

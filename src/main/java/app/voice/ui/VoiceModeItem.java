@@ -32,13 +32,13 @@ public final class VoiceModeItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        content((androidx.wear.compose.material.ScalingLazyListItemScope) obj, (z.o_2) obj2, ((Number) obj3).intValue());
+        content((androidx.wear.compose.material.ScalingLazyListItemScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    private void content(androidx.wear.compose.material.ScalingLazyListItemScope lazyItemScope, z.o_2 composer, int i) {
+    private void content(androidx.wear.compose.material.ScalingLazyListItemScope lazyItemScope, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i & 17) != 16 || !composer.B()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             // This order is the order handed to CycleSmileyAction.
             List modes = kotlin.collections.CollectionsKt.listOf(new String[]{"last", "car", "handsfree", "ptt"});
             String selected = (String) this.selectedMode.getValue();
@@ -49,22 +49,22 @@ public final class VoiceModeItem implements Function3 {
             if (modeLabel == null) {
                 modeLabel = (String) ((Map) obj).get("last");
             }
-            composer.U(-1665184781);
+            composer.startReplaceGroup(-1665184781);
             // The single | (not ||) makes every f/h check run on each pass, even after one already
             // reported true.
-            boolean changed = composer.f(this.selectedMode) | composer.h(this.scope);
-            boolean changedInstance = changed | composer.h(this.app);
-            Object remembered = composer.K();
+            boolean changed = composer.changed(this.selectedMode) | composer.changedInstance(this.scope);
+            boolean changedInstance = changed | composer.changedInstance(this.app);
+            Object remembered = composer.rememberedValue();
             // Rebuild the click action only when one of its inputs changed
-            if (changedInstance || remembered == z.l_2.a) {
+            if (changedInstance || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CycleSmileyAction(modes, this.scope, this.selectedMode, this.app);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             ScreenComposablesKt.LabeledButton(this.label, modeLabel, function0, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -17,36 +17,36 @@ object WeatherOrb {
     @JvmStatic
     fun draw(
         state: AvatarState, weather: WeatherType?, size: Float, modifier: androidx.compose.ui.Modifier?, expression: MascotExpression?,
-        composer: z.o_2, changed: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
-        composer.W(-1136734511)
-        composer.U(-1136733104)
+        composer.startRestartGroup(-1136734511)
+        composer.startReplaceGroup(-1136733104)
         val progress = if (weather != null) {
             val transition = l.d_2.n("weather", composer, 0)
             l.d_2.e(transition, 1f, l.d_2.m(l.d_2.p(6000, 2, androidx.compose.animation.core.EasingKt.c), 1, 4), "weather", composer, 0, 0)
         } else {
             null
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val orbModifier = androidx.compose.foundation.layout.SizeKt.e(modifier ?: L.i_2.a, size * 1.4f)
         LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.h, false), orbModifier, composer) { layoutComposer ->
-            val content = layoutComposer as z.o_2
-            content.U(-1136728211)
+            val content = layoutComposer as androidx.compose.runtime.Composer
+            content.startReplaceGroup(-1136728211)
             if (progress != null) {
                 j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(L.i_2.a), UiEffectLambda(weather, 3, progress), content, 0)
             }
-            content.p(false)
+            content.endReplaceGroup()
             // What a person is told (and the label to hold): the mascot's name and how it looks.
             val look = (expression?.name ?: state.name).lowercase()
             val faceModifier = androidx.compose.foundation.layout.SizeKt.e(L.i_2.a, size)
                 .semantics { contentDescription = "Teri · $look" }
             FaceDrawKt.drawFace(state, faceModifier, expression, content, 0)
-            content.U(-1136721932)
+            content.startReplaceGroup(-1136721932)
             if (progress != null && (weather == WeatherType.RAIN || weather == WeatherType.SNOW || weather == WeatherType.THUNDER)) {
                 j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(L.i_2.a), SnowfallCanvas(size, weather, progress), content, 0)
             }
-            content.p(false)
+            content.endReplaceGroup()
         }
-        composer.t()?.d = WeatherIconContent(state, weather, size, modifier, expression, changed)
+        composer.endRestartGroup()?.updateScope(WeatherIconContent(state, weather, size, modifier, expression, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public final class MainActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ActivityResultRegistryOwner {
     // The launch mode from the intent's "mode" extra ("teri", "voice_ptt", "voice_handsfree", "car" or a quick
     // action). The car and voice screens read it and clear it once used; the start routing reads it too.
-    public final androidx.compose.runtime.MutableState<String> launchMode = z.d_2.L(null, z.Q_2.i);
+    public final androidx.compose.runtime.MutableState<String> launchMode = z.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.navigation.NavHostController navController = new androidx.navigation.NavHostController();
     public ComposeView composeView;
     private final Lifecycle lifecycle = new Lifecycle(this);
@@ -67,7 +67,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.L
         composeView = new ComposeView(this);
         composeView.lifecycleOwner = this;
         composeView.setContent((Function2) (composer, changed) -> {
-            content((z.o_2) composer, (Integer) changed);
+            content((androidx.compose.runtime.Composer) composer, (Integer) changed);
             return Unit.INSTANCE;
         });
         setContentView(composeView);
@@ -116,26 +116,26 @@ public final class MainActivity extends Activity implements androidx.lifecycle.L
         if (!composeView.back()) super.onBackPressed();
     }
 
-    private void content(z.o_2 composer, int changed) {
-        composer.W(-1108432745);
+    private void content(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1108432745);
         App app = (App) getApplication();
         MainActivity activity = this;
         androidx.navigation.NavHostController nav = navController;
-        z.Q_2 emptySlot = z.l_2.a;
-        composer.U(-1108430012);
-        Object carRouteSlot = composer.K();
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        composer.startReplaceGroup(-1108430012);
+        Object carRouteSlot = composer.rememberedValue();
         if (carRouteSlot == emptySlot) {
-            carRouteSlot = z.d_2.L(null, z.Q_2.i);
-            composer.e0(carRouteSlot);
+            carRouteSlot = z.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(carRouteSlot);
         }
         androidx.compose.runtime.MutableState carRoute = (androidx.compose.runtime.MutableState) carRouteSlot;
-        Object decidedSlot = composer.K();
+        Object decidedSlot = composer.rememberedValue();
         if (decidedSlot == emptySlot) {
-            decidedSlot = z.d_2.L(false, z.Q_2.i);
-            composer.e0(decidedSlot);
+            decidedSlot = z.d_2.L(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(decidedSlot);
         }
         androidx.compose.runtime.MutableState carDecided = (androidx.compose.runtime.MutableState) decidedSlot;
-        composer.p(false);
+        composer.endReplaceGroup();
         androidx.compose.runtime.MutableState startMode = z.d_2.v(app.settings().startModeFlow, null, null, composer, 0, 0);
         androidx.compose.runtime.MutableState teriMode = z.d_2.v(app.settings().teriModeFlow, null, null, composer, 0, 0);
         EffectsKt.LaunchedEffect(nav, (Function2) (scope, continuation) ->
@@ -144,21 +144,21 @@ public final class MainActivity extends Activity implements androidx.lifecycle.L
                 new VoiceCommandLambda(activity, nav, app, carRoute).run((Continuation) continuation), composer, 0);
         androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         String route = entry != null ? entry.route : null;
-        composer.U(-1108421409);
+        composer.startReplaceGroup(-1108421409);
         // The start mode acts once it is read, on the first arrival at "car".
         if (route != null && startMode.getValue() != null && teriMode.getValue() != null) {
             EffectsKt.LaunchedEffect(route, (Function2) (scope, continuation) ->
                     new VoiceModeSwitch(route, app, activity, nav, carDecided, startMode, teriMode).run((Continuation) continuation),
                     composer, 0);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "loading", L.i_2.a, navGraph(app), composer, 0);
-        z.l0_2 restartScope = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = (Function2) (nextComposer, nextChanged) -> {
-                content((z.o_2) nextComposer, 1);
+            restartScope.updateScope((Function2) (nextComposer, nextChanged) -> {
+                content((androidx.compose.runtime.Composer) nextComposer, 1);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
