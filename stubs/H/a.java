@@ -16,7 +16,7 @@ public final class a implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 6) throw new IllegalStateException("H.a kind " + kind);
-        app.typeface.ScreenComposablesKt.IconBox((androidx.compose.ui.Modifier) first, (kotlin.jvm.functions.Function1) second, (androidx.compose.runtime.Composer) composer, z.d_2.V(changed | 1));
+        app.typeface.ScreenComposablesKt.IconBox((androidx.compose.ui.Modifier) first, (kotlin.jvm.functions.Function1) second, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

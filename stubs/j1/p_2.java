@@ -19,7 +19,7 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.ui.assistant.AssistantScreenKt.LazyListHost(itemProvider, modifier, prefetchState, measurePolicy,
-                (androidx.compose.runtime.Composer) composer, z.d_2.V(changed | 1));
+                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class Z_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.ui.assistant.AssistantScreenKt.DrawGlow(painter, modifier, alignment, contentScale, alpha, colorFilter,
-                (androidx.compose.runtime.Composer) composer, z.d_2.V(changed | 1));
+                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

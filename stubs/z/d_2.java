@@ -1,14 +1,12 @@
 // Stands in for the statics of androidx.compose.runtime under one name; each hands on to the real runtime:
-// S = Updater.set, V = updateChangedFlags, f = LaunchedEffect(key, block), c = DisposableEffect(key, effect),
-// L/M = mutableStateOf, w/v = collectAsState, A = createCompositionCoroutineScope, G = currentCompositeKeyHash,
-// O = rememberUpdatedState, E = derivedStateOf.
+// S = Updater.set, f = LaunchedEffect(key, block), c = DisposableEffect(key, effect),
+// w/v = collectAsState, A = createCompositionCoroutineScope, O = rememberUpdatedState, E = derivedStateOf.
 package z;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -30,11 +28,6 @@ public final class d_2 {
         }
     }
 
-    /** updateChangedFlags. */
-    public static int V(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     public static void f(Function2 block, Object key, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
@@ -42,14 +35,6 @@ public final class d_2 {
     /** DisposableEffect: the code's body gets a z.F_2 receiver and returns a real DisposableEffectResult. */
     public static void c(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, new Effect(effect), composer, 0);
-    }
-
-    public static d0_2 L(Object value, SnapshotMutationPolicy policy) {
-        return new d0_2(SnapshotStateKt.mutableStateOf(value, policy));
-    }
-
-    public static d0_2 M(Object value) {
-        return L(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static MutableState w(StateFlow flow, Composer composer) {
@@ -63,10 +48,6 @@ public final class d_2 {
 
     public static y2.d_2 A(Composer composer) {
         return new y2.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
-    }
-
-    public static int G(Composer composer) {
-        return composer.getCompoundKeyHash();
     }
 
     public static MutableState O(Object value, Composer composer) {

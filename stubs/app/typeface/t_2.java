@@ -20,7 +20,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ScreenComposablesKt.ChargingProgressRing(modifier, startAngle, indicatorColor, trackColor, strokeWidth, (androidx.compose.runtime.Composer) composer,
-                z.d_2.V(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

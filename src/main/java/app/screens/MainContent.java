@@ -147,7 +147,7 @@ public final class MainContent implements Function3 {
                 // never rebuilt. Later cards reach it only through VoiceStateSync, which is
                 // rebuilt whenever the card changes.
                 if (rememberedValue7 == emptySlot) {
-                    rememberedValue7 = z.d_2.L(jsonObject, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    rememberedValue7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(jsonObject, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer3.updateRememberedValue(rememberedValue7);
                 }
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue7;

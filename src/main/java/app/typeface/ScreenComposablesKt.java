@@ -50,7 +50,6 @@ import app.layout.Arc;
 import app.layout.Box;
 
 import androidx.compose.runtime.MutableState;
-import z.d0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -195,7 +194,7 @@ public abstract class ScreenComposablesKt {
             Object statusSlot = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (statusSlot == emptyMarker) {
-                statusSlot = z.d_2.L(null, policy);
+                statusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(statusSlot);
             }
             MutableState statusState = (MutableState) statusSlot;
@@ -203,7 +202,7 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceGroup(-401925587);
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == emptyMarker) {
-                d0_2 messageHolder = z.d_2.L(null, policy);
+                androidx.compose.runtime.MutableState messageHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(messageHolder);
                 messageSlot = messageHolder;
             }
@@ -212,7 +211,7 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceGroup(-401923707);
             Object busySlot = composer.rememberedValue();
             if (busySlot == emptyMarker) {
-                busySlot = z.d_2.L(Boolean.FALSE, policy);
+                busySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
@@ -220,7 +219,7 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceGroup(-401921947);
             Object authErrorSlot = composer.rememberedValue();
             if (authErrorSlot == emptyMarker) {
-                authErrorSlot = z.d_2.L(Boolean.FALSE, policy);
+                authErrorSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(authErrorSlot);
             }
             MutableState authErrorState = (MutableState) authErrorSlot;
@@ -1064,7 +1063,7 @@ public abstract class ScreenComposablesKt {
             Object usageSlot = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (usageSlot == emptyMarker) {
-                usageSlot = z.d_2.L(null, policy);
+                usageSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(usageSlot);
             }
             MutableState usageState = (MutableState) usageSlot;
@@ -1074,7 +1073,7 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceGroup(2078601451);
             Object editedKeySlot = composer.rememberedValue();
             if (editedKeySlot == emptyMarker) {
-                editedKeySlot = z.d_2.L("", policy);
+                editedKeySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(editedKeySlot);
             }
             MutableState editedKeyState = (MutableState) editedKeySlot;

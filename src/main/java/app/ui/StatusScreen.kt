@@ -76,7 +76,7 @@ private fun rememberState(composer: androidx.compose.runtime.Composer, key: Int)
     composer.startReplaceGroup(key)
     var slot = composer.rememberedValue()
     if (slot === androidx.compose.runtime.Composer.Empty) {
-        slot = z.d_2.L(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+        slot = androidx.compose.runtime.mutableStateOf(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
         composer.updateRememberedValue(slot)
     }
     composer.endReplaceGroup()

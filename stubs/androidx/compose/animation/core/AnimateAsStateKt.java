@@ -9,12 +9,12 @@ public final class AnimateAsStateKt {
 
     public static androidx.compose.runtime.MutableState a(float targetValue, Object animationSpec, Composer composer) {
         Object slot = composer.rememberedValue();
-        z.d0_2 state;
+        androidx.compose.runtime.MutableState state;
         if (slot == Composer.Companion.getEmpty()) {
-            state = z.d_2.L(targetValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(targetValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         } else {
-            state = (z.d0_2) slot;
+            state = (androidx.compose.runtime.MutableState) slot;
         }
         state.setValue(targetValue);
         return state;

@@ -254,7 +254,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
         val emptySlot = androidx.compose.runtime.Composer.Empty
         val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
         if (statusSlot === emptySlot) {
-            statusSlot = z.d_2.L(null, policy)
+            statusSlot = androidx.compose.runtime.mutableStateOf(null, policy)
             composer.updateRememberedValue(statusSlot)
         }
         val statusState = statusSlot as MutableState<*>
@@ -262,7 +262,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
         composer.startReplaceGroup(1227192904)
         var errorSlot = composer.rememberedValue()
         if (errorSlot === emptySlot) {
-            errorSlot = z.d_2.L(null, policy)
+            errorSlot = androidx.compose.runtime.mutableStateOf(null, policy)
             composer.updateRememberedValue(errorSlot)
         }
         val errorState = errorSlot as MutableState<*>
@@ -443,7 +443,7 @@ fun AssistantScreen(
         var pokedSlot = composer.rememberedValue()
         val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
         if (pokedSlot === emptySlot) {
-            pokedSlot = z.d_2.L(false, policy)
+            pokedSlot = androidx.compose.runtime.mutableStateOf(false, policy)
             composer.updateRememberedValue(pokedSlot)
         }
         val pokedState = pokedSlot as MutableState<*>
@@ -484,7 +484,7 @@ fun AssistantScreen(
         if (permissionSlot === emptySlot) {
             // The RECORD_AUDIO check (0 is PackageManager.PERMISSION_GRANTED) runs only while the
             // slot is still emptySlot. Later passes keep the stored value.
-            permissionSlot = z.d_2.L(
+            permissionSlot = androidx.compose.runtime.mutableStateOf(
                 context.checkPermission(
                     "android.permission.RECORD_AUDIO", android.os.Process.myPid(), android.os.Process.myUid()
                 ) == 0,
@@ -547,7 +547,7 @@ fun AssistantScreen(
         composer.startReplaceGroup(1941128168)
         var volumeOverlaySlot = composer.rememberedValue()
         if (volumeOverlaySlot === emptySlot) {
-            volumeOverlaySlot = z.d_2.L(null, policy)
+            volumeOverlaySlot = androidx.compose.runtime.mutableStateOf(null, policy)
             composer.updateRememberedValue(volumeOverlaySlot)
         }
         val volumeOverlayState = volumeOverlaySlot as MutableState<*>
@@ -576,7 +576,7 @@ fun AssistantScreen(
         composer.startReplaceGroup(1941151314)
         var carStatusSlot = composer.rememberedValue()
         if (carStatusSlot === emptySlot) {
-            carStatusSlot = z.d_2.L(null, policy)
+            carStatusSlot = androidx.compose.runtime.mutableStateOf(null, policy)
             composer.updateRememberedValue(carStatusSlot)
         }
         val carStatusState = carStatusSlot as MutableState<*>
@@ -584,7 +584,7 @@ fun AssistantScreen(
         composer.startReplaceGroup(1941153640)
         var countSlot = composer.rememberedValue()
         if (countSlot === emptySlot) {
-            countSlot = z.d_2.M(null)
+            countSlot = androidx.compose.runtime.mutableStateOf(null)
             composer.updateRememberedValue(countSlot)
         }
         val countState = countSlot as MutableState<*>
@@ -601,7 +601,7 @@ fun AssistantScreen(
         composer.startReplaceGroup(1941165503)
         var tickSlot = composer.rememberedValue()
         if (tickSlot === emptySlot) {
-            tickSlot = z.d_2.M(0)
+            tickSlot = androidx.compose.runtime.mutableStateOf(0)
             composer.updateRememberedValue(tickSlot)
         }
         val tickState = tickSlot as MutableState<*>
@@ -681,7 +681,7 @@ fun AssistantScreen(
         )
         val topAlignment = L.a.d
         val screenPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
-        val screenHash = z.d_2.G(composer)
+        val screenHash = composer.compoundKeyHash
         val screenLocalMap = composer.currentCompositionLocalMap
         val screenMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer)
         val screenFactory = i0.f_2.a()
@@ -799,7 +799,7 @@ fun AssistantScreen(
         val center = L.a.h
         val mascotAreaModifier = boxScope.a(center)
         val mascotAreaPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false)
-        val mascotAreaHash = z.d_2.G(composer)
+        val mascotAreaHash = composer.compoundKeyHash
         val mascotAreaLocalMap = composer.currentCompositionLocalMap
         val mascotAreaMaterialized = androidx.compose.ui.ComposedModifierKt.c(mascotAreaModifier, composer)
         val mascotAreaFactory = i0.f_2.a()
@@ -850,7 +850,7 @@ fun AssistantScreen(
             SuspendPointerInputElement(pressPttKey, pressStateKey, pressHandler as Function2<Any?, Any?, Any?>, 4)
         )
         val mascotPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false)
-        val mascotHash = z.d_2.G(composer)
+        val mascotHash = composer.compoundKeyHash
         val mascotLocalMap = composer.currentCompositionLocalMap
         val mascotMaterialized = androidx.compose.ui.ComposedModifierKt.c(pressModifier, composer)
         val mascotFactory = i0.f_2.a()
@@ -892,7 +892,7 @@ fun AssistantScreen(
             val controlsModifier = androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(L.a.k), 0.0f, 0.0f, 0.0f, 34f, 7)
             val centerHorizontally = L.a.q
             val controlsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composer, 48)
-            val controlsHash = z.d_2.G(composer)
+            val controlsHash = composer.compoundKeyHash
             val controlsLocalMap = composer.currentCompositionLocalMap
             val controlsMaterialized = androidx.compose.ui.ComposedModifierKt.c(controlsModifier, composer)
             val controlsFactory = i0.f_2.a()
@@ -939,7 +939,7 @@ fun AssistantScreen(
                 val cornerRadius = 2f
                 val trackModifier = androidx.compose.foundation.a.a(meterModifier, track, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(cornerRadius))
                 val meterPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
-                val meterHash = z.d_2.G(composer)
+                val meterHash = composer.compoundKeyHash
                 val meterLocalMap = composer.currentCompositionLocalMap
                 val meterMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer)
                 val meterFactory = i0.f_2.a()
@@ -1018,7 +1018,7 @@ fun AssistantScreen(
                 smallPadding
             )
             val overlayPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
-            val overlayHash = z.d_2.G(composer)
+            val overlayHash = composer.compoundKeyHash
             val overlayLocalMap = composer.currentCompositionLocalMap
             val overlayMaterialized = androidx.compose.ui.ComposedModifierKt.c(overlayBoxModifier, composer)
             val overlayFactory = i0.f_2.a()

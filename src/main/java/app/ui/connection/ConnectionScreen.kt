@@ -26,7 +26,7 @@ fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, compo
         composer.startReplaceGroup(-1069721001)
         var statusSlot = composer.rememberedValue()
         if (statusSlot === androidx.compose.runtime.Composer.Empty) {
-            statusSlot = z.d_2.L(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+            statusSlot = androidx.compose.runtime.mutableStateOf(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
             composer.updateRememberedValue(statusSlot)
         }
         val statusState = statusSlot as androidx.compose.runtime.MutableState<String?>

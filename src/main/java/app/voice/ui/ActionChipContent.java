@@ -27,7 +27,7 @@ public final class ActionChipContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        Chips.ActionChip(this.$app, this.$label, this.$modifier, this.$onClick, (androidx.compose.runtime.Composer) composer, z.d_2.V(this.$$changed | 1), this.$$default);
+        Chips.ActionChip(this.$app, this.$label, this.$modifier, this.$onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ fun showImage(app: App, url: String, size: Int, modifier: androidx.compose.ui.Mo
     val imageModifier = if (defaults and 2 != 0 || modifier == null) L.i_2.a else modifier
     var imageSlot = composer.rememberedValue()
     if (imageSlot === androidx.compose.runtime.Composer.Empty) {
-        imageSlot = z.d_2.L(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+        imageSlot = androidx.compose.runtime.mutableStateOf(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
         composer.updateRememberedValue(imageSlot)
     }
     val imageState = imageSlot as androidx.compose.runtime.MutableState<Any?>

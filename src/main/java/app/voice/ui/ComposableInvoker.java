@@ -33,7 +33,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2 {
       kotlin.jvm.functions.Function0 click = this.onClick;
       // changed is passed through unaltered as the final argument.
       int defaults = this.changed;
-      ScreenComposablesKt.ActionButton(icon, label, tint, click, currentComposer, z.d_2.V(this.flags | 1), defaults);
+      ScreenComposablesKt.ActionButton(icon, label, tint, click, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), defaults);
       return kotlin.Unit.INSTANCE;
    }
 }

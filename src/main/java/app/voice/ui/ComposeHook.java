@@ -55,10 +55,10 @@ public final class ComposeHook implements Function2 {
     private void iconContent(androidx.compose.runtime.Composer composer, int i) {
         // changed | 1 always sets bit 0 on the stored flags before z.d_2.V, for example 4 becomes
         // 5.
-        AssistantScreenKt.LabeledIcon((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.detail, this.modifier, this.action, composer, z.d_2.V(this.changed | 1));
+        AssistantScreenKt.LabeledIcon((androidx.compose.ui.graphics.vector.ImageVector) this.subject, (String) this.detail, this.modifier, this.action, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 
     private void dialogContent(androidx.compose.runtime.Composer composer, int i) {
-        CardComposablesKt.showDialog((App) this.subject, (kotlinx.serialization.json.JsonObject) this.detail, this.action, this.modifier, composer, z.d_2.V(this.changed | 1));
+        CardComposablesKt.showDialog((App) this.subject, (kotlinx.serialization.json.JsonObject) this.detail, this.action, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 }

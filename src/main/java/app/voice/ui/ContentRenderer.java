@@ -37,7 +37,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
             ((Integer) changedFlags).intValue();
             // The stored flags get their low bit set before being passed on, and the caller's
             // changedFlags value is not forwarded.
-            updatedFlags = z.d_2.V(this.flags | 1);
+            updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             // content must be a kotlin.jvm.functions.Function1 in mode 0 and a Function0 otherwise, or the cast fails at
             // runtime.
             ScreenComposablesKt.CarScreenContent(this.app, this.title, this.onPrimary, this.onSecondary, (kotlin.jvm.functions.Function1) this.content, currentComposer, updatedFlags);
@@ -45,7 +45,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
          default:
             currentComposer = (androidx.compose.runtime.Composer) composer;
             ((Integer) changedFlags).intValue();
-            updatedFlags = z.d_2.V(this.flags | 1);
+            updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             AssistantScreenKt.AssistantScreen(this.app, this.title, (kotlin.jvm.functions.Function0) this.onPrimary, (kotlin.jvm.functions.Function0) this.onSecondary, (kotlin.jvm.functions.Function0) this.content, currentComposer, updatedFlags);
             return kotlin.Unit.INSTANCE;
       }

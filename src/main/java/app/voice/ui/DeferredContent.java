@@ -32,32 +32,32 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
             case 0: {
                 ((Number) changedArg).intValue();
                 // Sets bit 0 on the captured flags. The incoming value is not used for the call.
-                int changed = z.d_2.V(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Chips.CommandChip((String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.extra, (androidx.compose.runtime.Composer) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedArg).intValue();
-                int changed = z.d_2.V(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 app.ui.connection.ConnectionScreenKt.show((App) this.label, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.runtime.Composer) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedArg).intValue();
-                int changed = z.d_2.V(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // The icon is stored in extra by the variant-2 constructor and the label in label.
                 Screens.IconChip((androidx.compose.ui.graphics.vector.ImageVector) this.extra, (String) this.label, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedArg).intValue();
-                int changed = z.d_2.V(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ScreenComposablesKt.LabeledButton((String) this.label, (String) this.extra, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) changedArg).intValue();
-                int changed = z.d_2.V(this.$$changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Also reached for any variant value other than 0–3. It expects an AvatarState, an
                 // androidx.compose.ui.Modifier and a MascotExpression.
                 FaceDrawKt.drawFace((AvatarState) this.label, (androidx.compose.ui.Modifier) this.onClick, (MascotExpression) this.extra, (androidx.compose.runtime.Composer) composer, changed);

@@ -24,15 +24,15 @@ public final class DelegatingRenderer implements kotlin.jvm.functions.Function2 
         switch ($id) {
             case 0 -> {
                 // Bit 0 of obj is always set before the value goes through V.
-                final int changed = z.d_2.V(obj | 1);
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(obj | 1);
                 app.ui.StatusScreenKt.show((App)this.$statusText, (kotlin.jvm.functions.Function0) this.block, composer, changed);
             }
             case 1 -> {
-                final int changed2 = z.d_2.V(obj | 1);
+                final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(obj | 1);
                 app.typeface.ScreenComposablesKt.SettingsScreen((App)this.$statusText, this.block, composer, changed2);
             }
             default -> {
-                final int changed3 = z.d_2.V(obj | 1);
+                final int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(obj | 1);
                 CardComposablesKt.showPhoneCard((kotlinx.serialization.json.JsonObject) this.$statusText, this.block, composer, changed3);
             }
         }

@@ -44,14 +44,14 @@ public final class ModeBlockHook implements Function2 {
     }
 
     private void photoContent(androidx.compose.runtime.Composer composer, int i) {
-        CardComposablesKt.showPhoto(this.app, this.item, composer, z.d_2.V(this.changed | 1));
+        CardComposablesKt.showPhoto(this.app, this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 
     private void itemListContent(androidx.compose.runtime.Composer composer, int i) {
-        CardComposablesKt.showItemList(this.app, this.item, composer, z.d_2.V(this.changed | 1));
+        CardComposablesKt.showItemList(this.app, this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 
     private void destinationContent(androidx.compose.runtime.Composer composer, int i) {
-        CardComposablesKt.showDestination(this.app, this.item, composer, z.d_2.V(this.changed | 1));
+        CardComposablesKt.showDestination(this.app, this.item, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 }

@@ -40,14 +40,14 @@ public final class ModeContentHook implements Function2 {
     }
 
     private void weatherContent(androidx.compose.runtime.Composer composer, int i) {
-        CardComposablesKt.showWeather((kotlinx.serialization.json.JsonObject) this.value, composer, z.d_2.V(this.changed | 1));
+        CardComposablesKt.showWeather((kotlinx.serialization.json.JsonObject) this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 
     private void moodContent(androidx.compose.runtime.Composer composer, int i) {
-        CardComposablesKt.showMood((kotlinx.serialization.json.JsonObject) this.value, composer, z.d_2.V(this.changed | 1));
+        CardComposablesKt.showMood((kotlinx.serialization.json.JsonObject) this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 
     private void locationContent(androidx.compose.runtime.Composer composer, int i) {
-        AssistantScreenKt.LocationCard((App) this.value, composer, z.d_2.V(this.changed | 1));
+        AssistantScreenKt.LocationCard((App) this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     }
 }

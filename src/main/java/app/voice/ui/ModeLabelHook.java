@@ -36,6 +36,6 @@ public final class ModeLabelHook implements Function2 {
      * The int from invoke is unused here.
      */
     private void labelContent(androidx.compose.runtime.Composer composer, int i) {
-        CardComposablesKt.showImage(this.app, this.text, this.value, this.modifier, composer, z.d_2.V(this.changed | 1), this.defaults);
+        CardComposablesKt.showImage(this.app, this.text, this.value, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
     }
 }

@@ -24,7 +24,7 @@ public final class WeatherIconContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        WeatherOrb.draw(this.$avatarState, this.$weather, this.$size, this.$modifier, this.$expression, (androidx.compose.runtime.Composer) composer, z.d_2.V(this.$$changed | 1));
+        WeatherOrb.draw(this.$avatarState, this.$weather, this.$size, this.$modifier, this.$expression, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

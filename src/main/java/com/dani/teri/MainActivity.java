@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public final class MainActivity extends Activity implements androidx.lifecycle.LifecycleOwner, ActivityResultRegistryOwner {
     // The launch mode from the intent's "mode" extra ("teri", "voice_ptt", "voice_handsfree", "car" or a quick
     // action). The car and voice screens read it and clear it once used; the start routing reads it too.
-    public final androidx.compose.runtime.MutableState<String> launchMode = z.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState<String> launchMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.navigation.NavHostController navController = new androidx.navigation.NavHostController();
     public ComposeView composeView;
     private final Lifecycle lifecycle = new Lifecycle(this);
@@ -125,13 +125,13 @@ public final class MainActivity extends Activity implements androidx.lifecycle.L
         composer.startReplaceGroup(-1108430012);
         Object carRouteSlot = composer.rememberedValue();
         if (carRouteSlot == emptySlot) {
-            carRouteSlot = z.d_2.L(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            carRouteSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(carRouteSlot);
         }
         androidx.compose.runtime.MutableState carRoute = (androidx.compose.runtime.MutableState) carRouteSlot;
         Object decidedSlot = composer.rememberedValue();
         if (decidedSlot == emptySlot) {
-            decidedSlot = z.d_2.L(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            decidedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(decidedSlot);
         }
         androidx.compose.runtime.MutableState carDecided = (androidx.compose.runtime.MutableState) decidedSlot;
