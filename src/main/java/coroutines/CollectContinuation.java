@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class CollectContinuation extends b2.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Result of the suspending call.
     public Object result;
@@ -15,7 +15,7 @@ public final class CollectContinuation extends b2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume; I_2.j receives null plus this continuation.
         this.label |= Integer.MIN_VALUE;

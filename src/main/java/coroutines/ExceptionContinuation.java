@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class ExceptionContinuation extends b2.c_2 {
+public final class ExceptionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Result of the suspending call.
     public Object result;
@@ -14,7 +14,7 @@ public final class ExceptionContinuation extends b2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resume; I_2.c gets nulls and works from this object.
         this.label |= Integer.MIN_VALUE;

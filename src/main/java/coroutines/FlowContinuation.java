@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class FlowContinuation extends b2.c_2 {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Result of the suspending call.
     public Object result;
@@ -15,7 +15,7 @@ public final class FlowContinuation extends b2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume; owner.b is re-entered with a null first argument and this
         // continuation.

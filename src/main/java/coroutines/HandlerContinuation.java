@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class HandlerContinuation extends b2.c_2 {
+public final class HandlerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public u.h_2 handler;
 
@@ -16,7 +16,7 @@ public final class HandlerContinuation extends b2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume; owner.g gets null and this object, which holds handler and
         // value.

@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class InvokeContinuation extends b2.c_2 {
+public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Result of the suspending call.
     public Object result;
@@ -17,7 +17,7 @@ public final class InvokeContinuation extends b2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume; I_2.k gets two nulls and this continuation.
         this.label |= Integer.MIN_VALUE;

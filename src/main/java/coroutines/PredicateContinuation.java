@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class PredicateContinuation extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PredicateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int value;
 
     public PredicateContinuation(int i, kotlin.coroutines.Continuation continuation) {
@@ -11,7 +11,7 @@ public final class PredicateContinuation extends b2.i_2 implements kotlin.jvm.fu
      * Each call builds a new instance, so the captured value is never shared between invocations.
      */
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PredicateContinuation continuation2 = new PredicateContinuation(2, continuation);
         continuation2.value = ((Number) obj).intValue();
         return continuation2;
@@ -24,12 +24,12 @@ public final class PredicateContinuation extends b2.i_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((PredicateContinuation) b((kotlin.coroutines.Continuation) obj2, Integer.valueOf(intValue))).p(kotlin.Unit.INSTANCE);
+        return ((PredicateContinuation) create(Integer.valueOf(intValue), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // True when the captured value is positive
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         return value > 0;
     }

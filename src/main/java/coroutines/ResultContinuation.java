@@ -1,6 +1,6 @@
 package coroutines;
 
-public final class ResultContinuation extends b2.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Result of the suspending call.
     public Object result;
@@ -16,7 +16,7 @@ public final class ResultContinuation extends b2.c_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume; OR keeps the lower bits that record where to continue.
         this.label |= Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ package app.vehicle;
  * Continuation state for SettingsMapper.emit. Its p re-enters emit with this object and
  * returns the result unwrapped.
  */
-public final class FetchVehicleContinuation extends b2.c_2 {
+public final class FetchVehicleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsMapper mapper;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class FetchVehicleContinuation extends b2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * A second continuation for SettingsMapper.emit. Its p re-enters emit with this object.
  */
-public final class FetchVehicleContinuationB extends b2.c_2 {
+public final class FetchVehicleContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsMapper mapper;
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class FetchVehicleContinuationB extends b2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The result of emit is returned as is, suspension marker included, with no wrapping.

@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class NetworkCallContinuationA extends b2.c_2 {
+public final class NetworkCallContinuationA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public NetworkCallContinuationA(ApiClient client, b2.c_2 completion) {
+    public NetworkCallContinuationA(ApiClient client, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = client;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters get with null and this continuation. A finished result comes back wrapped in

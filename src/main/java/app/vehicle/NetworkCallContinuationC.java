@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class NetworkCallContinuationC extends b2.c_2 {
+public final class NetworkCallContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public NetworkCallContinuationC(ApiClient client, b2.c_2 completion) {
+    public NetworkCallContinuationC(ApiClient client, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = client;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // post is re-entered with two nulls and this continuation. Only a completed outcome is

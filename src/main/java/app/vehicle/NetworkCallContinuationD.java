@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class NetworkCallContinuationD extends b2.c_2 {
+public final class NetworkCallContinuationD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ApiClient owner;
     public Object result;
     public int label;
 
-    public NetworkCallContinuationD(ApiClient client, b2.c_2 completion) {
+    public NetworkCallContinuationD(ApiClient client, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = client;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // request is re-entered with three nulls. The suspension marker is returned bare and

@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * Edit block for the api token. b copies this action with a given editor, and invoke runs that copy.
  */
-public final class SaveApiTokenAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveApiTokenAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final String value;
@@ -15,7 +15,7 @@ public final class SaveApiTokenAction extends b2.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SaveApiTokenAction saveApiTokenAction = new SaveApiTokenAction(this.settings, this.value, completion);
         saveApiTokenAction.editor = obj;
         return saveApiTokenAction;
@@ -24,11 +24,11 @@ public final class SaveApiTokenAction extends b2.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by b, so this instance's editor field stays untouched.
-        return ((SaveApiTokenAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
+        return ((SaveApiTokenAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ((S0.b_2) this.editor).d(this.settings.apiTokenKey, kotlin.text.StringsKt.trim(this.value).toString());
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * Edit block for the backend URL. invoke builds a copy through b with the editor, then runs its p.
  */
-public final class SaveBackendUrlAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveBackendUrlAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final String value;
@@ -15,7 +15,7 @@ public final class SaveBackendUrlAction extends b2.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SaveBackendUrlAction saveBackendUrlAction = new SaveBackendUrlAction(this.settings, this.value, completion);
         saveBackendUrlAction.editor = obj;
         return saveBackendUrlAction;
@@ -24,11 +24,11 @@ public final class SaveBackendUrlAction extends b2.i_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run gets its own copy; this instance's editor is never set by j.
-        return ((SaveBackendUrlAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
+        return ((SaveBackendUrlAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         String trimmed = kotlin.text.StringsKt.trim(this.value).toString();
         // drop any trailing slashes from the URL

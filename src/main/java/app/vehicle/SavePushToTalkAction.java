@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * Edit block that writes the push-to-talk flag. invoke runs a copy built by b with the editor.
  */
-public final class SavePushToTalkAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SavePushToTalkAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final boolean value;
@@ -15,7 +15,7 @@ public final class SavePushToTalkAction extends b2.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SavePushToTalkAction savePushToTalkAction = new SavePushToTalkAction(this.settings, this.value, completion);
         savePushToTalkAction.editor = obj;
         return savePushToTalkAction;
@@ -25,11 +25,11 @@ public final class SavePushToTalkAction extends b2.i_2 implements kotlin.jvm.fun
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made for every run, so this action can be reused; only the copy gets the
         // editor.
-        return ((SavePushToTalkAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
+        return ((SavePushToTalkAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ((S0.b_2) this.editor).d(this.settings.pushToTalkKey, this.value);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * Edit block for start mode. b copies this action with a given editor, and invoke executes the copy.
  */
-public final class SaveStartModeAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveStartModeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final String value;
@@ -15,7 +15,7 @@ public final class SaveStartModeAction extends b2.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SaveStartModeAction saveStartModeAction = new SaveStartModeAction(this.settings, this.value, completion);
         saveStartModeAction.editor = obj;
         return saveStartModeAction;
@@ -24,11 +24,11 @@ public final class SaveStartModeAction extends b2.i_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // This instance is never run directly; invoke always runs a new copy made through b.
-        return ((SaveStartModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
+        return ((SaveStartModeAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ((S0.b_2) this.editor).d(this.settings.startModeKey, this.value);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * Edit block for the teri_mode flag. invoke runs a copy made by b with the editor set.
  */
-public final class SaveTeriModeAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveTeriModeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final boolean value;
@@ -15,7 +15,7 @@ public final class SaveTeriModeAction extends b2.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SaveTeriModeAction saveTeriModeAction = new SaveTeriModeAction(this.settings, this.value, completion);
         saveTeriModeAction.editor = obj;
         return saveTeriModeAction;
@@ -24,11 +24,11 @@ public final class SaveTeriModeAction extends b2.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A copy is made for every run, so this instance's editor stays unset after j.
-        return ((SaveTeriModeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
+        return ((SaveTeriModeAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ((S0.b_2) this.editor).d(this.settings.teriModeKey, this.value);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.vehicle;
 /**
  * Edit block for the voice volume. b copies this action with a given editor, and invoke runs the copy.
  */
-public final class SaveVoiceVolumeAction extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveVoiceVolumeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object editor;
     public final SettingsStore settings;
     public final float value;
@@ -15,7 +15,7 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         SaveVoiceVolumeAction saveVoiceVolumeAction = new SaveVoiceVolumeAction(this.settings, this.value, completion);
         saveVoiceVolumeAction.editor = obj;
         return saveVoiceVolumeAction;
@@ -25,11 +25,11 @@ public final class SaveVoiceVolumeAction extends b2.i_2 implements kotlin.jvm.fu
     public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy made by b, so this instance's editor is never written by
         // j.
-        return ((SaveVoiceVolumeAction) b((kotlin.coroutines.Continuation) obj2, (S0.b_2) obj)).p(kotlin.Unit.INSTANCE);
+        return ((SaveVoiceVolumeAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         S0.b_2 preferences = (S0.b_2) this.editor;
         S0.d_2 key = this.settings.voiceVolumeKey;

@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class SettingsCallContinuationE extends b2.c_2 {
+public final class SettingsCallContinuationE extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final VehicleCommands owner;
     public Object result;
     public int label;
 
-    public SettingsCallContinuationE(VehicleCommands commands, b2.c_2 completion) {
+    public SettingsCallContinuationE(VehicleCommands commands, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = commands;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Or-ing in MIN_VALUE sets the sign bit, so a label of 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;

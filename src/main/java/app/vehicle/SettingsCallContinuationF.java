@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class SettingsCallContinuationF extends b2.c_2 {
+public final class SettingsCallContinuationF extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final VehicleCommands owner;
     public Object result;
     public int label;
 
-    public SettingsCallContinuationF(VehicleCommands commands, b2.c_2 completion) {
+    public SettingsCallContinuationF(VehicleCommands commands, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = commands;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on label and leaves the low bits alone; for example, 2 becomes
         // -2147483646.

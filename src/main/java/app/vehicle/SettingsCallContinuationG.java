@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class SettingsCallContinuationG extends b2.c_2 {
+public final class SettingsCallContinuationG extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final VehicleCommands owner;
     public Object result;
     public int label;
 
-    public SettingsCallContinuationG(VehicleCommands commands, b2.c_2 completion) {
+    public SettingsCallContinuationG(VehicleCommands commands, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = commands;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // honkHorn gets this object back, so it resumes with the stored result and the flagged

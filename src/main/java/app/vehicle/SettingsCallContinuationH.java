@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class SettingsCallContinuationH extends b2.c_2 {
+public final class SettingsCallContinuationH extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final VehicleCommands owner;
     public Object result;
     public int label;
 
-    public SettingsCallContinuationH(VehicleCommands commands, b2.c_2 completion) {
+    public SettingsCallContinuationH(VehicleCommands commands, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = commands;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // lockDoors is re-entered with this continuation; its result is wrapped unless it is the

@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class SettingsCallContinuationI extends b2.c_2 {
+public final class SettingsCallContinuationI extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final VehicleCommands owner;
     public Object result;
     public int label;
 
-    public SettingsCallContinuationI(VehicleCommands commands, b2.c_2 completion) {
+    public SettingsCallContinuationI(VehicleCommands commands, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = commands;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters remoteStart with this continuation, which carries the result and the flagged

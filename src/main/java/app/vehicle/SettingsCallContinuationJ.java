@@ -1,18 +1,18 @@
 package app.vehicle;
 
-public final class SettingsCallContinuationJ extends b2.c_2 {
+public final class SettingsCallContinuationJ extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VehicleCommands savedOwner;
     public final VehicleCommands owner;
     public Object result;
     public int label;
 
-    public SettingsCallContinuationJ(VehicleCommands commands, b2.c_2 completion) {
+    public SettingsCallContinuationJ(VehicleCommands commands, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = commands;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // getStatus is re-entered with false and this continuation. A label of 0 becomes

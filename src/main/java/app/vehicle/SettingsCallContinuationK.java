@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class SettingsCallContinuationK extends b2.c_2 {
+public final class SettingsCallContinuationK extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final VehicleCommands owner;
     public Object result;
     public int label;
 
-    public SettingsCallContinuationK(VehicleCommands commands, b2.c_2 completion) {
+    public SettingsCallContinuationK(VehicleCommands commands, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = commands;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // actuateTrunk gets null and this continuation; the label already has its sign bit set at

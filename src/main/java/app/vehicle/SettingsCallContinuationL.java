@@ -1,17 +1,17 @@
 package app.vehicle;
 
-public final class SettingsCallContinuationL extends b2.c_2 {
+public final class SettingsCallContinuationL extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final VehicleCommands owner;
     public Object result;
     public int label;
 
-    public SettingsCallContinuationL(VehicleCommands commands, b2.c_2 completion) {
+    public SettingsCallContinuationL(VehicleCommands commands, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = commands;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters unlockDoors with this continuation after storing the resumed value in result.

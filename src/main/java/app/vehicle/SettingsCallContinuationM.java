@@ -1,18 +1,18 @@
 package app.vehicle;
 
-public final class SettingsCallContinuationM extends b2.c_2 {
+public final class SettingsCallContinuationM extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VehicleCommands savedOwner;
     public final VehicleCommands owner;
     public Object result;
     public int label;
 
-    public SettingsCallContinuationM(VehicleCommands commands, b2.c_2 completion) {
+    public SettingsCallContinuationM(VehicleCommands commands, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = commands;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // wakeVehicle is re-entered with this continuation; for example, label 3 becomes

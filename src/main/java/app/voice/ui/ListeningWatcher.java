@@ -6,7 +6,7 @@ import app.assistant.VoiceSession;
 /**
  * Effect body that keeps the voice connection in step with the listening flag.
  */
-public final class ListeningWatcher extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListeningWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceSession $controller;
     public final androidx.activity.compose.ManagedActivityResultLauncher $listener;
     public final androidx.compose.runtime.MutableState $isListening;
@@ -21,17 +21,17 @@ public final class ListeningWatcher extends b2.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ListeningWatcher(this.$controller, this.$listener, this.$isListening, this.$status, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ListeningWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
+        return ((ListeningWatcher) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Connects only from IDLE. While listening in any other state, including ERROR, it does
         // nothing, unlike VoiceSessionWatcher.

@@ -5,7 +5,7 @@ import app.assistant.VoiceSession;
 /**
  * Coroutine body with two parameters that pushes the current volumeState value to the controller.
  */
-public final class SetVolumeCoroutine extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetVolumeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final VoiceSession controller;
    public final androidx.compose.runtime.MutableState volumeState;
 
@@ -16,7 +16,7 @@ public final class SetVolumeCoroutine extends b2.i_2 implements kotlin.jvm.funct
    }
 
    @Override
-   public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // Each launch gets a fresh instance, so runs share no state.
       return new SetVolumeCoroutine(continuation, this.controller, this.volumeState);
    }
@@ -24,14 +24,14 @@ public final class SetVolumeCoroutine extends b2.i_2 implements kotlin.jvm.funct
    @Override
    public final Object invoke(Object scope, Object continuation) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-      SetVolumeCoroutine coroutine = (SetVolumeCoroutine) this.b((kotlin.coroutines.Continuation) continuation, coroutineScope);
+      SetVolumeCoroutine coroutine = (SetVolumeCoroutine) this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.p(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       // The volume is read when the coroutine runs, not when it is created.
       float volume = ((Number) this.volumeState.getValue()).floatValue();

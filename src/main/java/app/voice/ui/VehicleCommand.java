@@ -8,7 +8,7 @@ import com.dani.teri.App;
  * Coroutine body that maps one action name to a vehicle command and runs it through runWhenEnabled
  * with that action's label. All state arrives through the constructor.
  */
-public final class VehicleCommand extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VehicleCommand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $action;
     public final androidx.compose.runtime.MutableState $isBusy;
     public final androidx.compose.runtime.MutableState $isCharging;
@@ -47,7 +47,7 @@ public final class VehicleCommand extends b2.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new VehicleCommand(this.$action, this.unlockLabel, this.lockLabel, this.climateLabel, this.trunkLabel, this.honkLabel, this.chargeLabel, this.onFinished, this.app, this.scope, this.$isCharging, this.$isBusy, this.$vehicleId, this.$vehicleName, this.$vin, this.$isLoading, continuation);
     }
 
@@ -55,11 +55,11 @@ public final class VehicleCommand extends b2.i_2 implements kotlin.jvm.functions
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Makes a fresh copy bound to the given continuation and runs it from the start. The
         // captured fields carry over, so every launch sees the same action and labels.
-        return ((VehicleCommand) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
+        return ((VehicleCommand) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         String action = this.$action;
         // A null action skips both the command and onFinished.

@@ -6,7 +6,7 @@ import app.assistant.VoiceSession;
 /**
  * Effect body that starts or stops the voice session for voice modes and then reports completion.
  */
-public final class VoiceSessionWatcher extends b2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VoiceSessionWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VoiceSession $controller;
     public final androidx.activity.compose.ManagedActivityResultLauncher $listener;
     public final String $mode;
@@ -25,17 +25,17 @@ public final class VoiceSessionWatcher extends b2.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new VoiceSessionWatcher(this.$mode, this.$listener, this.$controller, this.$onDone, this.$isListening, this.$status, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((VoiceSessionWatcher) b((kotlin.coroutines.Continuation) continuation, coroutineScope)).p(kotlin.Unit.INSTANCE);
+        return ((VoiceSessionWatcher) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         String mode = this.$mode;
         // Only "teri", or a non-null mode passing the "voice_" test, goes on. Every other mode

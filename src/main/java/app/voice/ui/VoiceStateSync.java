@@ -2,7 +2,6 @@ package app.voice.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import b2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Coroutine body that copies value into state. A null value leaves state as it was.
  */
-public final class VoiceStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VoiceStateSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonObject value;
     public final MutableState state;
 
@@ -21,7 +20,7 @@ public final class VoiceStateSync extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation b(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new VoiceStateSync(this.value, this.state, continuation);
     }
 
@@ -30,7 +29,7 @@ public final class VoiceStateSync extends SuspendLambda implements Function2<Obj
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh copy through b and runs its body at once. The body never
         // suspends, so invoke always returns Unit.
-        VoiceStateSync sync = (VoiceStateSync) b((Continuation) obj2, coroutineScope);
+        VoiceStateSync sync = (VoiceStateSync) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
