@@ -6,7 +6,7 @@ import app.assistant.VoiceSession
 class ControllerCallback(val kind: Int, val controller: VoiceSession) : () -> Unit {
     override fun invoke() {
         // Its clearing timer would otherwise fire later and clear a newer card.
-        controller.commandTimeout?.a(null)
+        controller.commandTimeout?.cancel(null)
         controller.card.k(null)
     }
 }

@@ -134,8 +134,8 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
         val s = session
         s.lastText = ""
         s.idleSecondsFlow.value = 0
-        s.playbackJob?.a(null)
-        s.playbackJob = t2.A_2(s.scope.launch { s.addAwaitPlaybackDrain() })
+        s.playbackJob?.cancel(null)
+        s.playbackJob = s.scope.launch { s.addAwaitPlaybackDrain() }
     }
 
     private fun started(webSocket: WebSocket) {
@@ -147,10 +147,10 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
         s.audio.collecting = pushToTalk
         s.speechDetected.value = !pushToTalk
         if (!startAudio()) return
-        s.meterJob = t2.A_2(s.scope.launch {
+        s.meterJob = s.scope.launch {
             launch { meterUpdateLoop(s) }
             s.addPollStatus { webSocket.send(it) }
-        })
+        }
         s.setState(ConnectionState.LISTENING)
     }
 

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import t2.f0;
+import kotlinx.coroutines.Job;
 
 import coroutines.I_2;
 import coroutines.T_2;
@@ -85,12 +85,12 @@ public final class VoiceSession {
 
     public androidx.compose.ui.graphics.drawscope.DrawContext heartbeat;
 
-    public t2.A_2 connectJob;
-    public t2.A_2 playbackJob;
-    public t2.A_2 meterJob;
-    public t2.A_2 stateDelayJob;
-    public t2.A_2 commandTimeout;
-    public t2.A_2 busyResetJob;
+    public kotlinx.coroutines.Job connectJob;
+    public kotlinx.coroutines.Job playbackJob;
+    public kotlinx.coroutines.Job meterJob;
+    public kotlinx.coroutines.Job stateDelayJob;
+    public kotlinx.coroutines.Job commandTimeout;
+    public kotlinx.coroutines.Job busyResetJob;
 
     /**
      * Starts at 0, so the first stopTalking call is never held back by the 350 ms window.
@@ -202,13 +202,13 @@ public final class VoiceSession {
         // error is published.
         session.stopMetering();
         session.toolFlow.k(null);
-        f0 stateDelayJob = session.stateDelayJob;
+        Job stateDelayJob = session.stateDelayJob;
         if (stateDelayJob != null) {
-            stateDelayJob.a(null);
+            stateDelayJob.cancel(null);
         }
-        f0 playbackJob = session.playbackJob;
+        Job playbackJob = session.playbackJob;
         if (playbackJob != null) {
-            playbackJob.a(null);
+            playbackJob.cancel(null);
         }
         W2.g_2 messageSink = session.messageSink;
         if (messageSink != null) {
@@ -353,9 +353,9 @@ public final class VoiceSession {
             // A mood command does not replace a shown command of another type
             if (!string.equals("mood") || string2 == null || string2.equals("mood")) {
                 // Cancel the command timeout
-                f0 job = session.commandTimeout;
+                Job job = session.commandTimeout;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 // Update the command flow
                 mutableState.l(null, jsonObject);
@@ -380,7 +380,7 @@ public final class VoiceSession {
                         break;
                 }
                 // Create a new timeout
-                session.commandTimeout = t2.x.r(session.scope, null, 0, new TimedSessionClear(j, session, jsonObject, null), 3);
+                session.commandTimeout = kotlinx.coroutines.BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimedSessionClear(j, session, jsonObject, null));
             }
         }
     }
@@ -418,9 +418,9 @@ public final class VoiceSession {
         }
 
         // Cancel the busy reset job
-        f0 coroutineJob = this.busyResetJob;
+        Job coroutineJob = this.busyResetJob;
         if (coroutineJob != null) {
-            coroutineJob.a(null);
+            coroutineJob.cancel(null);
         }
         T_2 busyFlow = this.busyFlow;
         Boolean busy = Boolean.FALSE;
@@ -428,7 +428,7 @@ public final class VoiceSession {
         busyFlow.l(null, busy);
 
         // Launch the session starter
-        t2.x.r(this.scope, null, 0, new SessionStarter(this, pushToTalk, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionStarter(this, pushToTalk, null));
     }
 
     /**
@@ -487,12 +487,12 @@ public final class VoiceSession {
         busyFlow.l(null, isTrue);
 
         // Cancel the busy reset job
-        f0 coroutine = this.busyResetJob;
+        Job coroutine = this.busyResetJob;
         if (coroutine != null) {
-            coroutine.a(null);
+            coroutine.cancel(null);
         }
         // Any earlier AutoResetFlag job was stopped above, so only the newest one runs.
-        this.busyResetJob = t2.x.r(this.scope, null, 0, new AutoResetFlag(this, null), 3);
+        this.busyResetJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AutoResetFlag(this, null));
     }
 
     /**
@@ -505,9 +505,9 @@ public final class VoiceSession {
         }
 
         // Cancel the busy reset job
-        f0 job = this.busyResetJob;
+        Job job = this.busyResetJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         // Clear busy
@@ -559,9 +559,9 @@ public final class VoiceSession {
         this.activeSeconds = 0;
 
         // Cancel any active meter job
-        f0 job = this.meterJob;
+        Job job = this.meterJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         // Update speechDetected to reflect reset state
@@ -580,7 +580,7 @@ public final class VoiceSession {
         TokenUsage tokenUsage = sessionConfig != null ? sessionConfig.lastUsage : null;
         App app = this.app;
         // Launched in the application scope, not the session scope.
-        t2.x.r(app.applicationScope, null, 0, new UsageReporter(this, activeSeconds, tokenUsage, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(app.applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UsageReporter(this, activeSeconds, tokenUsage, null));
     }
 
     /**
@@ -590,10 +590,10 @@ public final class VoiceSession {
      */
     public final void setStateDelayed(ConnectionState state) {
         // Cancel any active state delay job
-        f0 job = this.stateDelayJob;
+        Job job = this.stateDelayJob;
         // Any pending delayed state is dropped first, even when the target already holds.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         // Check if the state has already been set to the desired state
@@ -610,7 +610,7 @@ public final class VoiceSession {
             this.setState(state);
         } else {
             // Set the state with a delay
-            this.stateDelayJob = t2.x.r(this.scope, null, 0, new DelayedStateCommit(duration, this, state, null), 3);
+            this.stateDelayJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedStateCommit(duration, this, state, null));
         }
     }
 
@@ -664,7 +664,7 @@ public final class VoiceSession {
         errorFlow.k(null);
 
         // Launch the connector
-        t2.x.r(this.scope, null, 0, new VoiceSessionConnector(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceSessionConnector(this, null));
     }
 
     /**
@@ -678,29 +678,29 @@ public final class VoiceSession {
         this.toolFlow.k(null);
 
         // Cancel state delay job
-        f0 stateDelayJob = this.stateDelayJob;
+        Job stateDelayJob = this.stateDelayJob;
         // Same teardown as fail, plus the command timeout and shown command, ending in IDLE
         // instead of ERROR.
         if (stateDelayJob != null) {
-            stateDelayJob.a(null);
+            stateDelayJob.cancel(null);
         }
 
         // Cancel playback job
-        f0 playbackJob = this.playbackJob;
+        Job playbackJob = this.playbackJob;
         if (playbackJob != null) {
-            playbackJob.a(null);
+            playbackJob.cancel(null);
         }
 
         // Cancel meter job
-        f0 meterJob = this.meterJob;
+        Job meterJob = this.meterJob;
         if (meterJob != null) {
-            meterJob.a(null);
+            meterJob.cancel(null);
         }
 
         // Cancel command timeout
-        f0 commandTimeout = this.commandTimeout;
+        Job commandTimeout = this.commandTimeout;
         if (commandTimeout != null) {
-            commandTimeout.a(null);
+            commandTimeout.cancel(null);
         }
 
         // Reset command visibility

@@ -75,7 +75,7 @@ public final class NavGraphHandler implements Function1 {
                     String text;
                     if (charSequence != null && (text = charSequence.toString()) != null) {
                         CredentialSaver credentialSaver = new CredentialSaver((App) this.receiver, text, (androidx.compose.runtime.MutableState) this.target, null);
-                        t2.x.r((y2.d_2) this.context, null, 0, credentialSaver, 3);
+                        kotlinx.coroutines.BuildersKt.launch((y2.d_2) this.context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, credentialSaver);
                     }
                 }
                 return Unit.INSTANCE;

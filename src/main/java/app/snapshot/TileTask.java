@@ -80,7 +80,7 @@ public final class TileTask implements E0.j_2 {
                 QuickActionsTileService quickActionsTileService = (QuickActionsTileService) target;
                 // Returns without completing; QuickActionsLayoutJob receives the completer and
                 // must complete it.
-                t2.x.r(quickActionsTileService.scope, null, 0, new QuickActionsLayoutJob(completer, quickActionsTileService, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(quickActionsTileService.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QuickActionsLayoutJob(completer, quickActionsTileService, null));
                 return "tile";
             default:
                 QuickActionsRenderer renderer = (QuickActionsRenderer) target;

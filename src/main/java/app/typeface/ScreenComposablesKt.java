@@ -794,8 +794,8 @@ public abstract class ScreenComposablesKt {
         if ((Boolean) busyState.getValue()) {
             return;
         }
-        t2.x.r(scope, null, 0, new LoadAndReport(action, app, busyState, messageState, successFormat, actionLabel,
-                detailFormat, failureFormat, statusState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAndReport(action, app, busyState, messageState, successFormat, actionLabel,
+                detailFormat, failureFormat, statusState, null));
     }
 
     public static final void ChargingProgressRing(androidx.compose.ui.Modifier modifier, float startAngle, long indicatorColor, long trackColor,

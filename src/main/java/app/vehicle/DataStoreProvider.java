@@ -17,11 +17,11 @@ public abstract class DataStoreProvider {
         delegates = new kotlin.reflect.KProperty[]{dataStoreProperty};
         R0.a produceMigrations = R0.a.e;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        kotlinx.coroutines.CompletableJob job = t2.x.b();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
         // Built once at class load, so migrations and the scope are shared by every later
         // getDataStore call.
-        dataStoreHolder = new R0.b_2(produceMigrations, t2.x.a(R2.k_2.Y(dispatcher, job)));
+        dataStoreHolder = new R0.b_2(produceMigrations, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(R2.k_2.Y(dispatcher, job)));
     }
 
     public static final B.a getDataStore(Context context) {

@@ -25,7 +25,7 @@ public final class CycleSmileyAction implements kotlin.jvm.functions.Function0 {
         final String next = (String) events.get((events.indexOf(current) + 1) % events.size());
         final RequestSender task = new RequestSender(this.$context, next, null);
         // The request for the next entry starts on the stored scope.
-        t2.x.r(this.scope, null, 0, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Click callback that launches a loader in scope through t2.x.r. Kind 0 needs context to be an App
+ * Click callback that launches a loader in scope through launch. Kind 0 needs context to be an App
  * and extra a String. Every other kind needs extra to be a Function0.
  */
 public final class DeferredAction implements kotlin.jvm.functions.Function0 {
@@ -37,11 +37,11 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 String str = (String) this.extra;
                 MutableState mutableState = this.state;
                 // A context that is not an App throws ClassCastException here.
-                t2.x.r(this.scope, null, 0, new UsageSummaryLoader(app, this.text, str, mutableState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UsageSummaryLoader(app, this.text, str, mutableState, null));
                 return Unit.INSTANCE;
             default:
-                t2.x.r(this.scope, null, 0,
-                    new StringLoader(this.context, this.text, (Function0) this.extra, this.state, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new StringLoader(this.context, this.text, (Function0) this.extra, this.state, null));
                 return Unit.INSTANCE;
         }
     }

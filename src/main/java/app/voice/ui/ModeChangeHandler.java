@@ -24,7 +24,7 @@ public final class ModeChangeHandler implements kotlin.jvm.functions.Function1 {
         String mode = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         this.$isBusy.setValue(Boolean.FALSE);
-        t2.x.r(this.scope, null, 0, new VoiceSessionLauncher(this.app, mode, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceSessionLauncher(this.app, mode, null));
         // Reported after the launch is started. The launched work may still be running when this
         // callback runs.
         this.$onModeChanged.invoke(mode);

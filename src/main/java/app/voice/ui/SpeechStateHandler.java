@@ -31,7 +31,7 @@ public final class SpeechStateHandler implements kotlin.jvm.functions.Function1 
    @Override
    public final Object invoke(Object value) {
       FlashPulse pulse = new FlashPulse(this.poked, null);
-      t2.x.r(this.scope, null, 0, pulse, 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pulse);
       // Without the permission, the tap only asks for it and leaves the session untouched.
       if (!(Boolean) this.permissionGranted.getValue()) {
          this.callbacks.a("android.permission.RECORD_AUDIO");

@@ -36,7 +36,7 @@ public final class VolumeChangeHandler implements kotlin.jvm.functions.Function1
       Integer percent = (int) (100 * volume);
       this.displayedVolume.setValue(percent);
       SaveVolumeTask task = new SaveVolumeTask(this.app, volume, null);
-      t2.x.r(this.scope, null, 0, task, 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
       return Boolean.TRUE;
    }
 }

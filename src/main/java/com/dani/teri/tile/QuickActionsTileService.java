@@ -22,7 +22,7 @@ import tile.ModeDispatcher;
 /** The quick-actions tile: the car's status line and four buttons that open the app with an action. */
 public final class QuickActionsTileService extends TileService {
     // Off the main thread, so that the layout job's status timeout runs on real time.
-    public final CoroutineScope scope = t2.x.a(t2.x.b().plus(Dispatchers.getDefault()));
+    public final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     @Override
     protected CompletableFuture<r1.h_2> onTileRequest(RequestBuilders.TileRequest request) {
