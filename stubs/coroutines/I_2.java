@@ -1,19 +1,8 @@
-// Stands in for kotlinx.coroutines flow statics under a short name: b = MutableStateFlow(initial).
+// Stands in for a kotlinx.coroutines flow static under a short name: c = invokeSafely (onCompletion's action run with the cause).
 package coroutines;
 
 public final class I_2 {
     private I_2() {}
-
-    public static T_2 b(Object initial) { return new T_2(initial); }
-
-    // j = Flow.first(), k = Flow.first(predicate), c = invokeSafely (onCompletion's action run with the cause).
-    public static Object j(Object flow, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation);
-    }
-
-    public static Object k(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate, continuation);
-    }
 
     public static Object c(Object collector, Object action, Object cause, kotlin.coroutines.Continuation continuation) {
         try {

@@ -7,6 +7,6 @@ class ControllerCallback(val kind: Int, val controller: VoiceSession) : () -> Un
     override fun invoke() {
         // Its clearing timer would otherwise fire later and clear a newer card.
         controller.commandTimeout?.cancel(null)
-        controller.card.k(null)
+        controller.card.value = null
     }
 }

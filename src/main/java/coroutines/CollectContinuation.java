@@ -17,8 +17,8 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags a resume; I_2.j receives null plus this continuation.
+        // The sign bit flags a resume; FlowKt.first receives null plus this continuation.
         this.label |= Integer.MIN_VALUE;
-        return coroutines.I_2.j(null, this);
+        return kotlinx.coroutines.flow.FlowKt.first(null, this);
     }
 }

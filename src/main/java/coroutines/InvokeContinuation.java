@@ -19,8 +19,8 @@ public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.Con
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags a resume; I_2.k gets two nulls and this continuation.
+        // The sign bit flags a resume; FlowKt.first gets two nulls and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return coroutines.I_2.k(null, null, this);
+        return kotlinx.coroutines.flow.FlowKt.first(null, null, this);
     }
 }

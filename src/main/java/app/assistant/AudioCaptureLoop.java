@@ -7,7 +7,7 @@ import java.util.Arrays;
 import app.screens.NavGraphHandler;
 import kotlin.jvm.internal.Ref;
 import app.typeface.u_2;
-import coroutines.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import W1.j_2;
 
 /**
@@ -87,10 +87,10 @@ public final class AudioCaptureLoop implements Runnable {
                 buffer[offset * 2 + 1] = (byte)((boosted >> 8) & 0xFF);
             }
             int frame = (shorts == 0) ? 0 : (int) Math.sqrt((double)amplified / shorts);
-            T_2 level = p.levelMeter;
+            MutableStateFlow level = p.levelMeter;
             // The meter rises at once and decays otherwise: a previous 1000 and a frame of 200
             // give 850.
-            level.l(null, Math.max(frame, ((Number) level.getValue()).floatValue() * 0.85f));
+            level.setValue(Math.max(frame, ((Number) level.getValue()).floatValue() * 0.85f));
             maxLevel = Math.max(maxLevel, frame);
 
             if (out && p.collecting && p.speechEnded) {

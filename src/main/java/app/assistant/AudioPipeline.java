@@ -9,8 +9,7 @@ import android.media.audiofx.NoiseSuppressor;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import app.typeface.u_2;
-import coroutines.I_2;
-import coroutines.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import W1.j_2;
 
 /**
@@ -37,7 +36,7 @@ public final class AudioPipeline {
      */
     public double noiseFloor = 200.0;
     // Mic level (RMS of the boosted frame): rises at once and decays by 0.85 per frame.
-    public final T_2 levelMeter = I_2.b(0.0f);
+    public final MutableStateFlow levelMeter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0.0f);
     // Pre-roll of recent frames kept while waiting for speech onset, so the start of
     // the utterance isn't clipped.
     public final j_2 pendingChunks = new j_2();
@@ -148,7 +147,7 @@ public final class AudioPipeline {
             }
 
             playbackActive = false;
-            levelMeter.l(null, 0.0f);
+            levelMeter.setValue(0.0f);
             collecting = false;
             // Playback follows the same order: clear the flag, pause and flush the track, join the
             // play thread, and only then stop and release the track.

@@ -10,8 +10,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.Job;
 
-import coroutines.I_2;
-import coroutines.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -42,34 +41,34 @@ public final class VoiceSession {
     public SessionConfig sessionConfig;
 
     // --- State flows ---
-    public final T_2 stateFlow;
-    public final T_2 state;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow state;
 
-    public final T_2 textFlow;
-    public final T_2 errorFlow;
-    public final T_2 errorMessage;
+    public final MutableStateFlow textFlow;
+    public final MutableStateFlow errorFlow;
+    public final MutableStateFlow errorMessage;
 
-    public final T_2 idleSecondsFlow;
-    public final T_2 speechDetectedFlow;
-    public final T_2 speechDetected;
+    public final MutableStateFlow idleSecondsFlow;
+    public final MutableStateFlow speechDetectedFlow;
+    public final MutableStateFlow speechDetected;
 
-    public final T_2 pushToTalkFlow;
-    public final T_2 pushToTalk;
+    public final MutableStateFlow pushToTalkFlow;
+    public final MutableStateFlow pushToTalk;
 
-    public final T_2 busyFlow;
-    public final T_2 busy;
+    public final MutableStateFlow busyFlow;
+    public final MutableStateFlow busy;
 
-    public final T_2 responseFlow;
-    public final T_2 mascotEffect;
+    public final MutableStateFlow responseFlow;
+    public final MutableStateFlow mascotEffect;
 
-    public final T_2 toolFlow;
-    public final T_2 infoMessage;
+    public final MutableStateFlow toolFlow;
+    public final MutableStateFlow infoMessage;
 
-    public final T_2 commandFlow;
-    public final T_2 card;
+    public final MutableStateFlow commandFlow;
+    public final MutableStateFlow card;
 
-    public final T_2 pendingFlow;
-    public final T_2 pendingAction;
+    public final MutableStateFlow pendingFlow;
+    public final MutableStateFlow pendingAction;
 
     // --- Fields ---
     public String lastText;
@@ -128,23 +127,23 @@ public final class VoiceSession {
         this.scope = coroutineScope;
 
         // State flows for connection, text, and errors
-        T_2 stateFlow = I_2.b(ConnectionState.IDLE);
+        MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ConnectionState.IDLE);
         // state and stateFlow are the same object; a write through one is seen through the other.
         this.stateFlow = stateFlow;
         this.state = stateFlow;
 
-        this.textFlow = I_2.b("");
+        this.textFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
-        T_2 errorFlow = I_2.b(null);
+        MutableStateFlow errorFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.errorFlow = errorFlow;
         // errorMessage is the same object as errorFlow, not a separate copy.
         this.errorMessage = errorFlow;
 
         // Flow for seconds without a reply
-        this.idleSecondsFlow = I_2.b(0);
+        this.idleSecondsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
         // Flow for speechDetected
-        T_2 speechDetectedFlow = I_2.b(Boolean.TRUE);
+        MutableStateFlow speechDetectedFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
         // speechDetected starts true, before any connection has been attempted.
         this.speechDetectedFlow = speechDetectedFlow;
         this.speechDetected = speechDetectedFlow;
@@ -153,29 +152,29 @@ public final class VoiceSession {
         this.IDLE_TIMEOUT = 18;
 
         // Flow for push-to-talk mode
-        T_2 pushToTalkFlow = I_2.b(Boolean.FALSE);
+        MutableStateFlow pushToTalkFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.pushToTalkFlow = pushToTalkFlow;
         this.pushToTalk = pushToTalkFlow;
 
         // Flow for busy
-        T_2 busyFlow = I_2.b(Boolean.FALSE);
+        MutableStateFlow busyFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.busyFlow = busyFlow;
         this.busy = busyFlow;
 
         // Flows for response, tool, command, and pending messages
-        T_2 responseFlow = I_2.b(null);
+        MutableStateFlow responseFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.responseFlow = responseFlow;
         this.mascotEffect = responseFlow;
 
-        T_2 toolFlow = I_2.b(null);
+        MutableStateFlow toolFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.toolFlow = toolFlow;
         this.infoMessage = toolFlow;
 
-        T_2 commandFlow = I_2.b(null);
+        MutableStateFlow commandFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.commandFlow = commandFlow;
         this.card = commandFlow;
 
-        T_2 pendingFlow = I_2.b(null);
+        MutableStateFlow pendingFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.pendingFlow = pendingFlow;
         this.pendingAction = pendingFlow;
 
@@ -201,7 +200,7 @@ public final class VoiceSession {
         // stopMetering runs first, so a usage report for 3 or more seconds is launched before the
         // error is published.
         session.stopMetering();
-        session.toolFlow.k(null);
+        session.toolFlow.setValue(null);
         Job stateDelayJob = session.stateDelayJob;
         if (stateDelayJob != null) {
             stateDelayJob.cancel(null);
@@ -217,11 +216,11 @@ public final class VoiceSession {
         // Cleared after the close call, so stopTalking sends nothing until a new sink is set.
         session.messageSink = null;
         // The error text is set before the state moves to ERROR.
-        session.errorFlow.k(errorMessage);
+        session.errorFlow.setValue(errorMessage);
         ConnectionState state = ConnectionState.ERROR;
-        T_2 stateFlow = session.stateFlow;
+        MutableStateFlow stateFlow = session.stateFlow;
         stateFlow.getClass();
-        stateFlow.l(null, state);
+        stateFlow.setValue(state);
         // Audio stops last, after the state already reads ERROR.
         session.audio.stop();
     }
@@ -340,7 +339,7 @@ public final class VoiceSession {
                     return;
                 }
             }
-            T_2 mutableState = session.commandFlow;
+            MutableStateFlow mutableState = session.commandFlow;
             // Type of the command currently shown, or null when none is shown.
             JsonObject value = (JsonObject) mutableState.getValue();
             String string2 = null;
@@ -358,7 +357,7 @@ public final class VoiceSession {
                     job.cancel(null);
                 }
                 // Update the command flow
-                mutableState.l(null, jsonObject);
+                mutableState.setValue(jsonObject);
                 long j;
                 // Delay handed to TimedSessionClear by type; place and any other type get 9000.
                 switch (string) {
@@ -395,26 +394,26 @@ public final class VoiceSession {
      * @param pushToTalk true for push-to-talk, false for hands-free.
      */
     public final void setPushToTalk(boolean pushToTalk) {
-        T_2 flow = this.pushToTalkFlow;
+        MutableStateFlow flow = this.pushToTalkFlow;
         Boolean value = Boolean.valueOf(pushToTalk);
         flow.getClass();
-        flow.l(null, value);
+        flow.setValue(value);
         // Push-to-talk holds the mic's frames until a press, so both audio flags follow it directly.
         this.audio.speechEnded = pushToTalk;
         this.audio.collecting = pushToTalk;
-        T_2 speechDetectedFlow = this.speechDetectedFlow;
+        MutableStateFlow speechDetectedFlow = this.speechDetectedFlow;
         // Speech counts as detected only in hands-free when the connection state is not IDLE.
         Boolean speechDetected = !pushToTalk && this.stateFlow.getValue() != ConnectionState.IDLE;
         speechDetectedFlow.getClass();
-        speechDetectedFlow.l(null, speechDetected);
+        speechDetectedFlow.setValue(speechDetected);
 
         // Reset the idle seconds for hands-free
         if (!pushToTalk) {
-            T_2 idleSecondsFlow = this.idleSecondsFlow;
+            MutableStateFlow idleSecondsFlow = this.idleSecondsFlow;
             // Hands-free starts counting idle seconds from 0 again.
             Integer resetValue = 0;
             idleSecondsFlow.getClass();
-            idleSecondsFlow.l(null, resetValue);
+            idleSecondsFlow.setValue(resetValue);
         }
 
         // Cancel the busy reset job
@@ -422,10 +421,10 @@ public final class VoiceSession {
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }
-        T_2 busyFlow = this.busyFlow;
+        MutableStateFlow busyFlow = this.busyFlow;
         Boolean busy = Boolean.FALSE;
         busyFlow.getClass();
-        busyFlow.l(null, busy);
+        busyFlow.setValue(busy);
 
         // Launch the session starter
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionStarter(this, pushToTalk, null));
@@ -437,12 +436,12 @@ public final class VoiceSession {
      * @param state The new connection state.
      */
     public final void setState(ConnectionState state) {
-        T_2 flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         // Equal states are ignored, so lastStateChange only moves on a real transition;
         // setStateDelayed depends on that.
         if (flow.getValue() != state) {
             flow.getClass();
-            flow.l(null, state);
+            flow.setValue(state);
             this.lastStateChange = System.currentTimeMillis();
         }
     }
@@ -457,10 +456,10 @@ public final class VoiceSession {
         }
 
         this.audio.collecting = true;
-        T_2 speechDetectedFlow = this.speechDetectedFlow;
+        MutableStateFlow speechDetectedFlow = this.speechDetectedFlow;
         Boolean speechDetected = Boolean.FALSE;
         speechDetectedFlow.getClass();
-        speechDetectedFlow.l(null, speechDetected);
+        speechDetectedFlow.setValue(speechDetected);
 
         // Send the end of the audio stream
         W2.g_2 messageSink = this.messageSink;
@@ -481,10 +480,10 @@ public final class VoiceSession {
         }
 
         // Raise busy
-        T_2 busyFlow = this.busyFlow;
+        MutableStateFlow busyFlow = this.busyFlow;
         Boolean isTrue = Boolean.TRUE;
         busyFlow.getClass();
-        busyFlow.l(null, isTrue);
+        busyFlow.setValue(isTrue);
 
         // Cancel the busy reset job
         Job coroutine = this.busyResetJob;
@@ -511,23 +510,23 @@ public final class VoiceSession {
         }
 
         // Clear busy
-        T_2 busyFlow = this.busyFlow;
+        MutableStateFlow busyFlow = this.busyFlow;
         Boolean busy = Boolean.FALSE;
         busyFlow.getClass();
         // Busy is cleared before lastTalkStart is updated, which opens the 350 ms window
         // in stopTalking.
-        busyFlow.l(null, busy);
+        busyFlow.setValue(busy);
 
         // Update the talk start time
         this.lastTalkStart = System.currentTimeMillis();
 
         // Reset idle seconds
-        T_2 idleSecondsFlow = this.idleSecondsFlow;
+        MutableStateFlow idleSecondsFlow = this.idleSecondsFlow;
         idleSecondsFlow.getClass();
-        idleSecondsFlow.l(null, 0);
+        idleSecondsFlow.setValue(0);
 
         // Clear speech state
-        T_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // Playback restarts and the state goes to LISTENING only from SPEAKING or THINKING;
         // setStateDelayed keeps the 450 ms spacing.
         if (stateFlow.getValue() == ConnectionState.SPEAKING || stateFlow.getValue() == ConnectionState.THINKING) {
@@ -542,10 +541,10 @@ public final class VoiceSession {
         this.audio.collecting = false;
 
         // Update speechDetected
-        T_2 speechDetectedFlow = this.speechDetectedFlow;
+        MutableStateFlow speechDetectedFlow = this.speechDetectedFlow;
         Boolean speechDetected = Boolean.TRUE;
         speechDetectedFlow.getClass();
-        speechDetectedFlow.l(null, speechDetected);
+        speechDetectedFlow.setValue(speechDetected);
     }
 
     /**
@@ -566,9 +565,9 @@ public final class VoiceSession {
 
         // Update speechDetected to reflect reset state
         Boolean speechDetected = Boolean.FALSE;
-        T_2 speechDetectedFlow = this.speechDetectedFlow;
+        MutableStateFlow speechDetectedFlow = this.speechDetectedFlow;
         speechDetectedFlow.getClass();
-        speechDetectedFlow.l(null, speechDetected);
+        speechDetectedFlow.setValue(speechDetected);
 
         // Nothing more below a count of 3
         if (activeSeconds < 3) {
@@ -646,7 +645,7 @@ public final class VoiceSession {
      */
     public final void connect() {
         // Check if the connection state is valid for connecting
-        T_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         // Only IDLE or ERROR may start a connection; any other state returns, so repeated calls
         // never launch a second connector.
         if (stateFlow.getValue() != ConnectionState.IDLE && stateFlow.getValue() != ConnectionState.ERROR) {
@@ -656,12 +655,12 @@ public final class VoiceSession {
         // Update the connection state to CONNECTING
         ConnectionState connectionState = ConnectionState.CONNECTING;
         stateFlow.getClass();
-        stateFlow.l(null, connectionState);
+        stateFlow.setValue(connectionState);
 
         // Clear any existing error
-        T_2 errorFlow = this.errorFlow;
+        MutableStateFlow errorFlow = this.errorFlow;
         // The previous error is cleared before the connector starts.
-        errorFlow.k(null);
+        errorFlow.setValue(null);
 
         // Launch the connector
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceSessionConnector(this, null));
@@ -675,7 +674,7 @@ public final class VoiceSession {
         stopMetering();
 
         // Reset tool visibility
-        this.toolFlow.k(null);
+        this.toolFlow.setValue(null);
 
         // Cancel state delay job
         Job stateDelayJob = this.stateDelayJob;
@@ -704,7 +703,7 @@ public final class VoiceSession {
         }
 
         // Reset command visibility
-        this.commandFlow.k(null);
+        this.commandFlow.setValue(null);
 
         // Close the message sink
         W2.g_2 messageSink = this.messageSink;
@@ -719,9 +718,9 @@ public final class VoiceSession {
 
         // Update connection state to IDLE
         ConnectionState idleState = ConnectionState.IDLE;
-        T_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         stateFlow.getClass();
         // IDLE lets a later connect call start again.
-        stateFlow.l(null, idleState);
+        stateFlow.setValue(idleState);
     }
 }
