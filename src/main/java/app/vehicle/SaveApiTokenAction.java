@@ -24,13 +24,13 @@ public final class SaveApiTokenAction extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy made by b, so this instance's editor field stays untouched.
-        return ((SaveApiTokenAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveApiTokenAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        ((S0.b_2) this.editor).d(this.settings.apiTokenKey, kotlin.text.StringsKt.trim(this.value).toString());
+        ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(this.settings.apiTokenKey, kotlin.text.StringsKt.trim(this.value).toString());
         return kotlin.Unit.INSTANCE;
     }
 }

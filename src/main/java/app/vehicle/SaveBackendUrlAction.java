@@ -24,7 +24,7 @@ public final class SaveBackendUrlAction extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each run gets its own copy; this instance's editor is never set by j.
-        return ((SaveBackendUrlAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveBackendUrlAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SaveBackendUrlAction extends kotlin.coroutines.jvm.internal.S
         while (end > 0 && trimmed.charAt(end - 1) == '/') {
             end--;
         }
-        ((S0.b_2) this.editor).d(this.settings.backendUrlKey, trimmed.substring(0, end));
+        ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(this.settings.backendUrlKey, trimmed.substring(0, end));
         return kotlin.Unit.INSTANCE;
     }
 }

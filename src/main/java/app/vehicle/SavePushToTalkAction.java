@@ -25,13 +25,13 @@ public final class SavePushToTalkAction extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made for every run, so this action can be reused; only the copy gets the
         // editor.
-        return ((SavePushToTalkAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SavePushToTalkAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        ((S0.b_2) this.editor).d(this.settings.pushToTalkKey, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(this.settings.pushToTalkKey, this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

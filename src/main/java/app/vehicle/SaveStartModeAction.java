@@ -24,13 +24,13 @@ public final class SaveStartModeAction extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // This instance is never run directly; invoke always runs a new copy made through b.
-        return ((SaveStartModeAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveStartModeAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        ((S0.b_2) this.editor).d(this.settings.startModeKey, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(this.settings.startModeKey, this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

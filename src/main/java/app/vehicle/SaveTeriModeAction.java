@@ -24,13 +24,13 @@ public final class SaveTeriModeAction extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A copy is made for every run, so this instance's editor stays unset after j.
-        return ((SaveTeriModeAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveTeriModeAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        ((S0.b_2) this.editor).d(this.settings.teriModeKey, this.value);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(this.settings.teriModeKey, this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,18 +25,18 @@ public final class SaveVoiceVolumeAction extends kotlin.coroutines.jvm.internal.
     public final Object invoke(Object obj, Object obj2) {
         // Each run works on a fresh copy made by b, so this instance's editor is never written by
         // j.
-        return ((SaveVoiceVolumeAction) create((S0.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveVoiceVolumeAction) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        S0.b_2 preferences = (S0.b_2) this.editor;
-        S0.d_2 key = this.settings.voiceVolumeKey;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        androidx.datastore.preferences.core.Preferences.Key key = this.settings.voiceVolumeKey;
         // keep the volume within 0..1
         float clamped = kotlin.ranges.RangesKt.coerceIn(this.value, 0.0f, 1.0f);
-        // What is written is the value returned by j1.u_2.p, boxed as a Float.
-        preferences.d(key, Float.valueOf(clamped));
+        // What is written is the value returned by coerceIn, boxed as a Float.
+        preferences.set(key, Float.valueOf(clamped));
         return kotlin.Unit.INSTANCE;
     }
 }

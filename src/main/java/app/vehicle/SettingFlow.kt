@@ -17,6 +17,3 @@ class SettingFlow(
         upstream.collect(SettingsMapper(collector, settings, index))
     }
 }
-
-/** SettingsStore's keys are S0.d_2 stand-ins that hold the real Preferences.Key. */
-internal operator fun Preferences.get(key: S0.d_2): Any? = this[key.key]

@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class SettingsStore {
     public final Context appContext;
-    public final S0.d_2 backendUrlKey;
-    public final S0.d_2 apiTokenKey;
-    public final S0.d_2 voiceVolumeKey;
-    public final S0.d_2 teriModeKey;
-    public final S0.d_2 startModeKey;
-    public final S0.d_2 pushToTalkKey;
+    public final androidx.datastore.preferences.core.Preferences.Key backendUrlKey;
+    public final androidx.datastore.preferences.core.Preferences.Key apiTokenKey;
+    public final androidx.datastore.preferences.core.Preferences.Key voiceVolumeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key teriModeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key startModeKey;
+    public final androidx.datastore.preferences.core.Preferences.Key pushToTalkKey;
     public final SettingFlow backendUrlFlow;
     public final SettingFlow apiTokenFlow;
     public final SettingFlow voiceVolumeFlow;
@@ -24,12 +24,12 @@ public final class SettingsStore {
     public SettingsStore(Context context) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
-        this.backendUrlKey = new S0.d_2("backend_url");
-        this.apiTokenKey = new S0.d_2("api_token");
-        this.voiceVolumeKey = new S0.d_2("voice_volume");
-        this.teriModeKey = new S0.d_2("teri_mode");
-        this.startModeKey = new S0.d_2("start_mode");
-        this.pushToTalkKey = new S0.d_2("push_to_talk");
+        this.backendUrlKey = new androidx.datastore.preferences.core.Preferences.Key("backend_url");
+        this.apiTokenKey = new androidx.datastore.preferences.core.Preferences.Key("api_token");
+        this.voiceVolumeKey = new androidx.datastore.preferences.core.Preferences.Key("voice_volume");
+        this.teriModeKey = new androidx.datastore.preferences.core.Preferences.Key("teri_mode");
+        this.startModeKey = new androidx.datastore.preferences.core.Preferences.Key("start_mode");
+        this.pushToTalkKey = new androidx.datastore.preferences.core.Preferences.Key("push_to_talk");
         // getDataStore returns the same cached store on every call, so repeating it per flow opens
         // nothing new.
         kotlinx.coroutines.flow.Flow backendUrlData = ((androidx.datastore.core.DataStore) DataStoreProvider.getDataStore(context).e).getData();
@@ -52,7 +52,7 @@ public final class SettingsStore {
     public final Object setPushToTalk(boolean enabled, kotlin.coroutines.Continuation completion) {
         // The edit block captures this store and the new value. The edit's own result is
         // discarded: callers get either the suspension marker or kotlin.Unit.INSTANCE.
-        Object outcome = R2.k_2.K(DataStoreProvider.getDataStore(this.appContext), new SavePushToTalkAction(this, enabled, null), completion);
+        Object outcome = androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(this.appContext), new SavePushToTalkAction(this, enabled, null), completion);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 
@@ -80,7 +80,7 @@ public final class SettingsStore {
     }
 
     private Object edit(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
-        Object outcome = R2.k_2.K(DataStoreProvider.getDataStore(this.appContext), block, completion);
+        Object outcome = androidx.datastore.preferences.core.PreferencesKt.edit(DataStoreProvider.getDataStore(this.appContext), block, completion);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }
