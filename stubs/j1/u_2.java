@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt statics under a short name: p = coerceIn(Float).
+// Stands in for statics of several classes under one name.
 package j1;
 
 public final class u_2 {
@@ -18,6 +18,4 @@ public final class u_2 {
     public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.d, false), androidx.compose.ui.draw.DrawModifierKt.a(modifier, onDraw), composer, null);
     }
-
-    public static float p(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

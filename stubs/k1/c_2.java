@@ -1,4 +1,4 @@
-// Stands in for statics of several classes under one name; from kotlin.text.CharsKt: l = equals(char, char, ignoreCase).
+// Stands in for statics of several classes under one name.
 package k1;
 
 public final class c_2 {
@@ -15,7 +15,6 @@ public final class c_2 {
         return settings;
     }
 
-    public static boolean l(char first, char second, boolean ignoreCase) { return kotlin.text.CharsKt.equals(first, second, ignoreCase); }
 
     /** c = LazySaveableStateHolderProvider: runs its content with a state holder (none kept by the stand-in). */
     public static void c(Object content, androidx.compose.runtime.Composer composer, int changed) {

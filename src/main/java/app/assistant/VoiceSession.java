@@ -305,7 +305,7 @@ public final class VoiceSession {
                         JsonElement jsonValue5 = jsonObject.get("message");
                         if (jsonValue5 != null) {
                             String string5 = JsonElementKt.getJsonPrimitive(jsonValue5).getContent();
-                            // mood needs a message string; it is dropped when q2.j_2.W returns
+                            // mood needs a message string; it is dropped when isBlank returns
                             // true for it.
                             if (string5 != null && !kotlin.text.StringsKt.isBlank(string5)) {
                                 break checks;

@@ -92,14 +92,14 @@ public abstract class ScreenComposablesKt {
 
     /**
      * Returns start..end-1 with step 1, so (0, 5) covers 0 to 4. For end equal to
-     * Integer.MIN_VALUE it returns the shared n2.d_2.g instead, because end - 1 would wrap to
+     * Integer.MIN_VALUE it returns the shared IntRange.EMPTY instead, because end - 1 would wrap to
      * Integer.MAX_VALUE.
      */
-    public static n2.d_2 exclusiveRange(int start, int end) {
+    public static kotlin.ranges.IntRange exclusiveRange(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return n2.d_2.g;
+            return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
-        return new n2.d_2(start, end - 1, 1);
+        return new kotlin.ranges.IntRange(start, end - 1);
     }
 
     /**
@@ -1035,16 +1035,16 @@ public abstract class ScreenComposablesKt {
             String tokenLabel = k0.a.r(2131361911, composer);
             String footerText = k0.a.r(2131361917, composer);
             String modeTitle = k0.a.r(2131361915, composer);
-            V1.i_2[] modeEntries = new V1.i_2[4];
+            kotlin.Pair[] modeEntries = new kotlin.Pair[4];
             String lastModeLabel = k0.a.r(2131361914, composer);
-            modeEntries[0] = new V1.i_2("last", lastModeLabel);
+            modeEntries[0] = new kotlin.Pair("last", lastModeLabel);
             String carModeLabel = k0.a.r(2131361912, composer);
-            modeEntries[1] = new V1.i_2("car", carModeLabel);
+            modeEntries[1] = new kotlin.Pair("car", carModeLabel);
             String handsfreeModeLabel = k0.a.r(2131361913, composer);
-            modeEntries[2] = new V1.i_2("handsfree", handsfreeModeLabel);
+            modeEntries[2] = new kotlin.Pair("handsfree", handsfreeModeLabel);
             String pttModeLabel = k0.a.r(2131361916, composer);
-            modeEntries[3] = new V1.i_2("ptt", pttModeLabel);
-            Map modeLabels = W1.A_2.T0(modeEntries);
+            modeEntries[3] = new kotlin.Pair("ptt", pttModeLabel);
+            Map modeLabels = kotlin.collections.MapsKt.mapOf(modeEntries);
             k0.a.r(2131361908, composer);
             String usageTitle = k0.a.r(2131361921, composer);
             String usageUnavailableText = k0.a.r(2131361922, composer);
@@ -1168,7 +1168,7 @@ public abstract class ScreenComposablesKt {
             start = 1;
         }
         // negative can be set only when a sign character was skipped at position 0.
-        int negative = start > 0 && value.length() > 0 && k1.c_2.l(value.charAt(0), '-', false) ? 1 : 0;
+        int negative = start > 0 && value.length() > 0 && kotlin.text.CharsKt.equals(value.charAt(0), '-', false) ? 1 : 0;
         // A lone "+" or "-" fails with "No components".
         if (length <= start) {
             throw new IllegalArgumentException("No components");
@@ -1197,8 +1197,8 @@ public abstract class ScreenComposablesKt {
             for (end = index; end < value.length(); end++) {
                 char ch = value.charAt(end);
                 // ':' is the character right after '9', so the range test keeps digits only.
-                // q2.j_2.P against "+-." decides which other characters stay in the component.
-                if (('0' > ch || ch >= ':') && !q2.j_2.P("+-.", ch)) {
+                // contains against "+-." decides which other characters stay in the component.
+                if (('0' > ch || ch >= ':') && !kotlin.text.StringsKt.contains("+-.", ch, false)) {
                     break;
                 }
             }
@@ -1242,7 +1242,7 @@ public abstract class ScreenComposablesKt {
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dotIndex = q2.j_2.T(component, '.', 0, false, 6);
+            int dotIndex = kotlin.text.StringsKt.indexOf(component, '.', 0, false);
             // Only SECONDS may carry a split fraction, and only when dotIndex is above zero. Any
             // other unit, or a seconds value whose dotIndex is not above zero, goes to
             // parseLongSafe with the dot still in it. There, Long.parseLong throws
@@ -1515,7 +1515,7 @@ public abstract class ScreenComposablesKt {
     public static final long parseLongSafe(String value) {
         int length = value.length();
         int start;
-        if (length > 0 && q2.j_2.P("+-", value.charAt(0))) {
+        if (length > 0 && kotlin.text.StringsKt.contains("+-", value.charAt(0), false)) {
             start = 1;
         } else {
             start = 0;
@@ -1523,11 +1523,11 @@ public abstract class ScreenComposablesKt {
         // Only inputs with more than 16 characters after an optional sign are scanned. Shorter
         // ones go straight to Long.parseLong.
         if (length - start > 16) {
-            n2.b_2 indices = new n2.d_2(start, kotlin.text.StringsKt.getLastIndex(value), 1);
+            kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(start, kotlin.text.StringsKt.getLastIndex(value));
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
-                while (((n2.c_2) iterator).f) {
-                    char ch = value.charAt(((n2.c_2) iterator).a());
+                while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+                    char ch = value.charAt(((kotlin.collections.IntIterator) iterator).nextInt());
                     if ('0' > ch || ch >= ':') {
                         // The first non-digit after the sign hands the text to Long.parseLong,
                         // which decides whether it parses or throws.
@@ -1547,14 +1547,14 @@ public abstract class ScreenComposablesKt {
      * step must be above zero, so zero and negative values throw. The sign is flipped when range.f
      * is zero or below, while range.d and range.e are kept.
      */
-    public static n2.b_2 withStep(n2.d_2 range, int step) {
+    public static kotlin.ranges.IntProgression withStep(kotlin.ranges.IntRange range, int step) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int signedStep = range.f <= 0 ? -step : step;
-        return new n2.b_2(range.d, range.e, signedStep);
+        int signedStep = range.getStep() <= 0 ? -step : step;
+        return new kotlin.ranges.IntProgression(range.getFirst(), range.getLast(), signedStep);
     }
 }

@@ -6,23 +6,23 @@ public abstract class FaceDrawKt {
      * One FaceState per Mood. Its eyes pick the drawEyes branch and its mouth picks the drawBrows
      * branch.
      */
-    public static final Object expressions = W1.A_2.T0(new V1.i_2[]{
-            new V1.i_2(MascotExpression.HAPPY, new FaceState(EyeExpression.WIDE, SmileyType.BIG_SMILE, 0.3f, ReactionEmoji.NONE)),
-            new V1.i_2(MascotExpression.CUTE, new FaceState(EyeExpression.ARC_UP, SmileyType.BIG_SMILE, 0.52f, ReactionEmoji.SPARKLES)),
-            new V1.i_2(MascotExpression.LOVE, new FaceState(EyeExpression.ROUND, SmileyType.SMILE, 0.55f, ReactionEmoji.HEARTS)),
-            new V1.i_2(MascotExpression.WINK, new FaceState(EyeExpression.WINK, SmileyType.SMILE, 0.36f, ReactionEmoji.NONE)),
-            new V1.i_2(MascotExpression.EXCITED, new FaceState(EyeExpression.SPARKLE, SmileyType.OPEN_SMILE, 0.42f, ReactionEmoji.SPARKLES)),
-            new V1.i_2(MascotExpression.LAUGH, new FaceState(EyeExpression.ARC_UP, SmileyType.OPEN_SMILE, 0.4f, ReactionEmoji.NONE)),
-            new V1.i_2(MascotExpression.PROUD, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMIRK, 0.3f, ReactionEmoji.NONE)),
-            new V1.i_2(MascotExpression.SHY, new FaceState(EyeExpression.HALF, SmileyType.SMALL, 0.66f, ReactionEmoji.NONE)),
-            new V1.i_2(MascotExpression.SAD, new FaceState(EyeExpression.TEARY, SmileyType.FROWN, 0.18f, ReactionEmoji.NONE)),
-            new V1.i_2(MascotExpression.WORRIED, new FaceState(EyeExpression.WIDE, SmileyType.WAVY, 0.2f, ReactionEmoji.SWEAT)),
-            new V1.i_2(MascotExpression.SORRY, new FaceState(EyeExpression.ARC_DOWN, SmileyType.WAVY, 0.2f, ReactionEmoji.NONE)),
-            new V1.i_2(MascotExpression.SURPRISED, new FaceState(EyeExpression.ROUND, SmileyType.O, 0.24f, ReactionEmoji.NONE)),
-            new V1.i_2(MascotExpression.CURIOUS, new FaceState(EyeExpression.UP_GAZE, SmileyType.SMALL, 0.26f, ReactionEmoji.QUESTION)),
-            new V1.i_2(MascotExpression.CHEER, new FaceState(EyeExpression.SPARKLE, SmileyType.BIG_SMILE, 0.42f, ReactionEmoji.CONFETTI)),
-            new V1.i_2(MascotExpression.COMFORT, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMILE, 0.32f, ReactionEmoji.NONE)),
-            new V1.i_2(MascotExpression.CALM, new FaceState(EyeExpression.HALF, SmileyType.SMILE, 0.28f, ReactionEmoji.NONE))
+    public static final Object expressions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+            new kotlin.Pair(MascotExpression.HAPPY, new FaceState(EyeExpression.WIDE, SmileyType.BIG_SMILE, 0.3f, ReactionEmoji.NONE)),
+            new kotlin.Pair(MascotExpression.CUTE, new FaceState(EyeExpression.ARC_UP, SmileyType.BIG_SMILE, 0.52f, ReactionEmoji.SPARKLES)),
+            new kotlin.Pair(MascotExpression.LOVE, new FaceState(EyeExpression.ROUND, SmileyType.SMILE, 0.55f, ReactionEmoji.HEARTS)),
+            new kotlin.Pair(MascotExpression.WINK, new FaceState(EyeExpression.WINK, SmileyType.SMILE, 0.36f, ReactionEmoji.NONE)),
+            new kotlin.Pair(MascotExpression.EXCITED, new FaceState(EyeExpression.SPARKLE, SmileyType.OPEN_SMILE, 0.42f, ReactionEmoji.SPARKLES)),
+            new kotlin.Pair(MascotExpression.LAUGH, new FaceState(EyeExpression.ARC_UP, SmileyType.OPEN_SMILE, 0.4f, ReactionEmoji.NONE)),
+            new kotlin.Pair(MascotExpression.PROUD, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMIRK, 0.3f, ReactionEmoji.NONE)),
+            new kotlin.Pair(MascotExpression.SHY, new FaceState(EyeExpression.HALF, SmileyType.SMALL, 0.66f, ReactionEmoji.NONE)),
+            new kotlin.Pair(MascotExpression.SAD, new FaceState(EyeExpression.TEARY, SmileyType.FROWN, 0.18f, ReactionEmoji.NONE)),
+            new kotlin.Pair(MascotExpression.WORRIED, new FaceState(EyeExpression.WIDE, SmileyType.WAVY, 0.2f, ReactionEmoji.SWEAT)),
+            new kotlin.Pair(MascotExpression.SORRY, new FaceState(EyeExpression.ARC_DOWN, SmileyType.WAVY, 0.2f, ReactionEmoji.NONE)),
+            new kotlin.Pair(MascotExpression.SURPRISED, new FaceState(EyeExpression.ROUND, SmileyType.O, 0.24f, ReactionEmoji.NONE)),
+            new kotlin.Pair(MascotExpression.CURIOUS, new FaceState(EyeExpression.UP_GAZE, SmileyType.SMALL, 0.26f, ReactionEmoji.QUESTION)),
+            new kotlin.Pair(MascotExpression.CHEER, new FaceState(EyeExpression.SPARKLE, SmileyType.BIG_SMILE, 0.42f, ReactionEmoji.CONFETTI)),
+            new kotlin.Pair(MascotExpression.COMFORT, new FaceState(EyeExpression.ARC_DOWN, SmileyType.SMILE, 0.32f, ReactionEmoji.NONE)),
+            new kotlin.Pair(MascotExpression.CALM, new FaceState(EyeExpression.HALF, SmileyType.SMILE, 0.28f, ReactionEmoji.NONE))
     });
 
     public static final long highlightColor = androidx.compose.ui.graphics.Brush.b(4279243546L);
