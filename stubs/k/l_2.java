@@ -16,9 +16,9 @@ public final class l_2 {
     public static Iterator<Object> p(kotlin.jvm.functions.Function2 block) { return kotlin.sequences.SequencesKt.iterator(block); }
 
     // m = kotlin.time convertDurationUnit (internal there; the same TimeUnit-based conversion).
-    public static double m(double value, r2.c_2 sourceUnit, r2.c_2 targetUnit) {
-        long sourceInTargets = targetUnit.d.convert(1L, sourceUnit.d);
+    public static double m(double value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
+        long sourceInTargets = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(1L, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
         if (sourceInTargets > 0L) return value * sourceInTargets;
-        return value / sourceUnit.d.convert(1L, targetUnit.d);
+        return value / kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit).convert(1L, kotlin.time.DurationUnitKt.toTimeUnit(targetUnit));
     }
 }

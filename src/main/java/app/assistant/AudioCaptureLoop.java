@@ -8,7 +8,7 @@ import app.screens.NavGraphHandler;
 import kotlin.jvm.internal.Ref;
 import app.typeface.u_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import W1.j_2;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Capture loop: reads PCM16 frames from the recorder, boosts them, updates the level meter,
@@ -98,12 +98,12 @@ public final class AudioCaptureLoop implements Runnable {
                 p.pendingChunks.clear();
                 out = false;
             } else if (out && p.collecting) {
-                j_2 pending = p.pendingChunks;
+                ArrayDeque pending = p.pendingChunks;
                 // The read buffer is reused, so the pre-roll keeps copies.
                 byte[] snapshot = Arrays.copyOf(buffer, n);
                 pending.addLast(snapshot);
                 // The oldest frame goes first, so the pre-roll keeps the most recent audio.
-                if (p.pendingChunks.f > p.maxPendingChunks) p.pendingChunks.removeFirst();
+                if (p.pendingChunks.size() > p.maxPendingChunks) p.pendingChunks.removeFirst();
 
                 double energy = frame;
                 // Only frames under 1.8 times the floor adapt it, so speech doesn't raise it. A

@@ -10,7 +10,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import app.typeface.u_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import W1.j_2;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Microphone capture and AudioTrack playback state of a realtime voice session.
@@ -39,7 +39,7 @@ public final class AudioPipeline {
     public final MutableStateFlow levelMeter = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0.0f);
     // Pre-roll of recent frames kept while waiting for speech onset, so the start of
     // the utterance isn't clipped.
-    public final j_2 pendingChunks = new j_2();
+    public final ArrayDeque pendingChunks = new ArrayDeque();
     /**
      * Upper bound on how many capture buffers the pre-roll holds.
      */

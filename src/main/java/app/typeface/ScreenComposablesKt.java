@@ -63,12 +63,12 @@ public abstract class ScreenComposablesKt {
     public static androidx.compose.ui.graphics.vector.ImageVector acUnitIcon;
 
     // Converts a value in the given unit into the encoded duration form (nanoseconds, or milliseconds on overflow).
-    public static final long toDurationValue(long value, r2.c_2 unit) {
+    public static final long toDurationValue(long value, kotlin.time.DurationUnit unit) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
-        r2.c_2 nanoseconds = r2.c_2.NANOSECONDS;
+        kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
-        TimeUnit targetTimeUnit = unit.d;
-        TimeUnit nanoTimeUnit = nanoseconds.d;
+        TimeUnit targetTimeUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
+        TimeUnit nanoTimeUnit = kotlin.time.DurationUnitKt.toTimeUnit(nanoseconds);
         // This is the largest magnitude the nanosecond form holds (4_611_686_018_426_999_999 ns),
         // expressed in the caller's unit. For SECONDS the conversion truncates it to
         // 4_611_686_018.
@@ -81,12 +81,12 @@ public abstract class ScreenComposablesKt {
             int unitMarker = r2.b_2.a;
             return encoded;
         }
-        r2.c_2 milliseconds = r2.c_2.MILLISECONDS;
+        kotlin.time.DurationUnit milliseconds = kotlin.time.DurationUnit.MILLISECONDS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Values outside that range switch to the millisecond form. They are converted to
         // milliseconds and clamped to plus or minus 2^62 - 1 so the shift in encodeOverflow cannot
         // overflow.
-        return encodeOverflow(coerceInLong(milliseconds.d.convert(value, targetTimeUnit), -4611686018427387903L,
+        return encodeOverflow(coerceInLong(kotlin.time.DurationUnitKt.toTimeUnit(milliseconds).convert(value, targetTimeUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -1181,7 +1181,7 @@ public abstract class ScreenComposablesKt {
         if (index == length) {
             throw new IllegalArgumentException();
         }
-        r2.c_2 previousUnit = null;
+        kotlin.time.DurationUnit previousUnit = null;
         long result = 0L;
         int inTimePart = 0;
         while (index < length) {
@@ -1217,25 +1217,25 @@ public abstract class ScreenComposablesKt {
             }
             char unitChar = value.charAt(unitIndex);
             index = unitIndex + 1;
-            r2.c_2 unit;
+            kotlin.time.DurationUnit unit;
             if (inTimePart == 0) {
                 // Before 'T' only 'D' is accepted, so "P1W" or "P1Y" fails with the non-time unit
                 // message.
                 if (unitChar != 'D') {
                     throw new IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: " + unitChar);
                 }
-                unit = r2.c_2.DAYS;
+                unit = kotlin.time.DurationUnit.DAYS;
             } else if (unitChar != 'H') {
                 if (unitChar != 'M') {
                     if (unitChar != 'S') {
                         throw new IllegalArgumentException("Invalid duration ISO time unit: " + unitChar);
                     }
-                    unit = r2.c_2.SECONDS;
+                    unit = kotlin.time.DurationUnit.SECONDS;
                 } else {
-                    unit = r2.c_2.MINUTES;
+                    unit = kotlin.time.DurationUnit.MINUTES;
                 }
             } else {
-                unit = r2.c_2.HOURS;
+                unit = kotlin.time.DurationUnit.HOURS;
             }
             // Each unit must compare strictly below the previous one. A repeated unit, as in
             // "PT1H1H", compares equal and is rejected.
@@ -1247,7 +1247,7 @@ public abstract class ScreenComposablesKt {
             // other unit, or a seconds value whose dotIndex is not above zero, goes to
             // parseLongSafe with the dot still in it. There, Long.parseLong throws
             // NumberFormatException, as it does for "PT1.5M".
-            if (unit == r2.c_2.SECONDS && dotIndex > 0) {
+            if (unit == kotlin.time.DurationUnit.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = r2.a.d(result, toDurationValue(parseLongSafe(wholePart), unit));
@@ -1256,7 +1256,7 @@ public abstract class ScreenComposablesKt {
                 String fractionPart = component.substring(dotIndex);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
-                double fractionNanos = k.l_2.m(fraction, unit, r2.c_2.NANOSECONDS);
+                double fractionNanos = k.l_2.m(fraction, unit, kotlin.time.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(fractionNanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -1269,7 +1269,7 @@ public abstract class ScreenComposablesKt {
                     int fractionDurationMarker = r2.a.g;
                     int unitMarker = r2.b_2.a;
                 } else {
-                    fractionDuration = durationFromMillis(kotlin.math.MathKt.roundToLong(k.l_2.m(fraction, unit, r2.c_2.MILLISECONDS)));
+                    fractionDuration = durationFromMillis(kotlin.math.MathKt.roundToLong(k.l_2.m(fraction, unit, kotlin.time.DurationUnit.MILLISECONDS)));
                 }
                 result = r2.a.d(withWhole, fractionDuration);
             } else {

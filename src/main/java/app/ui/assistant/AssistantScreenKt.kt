@@ -21,6 +21,7 @@ import com.dani.teri.App
 import androidx.compose.ui.layout.ContentScale
 import app.typeface.E_2
 import java.util.concurrent.TimeUnit
+import kotlin.time.toTimeUnit
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
@@ -1106,9 +1107,9 @@ suspend fun awaitPointerEventScope(node: c0.C_2, block: Function2<Any?, Any?, An
     }
 }
 
-fun convertDurationUnit(value: Double, sourceUnit: r2.c_2, targetUnit: r2.c_2): Double {
-    val targetTimeUnit: TimeUnit = targetUnit.d
-    val sourceTimeUnit: TimeUnit = sourceUnit.d
+fun convertDurationUnit(value: Double, sourceUnit: kotlin.time.DurationUnit, targetUnit: kotlin.time.DurationUnit): Double {
+    val targetTimeUnit: TimeUnit = targetUnit.toTimeUnit()
+    val sourceTimeUnit: TimeUnit = sourceUnit.toTimeUnit()
     // TimeUnit.convert truncates, so this is 0 whenever the source unit is finer than the target,
     // e.g. one millisecond expressed in seconds.
     val sourceInTargets = targetTimeUnit.convert(1L, sourceTimeUnit)
