@@ -19,7 +19,7 @@ public final class k_2 {
     public static void A(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1553312212);
-        androidx.compose.ui.Modifier base = modifier == null ? L.i_2.a : modifier;
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         androidx.compose.ui.layout.LayoutKt.Layout(new androidx.compose.ui.layout.MeasurePolicy("Icon"),
                 base.d(new androidx.compose.ui.node.ModifierNodeElement("contentDescription", contentDescription, icon, tint)),
                 composer, null);

@@ -20,7 +20,7 @@ public final class m_2 {
         content.invoke(scope);
         p.e_2 arrangement = verticalArrangement instanceof p.e_2 ? (p.e_2) verticalArrangement : androidx.compose.foundation.layout.Arrangement.a;
         composer.startReplaceGroup(-1428210218);
-        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.ColumnKt.a(arrangement, L.a.q, composer, 0), modifier, composer, c -> {
+        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.q, composer, 0), modifier, composer, c -> {
             for (int i = 0; i < scope.items.size(); i++) {
                 c.startMovableGroup(-1428210217, i);
                 ((kotlin.jvm.functions.Function3) scope.items.get(i)).invoke(androidx.wear.compose.material.ScalingLazyListItemScope.INSTANCE, c, 6);

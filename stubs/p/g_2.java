@@ -5,5 +5,5 @@ package p;
 public final class g_2 {
     private g_2() {}
 
-    public static final androidx.compose.ui.Alignment e = L.a.q;
+    public static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.q;
 }

@@ -16,7 +16,7 @@ public final class E_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1234213491);
-        androidx.compose.ui.Modifier base = modifier == null ? L.i_2.a : modifier;
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         LayoutKt.Layout(TEXT, base.d(new ModifierNodeElement("text", text, color)), composer, null);
         composer.endReplaceGroup();
     }

@@ -10,8 +10,7 @@ import color.TransferFunction;
 
 import kotlin.Pair;
 
-import concurrent.AsyncResolver;
-import concurrent.ResultCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.Map;
 import java.util.Set;
@@ -24,9 +23,9 @@ import resources.ResourcesWrapper;
 
 /**
  * One class serves several roles chosen by mode: sRGB transfer curves for modes 1 and 2, and
- * resource building in buildResources.
+ * resource building in attachCompleter.
  */
-public final class ModeDispatcher implements FloatCurve, TransferFunction, AsyncResolver {
+public final class ModeDispatcher implements FloatCurve, TransferFunction, CallbackToFutureAdapter.Resolver {
 
     public final int mode;
 
@@ -66,7 +65,7 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Async
     }
 
     @Override
-    public Object buildResources(ResultCompleter callback) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer callback) {
         // Mode 6 publishes the five-icon set and every other mode publishes the single-image set.
         // Both return the same string and deliver the set only through callback.
         switch (this.mode) {
@@ -81,7 +80,7 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Async
         }
     }
 
-    private void appendMascotImage(ResultCompleter callback) {
+    private void appendMascotImage(CallbackToFutureAdapter.Completer callback) {
         // Every write through a builder's e in this class is preceded by c(). Keep that order when
         // adding fields.
         t_2 builder = ResourceSet.newBuilder();
@@ -98,10 +97,10 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Async
         builder.c();
         ResourceSet.getImageMap((ResourceSet) builder.e).put("teri", mascotEntry);
         ResourceSet resources = (ResourceSet) builder.a();
-        callback.complete(new ResourcesWrapper(resources));
+        callback.set(new ResourcesWrapper(resources));
     }
 
-    private void appendActionIcons(ResultCompleter callback) {
+    private void appendActionIcons(CallbackToFutureAdapter.Completer callback) {
         t_2 builder = ResourceSet.newBuilder();
         builder.c();
         // The two sets carry different versions: "3" here and "1" for the single-image set.
@@ -123,6 +122,6 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Async
             ResourceSet.getImageMap((ResourceSet) builder.e).put(name, iconEntry);
         }
         ResourceSet resources = (ResourceSet) builder.a();
-        callback.complete(new ResourcesWrapper(resources));
+        callback.set(new ResourcesWrapper(resources));
     }
 }

@@ -11,7 +11,7 @@ public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1967270694);
         if (visible) {
-            androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.d, false), modifier, composer, c -> {
+            androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.d, false), modifier, composer, c -> {
                 content.invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, c, 0);
                 return kotlin.Unit.INSTANCE;
             });

@@ -12,4 +12,18 @@ public final class Alignment {
     public String toString() {
         return name;
     }
+
+    // Stands in for androidx.compose.ui.Alignment.Companion: d TopStart, e TopCenter, h Center,
+    // i CenterEnd, k BottomCenter, n CenterVertically, q CenterHorizontally.
+    public static final class Companion {
+        private Companion() {}
+
+        public static final Alignment d = new Alignment("TopStart");
+        public static final Alignment e = new Alignment("TopCenter");
+        public static final Alignment h = new Alignment("Center");
+        public static final Alignment i = new Alignment("CenterEnd");
+        public static final Alignment k = new Alignment("BottomCenter");
+        public static final Alignment n = new Alignment("CenterVertically");
+        public static final Alignment q = new Alignment("CenterHorizontally");
+    }
 }

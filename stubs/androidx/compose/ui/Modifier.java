@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier: a chain of elements kept as data; d = then.
 package androidx.compose.ui;
 
-import L.i_2;
+import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.ArrayList;
@@ -9,8 +9,8 @@ import java.util.List;
 
 public interface Modifier {
     default Modifier d(Modifier other) {
-        if (other == null || other == i_2.a) return this;
-        if (this == i_2.a) return other;
+        if (other == null || other == Companion.a) return this;
+        if (this == Companion.a) return other;
         return new CombinedModifier(this, other);
     }
 
@@ -22,4 +22,16 @@ public interface Modifier {
     }
 
     default void collect(List<ModifierNodeElement> out) {}
+
+    // Stands in for androidx.compose.ui.Modifier.Companion: a = the empty Modifier.
+    public static final class Companion implements Modifier {
+        public static final Companion a = new Companion();
+
+        private Companion() {}
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
 }

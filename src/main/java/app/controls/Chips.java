@@ -22,7 +22,7 @@ public abstract class Chips {
     public static final void ActionChip(App app, String mode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSwitch, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1530187354);
-        androidx.compose.ui.Modifier chipModifier = (defaults & 4) != 0 || modifier == null ? L.i_2.a : modifier;
+        androidx.compose.ui.Modifier chipModifier = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         String next;
         int labelId;
         if ("car".equals(mode)) {
@@ -62,7 +62,7 @@ public abstract class Chips {
         composer.startRestartGroup(-1530163150);
         m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
         androidx.wear.compose.material.ChipKt.b(H.d_2.b(-1530159894, new ChipContent(label, 0), composer), onClick,
-                androidx.compose.foundation.layout.SizeKt.c(L.i_2.a, 1.0F), null, null, colors, false, null, null, null, null,
+                androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 1.0F), null, null, colors, false, null, null, null, null,
                 composer, 0x186, 0, 2000);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

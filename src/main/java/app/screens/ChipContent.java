@@ -45,7 +45,7 @@ public final class ChipContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The icon is sized 18 and tinted pale yellow.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(L.i_2.a, 18);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 18);
                     long tint = Palette.paleYellow;
                     R2.k_2.A((androidx.compose.ui.graphics.vector.ImageVector) this.payload, null, modifier, tint, composer2, 3504);
                 }

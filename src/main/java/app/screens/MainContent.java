@@ -169,13 +169,13 @@ public final class MainContent implements Function3 {
                     // 14 and 10, and a different alignment. Every card is clickable with the same
                     // handler.
                     boolean equals = Intrinsics.areEqual(CardComposablesKt.getText(jsonObject2, "type"), "weather");
-                    androidx.compose.ui.Modifier modifier = L.i_2.a;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
                     androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.c.d(!equals
                             ? androidx.compose.foundation.a.a(modifier, Palette.black, androidx.compose.ui.graphics.Brush.a) : modifier);
                     Function0 function0 = (Function0) obj4;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.a.c(sized, function0),
                             14, equals ? 34 : 10);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(equals ? L.a.k : L.a.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.e(equals ? androidx.compose.ui.Alignment.Companion.k : androidx.compose.ui.Alignment.Companion.h, false);
                     int keyHash = composer3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(padded, composer3);

@@ -22,7 +22,7 @@ fun IconChip(icon: androidx.compose.ui.graphics.vector.ImageVector, label: Strin
         val labelContent = H.d_2.b(-1301405001, app.voice.ui.ChipContent(label, 3), composer)
         val iconContent = H.d_2.b(-1301405002, ChipContent(1, icon), composer)
         androidx.wear.compose.material.ChipKt.b(
-            labelContent, onClick, androidx.compose.foundation.layout.SizeKt.c(L.i_2.a, 1.0f), null, iconContent, colors,
+            labelContent, onClick, androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 1.0f), null, iconContent, colors,
             false, null, null, null, null, composer, (dirty shr 3 and 0x70) or 0x186, 0, 1992
         )
     }

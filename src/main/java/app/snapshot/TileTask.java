@@ -30,7 +30,7 @@ import app.layout.t1_2;
  * Every other kind builds the tile here from a QuickActionsRenderer and completes the completer
  * before returning.
  */
-public final class TileTask implements E0.j_2 {
+public final class TileTask implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver {
     public final int kind;
     public final Object target;
 
@@ -73,7 +73,7 @@ public final class TileTask implements E0.j_2 {
     }
 
     @Override
-    public Object c(E0.i_2 completer) {
+    public Object attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         Object target = this.target;
         switch (this.kind) {
             case 2:
@@ -207,7 +207,7 @@ public final class TileTask implements E0.j_2 {
                 s1.j_2.v((s1.j_2) tile.e, timelineProto);
                 s1.j_2 tileProto = (s1.j_2) tile.a();
                 // The default kind always completes before returning, unlike kind 2.
-                completer.a(new r1.h_2(tileProto));
+                completer.set(new r1.h_2(tileProto));
                 return "tile";
         }
     }

@@ -4,7 +4,7 @@ import app.colors.Colors
 import androidx.wear.protolayout.DimensionBuilders as Dimensions
 import m1.e_2 as ElementBuilder
 import androidx.wear.protolayout.expression.Fingerprint as LayoutFingerprint
-import concurrent.ResultCompleter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.layout.Box as BoxMessage
 import app.layout.BoxBuilder as BoxMessageBuilder
 import app.layout.t1_2 as ClickableMessage
@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun QuickActionsTileService.buildQuickActionsTile(completer: ResultCompleter) {
+suspend fun QuickActionsTileService.buildQuickActionsTile(completer: CallbackToFutureAdapter.Completer) {
     // Waits at most 800 ms. On timeout status and locked are null, so the generic label and the
     // default "lock" action are shown.
     val status = withTimeoutOrNull(
@@ -207,7 +207,7 @@ suspend fun QuickActionsTileService.buildQuickActionsTile(completer: ResultCompl
 }
 
 /** The layout job as TileTask launches it: runs the function above, and fails the tile's future if that throws. */
-class QuickActionsLayoutJob(val completer: ResultCompleter, val service: QuickActionsTileService, completion: Any?) : (Any?, Any?) -> Any? {
+class QuickActionsLayoutJob(val completer: CallbackToFutureAdapter.Completer, val service: QuickActionsTileService, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?) = suspend {
         try {
             service.buildQuickActionsTile(completer)

@@ -308,10 +308,10 @@ public abstract class ScreenComposablesKt {
             }
             VehicleStatus chargeStatus = (VehicleStatus) statusState.getValue();
             boolean charging = kotlin.jvm.internal.Intrinsics.areEqual(chargeStatus != null ? chargeStatus.chargingState : null, "Charging");
-            L.i_2 baseModifier = L.i_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(fillMaxSize, Palette.black, androidx.compose.ui.graphics.Brush.a);
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.d, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.d, false);
             // The same pattern is used for every node below. composer.getCompoundKeyHash() is read before the node
             // starts. J2.y_2.o runs only when composer.getInserting() is true or composer.rememberedValue() differs from that
             // hash.
@@ -336,7 +336,7 @@ public abstract class ScreenComposablesKt {
             }
             i0.e_2 setModifier = i0.f_2.c;
             z.d_2.S(setModifier, rootModifier, composer);
-            androidx.compose.ui.Modifier topAligned = androidx.compose.foundation.layout.BoxScopeInstance.a.a(L.a.e);
+            androidx.compose.ui.Modifier topAligned = androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.ui.Alignment.Companion.e);
             float topPadding = 14;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.e(topAligned, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(397825639);
@@ -354,7 +354,7 @@ public abstract class ScreenComposablesKt {
             // string. That slot is therefore non-zero and is taken as given.
             Chips.ActionChip(app, "car", headerModifier, switchCallback, composer, 0x38 | appFlags, 0);
             androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.d(fillMaxSize, 8, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, L.a.q, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.q, composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(columnPadding, composer);
@@ -413,7 +413,7 @@ public abstract class ScreenComposablesKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.PaddingKt.e(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new p.d_2(4, true, p.g_2.e), L.a.n, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new p.d_2(4, true, p.g_2.e), androidx.compose.ui.Alignment.Companion.n, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(buttonsPadding, composer);
@@ -729,7 +729,7 @@ public abstract class ScreenComposablesKt {
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableMore = androidx.compose.foundation.a.c(moreModifier, onMoreClick);
-            androidx.compose.ui.layout.MeasurePolicy morePolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.h, false);
+            androidx.compose.ui.layout.MeasurePolicy morePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.h, false);
             int moreHash = composer.getCompoundKeyHash();
             CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier moreBoxModifier = androidx.compose.ui.ComposedModifierKt.c(clickableMore, composer);
@@ -940,10 +940,10 @@ public abstract class ScreenComposablesKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            L.i_2 baseModifier = L.i_2.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.a.a(
                     androidx.compose.foundation.layout.SizeKt.e(baseModifier, 36), Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), onClick);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.h, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.h, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(buttonModifier, composer);
@@ -998,7 +998,7 @@ public abstract class ScreenComposablesKt {
             composer.endReplaceGroup();
             androidx.wear.compose.material.ChipDefaults chipDefaults = a.a;
             m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(L.i_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 1.0F);
             androidx.wear.compose.material.ChipKt.b(H.d_2.b(-649396845, new ChipContent(label, 3), composer), onClick, fillWidth, secondaryContent, null,
                     colors, false, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x186, 0, 2000);
         }

@@ -19,7 +19,7 @@ public final class LayoutKt {
         }
         z.d_2.S(i0.f_2.e, measurePolicy, composer);
         z.d_2.S(i0.f_2.d, locals, composer);
-        z.d_2.S(i0.f_2.c, modifier == null ? L.i_2.a : modifier, composer);
+        z.d_2.S(i0.f_2.c, modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier, composer);
         z.d_2.S(i0.f_2.f, hash, composer);
         if (content != null) content.invoke(composer);
         composer.endNode();

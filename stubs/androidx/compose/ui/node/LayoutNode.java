@@ -10,7 +10,7 @@ import java.util.List;
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
-    public androidx.compose.ui.Modifier modifier = L.i_2.a;
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.a;
     public Object measurePolicy;
     public CompositionLocalMap locals;
     public int compositeKeyHash;

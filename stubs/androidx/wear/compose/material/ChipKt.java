@@ -16,9 +16,9 @@ public final class ChipKt {
             Composer composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 64) != 0 || enabled;
         composer.startReplaceGroup(1376146236);
-        androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? L.i_2.a : modifier;
+        androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
         androidx.compose.ui.Modifier chip = base.d(new ModifierNodeElement("clickable", onClick, isEnabled)).d(new ModifierNodeElement("chipColors", colors));
-        LayoutKt.Layout(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, L.a.n, composer, 0), chip, composer, c -> {
+        LayoutKt.Layout(androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.n, composer, 0), chip, composer, c -> {
             if ((defaults & 16) == 0 && icon != null) ((Function3) icon).invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, c, 0);
             ((Function3) label).invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, c, 0);
             if ((defaults & 8) == 0 && secondaryLabel != null) ((Function3) secondaryLabel).invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, c, 0);

@@ -99,7 +99,7 @@ fun LabeledIcon(
             androidx.compose.foundation.a.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 30f), AppColors.surface, androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
             onClick
         )
-        val measurePolicy = androidx.compose.foundation.layout.BoxKt.e(L.a.h, false)
+        val measurePolicy = androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.h, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer)
@@ -118,7 +118,7 @@ fun LabeledIcon(
         }
         z.d_2.S(i0.f_2.c, materialized, composer)
         R2.k_2.A(
-            icon, label, androidx.compose.foundation.layout.SizeKt.e(L.i_2.a, 16f), AppColors.textSecondary, composer,
+            icon, label, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 16f), AppColors.textSecondary, composer,
             (dirty and 0xe) or 0x180 or (dirty and 0x70)
         )
         composer.endNode()
@@ -166,7 +166,7 @@ fun DrawGlow(
         composer.startReplaceGroup(1040398089)
         composer.endReplaceGroup()
         val imageModifier = androidx.compose.ui.draw.DrawModifierKt.c(
-            k2.a.o(modifier.d(L.i_2.a)), painter, alignment, contentScale, alpha, colorFilter, 2
+            k2.a.o(modifier.d(androidx.compose.ui.Modifier.Companion.a)), painter, alignment, contentScale, alpha, colorFilter, 2
         )
         val measurePolicy = ImageKt.a_2
         val compositeKeyHash = composer.compoundKeyHash
@@ -279,13 +279,13 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
         }
         composer.endReplaceGroup()
         z.d_2.f(loadEffect as Function2<Any?, Any?, Any?>, Unit, composer)
-        val root = L.i_2.a
+        val root = androidx.compose.ui.Modifier.Companion.a
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.SizeKt.c
         val background = AppColors.background
         val columnModifier = androidx.compose.foundation.layout.PaddingKt.d(
             androidx.compose.foundation.a.a(fillMaxSize, background, Brush.a), 18f, 0.0f, 2
         )
-        val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, L.a.q, composer, 54)
+        val measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.q, composer, 54)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer)
@@ -642,7 +642,7 @@ fun AssistantScreen(
         // LabeledIcon keeps onClick.
         val shiftedBits = dirtyAll shr 3
         z.d_2.f(quickActionEffect as Function2<Any?, Any?, Any?>, widgetId, composer)
-        val root = L.i_2.a
+        val root = androidx.compose.ui.Modifier.Companion.a
         val rootModifier = androidx.compose.foundation.a.a(
             androidx.compose.foundation.layout.SizeKt.b(root), AppColors.background, Brush.a
         )
@@ -680,7 +680,7 @@ fun AssistantScreen(
         val screenModifier = focusableModifier.d(
             SuspendPointerInputElement(pttKey, null, tapHandler as Function2<Any?, Any?, Any?>, 6)
         )
-        val topAlignment = L.a.d
+        val topAlignment = androidx.compose.ui.Alignment.Companion.d
         val screenPolicy = androidx.compose.foundation.layout.BoxKt.e(topAlignment, false)
         val screenHash = composer.compoundKeyHash
         val screenLocalMap = composer.currentCompositionLocalMap
@@ -789,7 +789,7 @@ fun AssistantScreen(
         // The colour follows errorMessageState alone. Without permission, the permission hint is
         // drawn in the error colour while an error is set.
         val subtitleColor = if (errorMessageState.value as String? != null) AppColors.error else AppColors.textSecondary
-        val subtitleAlignment = L.a.e
+        val subtitleAlignment = androidx.compose.ui.Alignment.Companion.e
         val subtitleModifier = boxScope.a(subtitleAlignment)
         val horizontalPadding = 30f
         E_2.b(
@@ -797,7 +797,7 @@ fun AssistantScreen(
             subtitleColor, subtitleSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 0, null, null, composer,
             3072, 3072, 122352
         )
-        val center = L.a.h
+        val center = androidx.compose.ui.Alignment.Companion.h
         val mascotAreaModifier = boxScope.a(center)
         val mascotAreaPolicy = androidx.compose.foundation.layout.BoxKt.e(center, false)
         val mascotAreaHash = composer.compoundKeyHash
@@ -890,8 +890,8 @@ fun AssistantScreen(
         composer.startReplaceGroup(1661381998)
         // The bottom controls and the level meter are composed only while no card is present.
         if (cardState.value as JsonObject? == null) {
-            val controlsModifier = androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(L.a.k), 0.0f, 0.0f, 0.0f, 34f, 7)
-            val centerHorizontally = L.a.q
+            val controlsModifier = androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(androidx.compose.ui.Alignment.Companion.k), 0.0f, 0.0f, 0.0f, 34f, 7)
+            val centerHorizontally = androidx.compose.ui.Alignment.Companion.q
             val controlsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.b, centerHorizontally, composer, 48)
             val controlsHash = composer.compoundKeyHash
             val controlsLocalMap = composer.currentCompositionLocalMap
@@ -979,7 +979,7 @@ fun AssistantScreen(
         // slots stay 0 and LabeledIcon checks them itself.
         LabeledIcon(
             k1.c_2.n(), k0.a.r(2131361807, composer),
-            androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(L.a.i), 0.0f, 0.0f, 6f, 0.0f, 11), onOpenSettings,
+            androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(androidx.compose.ui.Alignment.Companion.i), 0.0f, 0.0f, 6f, 0.0f, 11), onOpenSettings,
             composer, shiftedBits and 0x1c00
         )
         val pendingActionState = z.d_2.w(controller.pendingAction, composer)

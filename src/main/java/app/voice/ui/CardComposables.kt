@@ -28,7 +28,7 @@ import kotlinx.serialization.json.contentOrNull
 fun getText(card: JsonObject, key: String): String? = (card[key] as? JsonPrimitive)?.contentOrNull
 
 private fun column(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, content: (androidx.compose.runtime.Composer) -> Unit) {
-    LayoutKt.Layout(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.a, L.a.q, composer, 0), modifier, composer) { content(it as androidx.compose.runtime.Composer) }
+    LayoutKt.Layout(androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.q, composer, 0), modifier, composer) { content(it as androidx.compose.runtime.Composer) }
 }
 
 // One centred line, drawn only when there is text; the group keeps later lines in place when it is not.
@@ -47,7 +47,7 @@ private fun line(text: String?, color: Long, size: Int, composer: androidx.compo
 fun showDialog(app: App, card: JsonObject?, onDismiss: () -> Unit, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(-1009422577)
     AnimatedVisibilityKt.AnimatedVisibility(
-        card != null, modifier ?: L.i_2.a, MainContent(card, onDismiss, app), composer, 0
+        card != null, modifier ?: androidx.compose.ui.Modifier.Companion.a, MainContent(card, onDismiss, app), composer, 0
     )
     composer.endRestartGroup()?.updateScope(ComposeHook(app, card, onDismiss, modifier, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
 }
@@ -55,7 +55,7 @@ fun showDialog(app: App, card: JsonObject?, onDismiss: () -> Unit, modifier: and
 /** Weather: the place, the temperature and the condition; the mascot shows the weather itself. */
 fun showWeather(card: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(-1531086790)
-    column(L.i_2.a, composer) { c ->
+    column(androidx.compose.ui.Modifier.Companion.a, composer) { c ->
         line(getText(card, "place"), Palette.amber, 11, c)
         line(getText(card, "temp")?.let { "$it\u00b0" }, Palette.paleYellow, 20, c)
         line(getText(card, "condition"), Palette.paleYellow, 12, c)
@@ -66,7 +66,7 @@ fun showWeather(card: JsonObject, composer: androidx.compose.runtime.Composer, c
 /** A list of places: the title, then each item. */
 fun showDestination(app: App, card: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(-2127531342)
-    column(L.i_2.a, composer) { c ->
+    column(androidx.compose.ui.Modifier.Companion.a, composer) { c ->
         line(getText(card, "title"), Palette.amber, 11, c)
         for (item in (card["items"] as? JsonArray).orEmpty()) {
             c.startReplaceGroup(-2127526010)
@@ -88,7 +88,7 @@ fun showItemList(app: App, item: JsonObject, composer: androidx.compose.runtime.
 /** A photo: the picture at its url, then the caption. */
 fun showPhoto(app: App, card: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(-1380347050)
-    column(L.i_2.a, composer) { c ->
+    column(androidx.compose.ui.Modifier.Companion.a, composer) { c ->
         val url = getText(card, "url")
         c.startReplaceGroup(-1380343601)
         if (url != null) showImage(app, url, 120, null, c, 0, 2)
@@ -101,7 +101,7 @@ fun showPhoto(app: App, card: JsonObject, composer: androidx.compose.runtime.Com
 /** A picture fetched from url (size dp square), drawn once it has arrived. */
 fun showImage(app: App, url: String, size: Int, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-842417436)
-    val imageModifier = if (defaults and 2 != 0 || modifier == null) L.i_2.a else modifier
+    val imageModifier = if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier.Companion.a else modifier
     var imageSlot = composer.rememberedValue()
     if (imageSlot === androidx.compose.runtime.Composer.Empty) {
         imageSlot = androidx.compose.runtime.mutableStateOf(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
@@ -143,15 +143,15 @@ fun showPhoneCard(card: JsonObject, onClick: Function0<*>, composer: androidx.co
     }
     val scope = (scopeSlot as z.w_2).d
     val number = getText(card, "number")
-    column(L.i_2.a, composer) { c ->
+    column(androidx.compose.ui.Modifier.Companion.a, composer) { c ->
         line(getText(card, "name"), Palette.paleYellow, 14, c)
         c.startReplaceGroup(-395596622)
         if (number != null) {
             val dial = { scope.launch { dialNumber(context, number); onClick() }; Unit }
             val chip = androidx.compose.foundation.a.c(
-                androidx.compose.foundation.a.a(L.i_2.a, Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12f)), dial
+                androidx.compose.foundation.a.a(androidx.compose.ui.Modifier.Companion.a, Palette.charcoal, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12f)), dial
             )
-            LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.h, false), chip, c) { line(number, Palette.highlight, 13, it as androidx.compose.runtime.Composer) }
+            LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.h, false), chip, c) { line(number, Palette.highlight, 13, it as androidx.compose.runtime.Composer) }
         }
         c.endReplaceGroup()
     }
@@ -177,7 +177,7 @@ fun showMood(card: JsonObject, composer: androidx.compose.runtime.Composer, chan
 /** Any other card: its title (or place) and its text. */
 fun showFallbackCard(app: App, card: JsonObject, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(-1907436215)
-    column(L.i_2.a, composer) { c ->
+    column(androidx.compose.ui.Modifier.Companion.a, composer) { c ->
         line(getText(card, "title") ?: getText(card, "place"), Palette.paleYellow, 13, c)
         line(getText(card, "text") ?: getText(card, "message") ?: getText(card, "address"), Palette.amber, 11, c)
     }

@@ -28,22 +28,22 @@ object WeatherOrb {
             null
         }
         composer.endReplaceGroup()
-        val orbModifier = androidx.compose.foundation.layout.SizeKt.e(modifier ?: L.i_2.a, size * 1.4f)
-        LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(L.a.h, false), orbModifier, composer) { layoutComposer ->
+        val orbModifier = androidx.compose.foundation.layout.SizeKt.e(modifier ?: androidx.compose.ui.Modifier.Companion.a, size * 1.4f)
+        LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.h, false), orbModifier, composer) { layoutComposer ->
             val content = layoutComposer as androidx.compose.runtime.Composer
             content.startReplaceGroup(-1136728211)
             if (progress != null) {
-                j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(L.i_2.a), UiEffectLambda(weather, 3, progress), content, 0)
+                j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a), UiEffectLambda(weather, 3, progress), content, 0)
             }
             content.endReplaceGroup()
             // What a person is told (and the label to hold): the mascot's name and how it looks.
             val look = (expression?.name ?: state.name).lowercase()
-            val faceModifier = androidx.compose.foundation.layout.SizeKt.e(L.i_2.a, size)
+            val faceModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, size)
                 .semantics { contentDescription = "Teri · $look" }
             FaceDrawKt.drawFace(state, faceModifier, expression, content, 0)
             content.startReplaceGroup(-1136721932)
             if (progress != null && (weather == WeatherType.RAIN || weather == WeatherType.SNOW || weather == WeatherType.THUNDER)) {
-                j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(L.i_2.a), SnowfallCanvas(size, weather, progress), content, 0)
+                j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a), SnowfallCanvas(size, weather, progress), content, 0)
             }
             content.endReplaceGroup()
         }

@@ -152,7 +152,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.L
                     composer, 0);
         }
         composer.endReplaceGroup();
-        SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "loading", L.i_2.a, navGraph(app), composer, 0);
+        SwipeDismissableNavHostKt.SwipeDismissableNavHost(nav, "loading", androidx.compose.ui.Modifier.Companion.a, navGraph(app), composer, 0);
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((Function2) (nextComposer, nextChanged) -> {
