@@ -4,7 +4,7 @@
 // e = the proto (or its builder), f = the fingerprint.
 package B1;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import app.layout.Box;
 import app.layout.Column;
 import app.layout.Dimension;
@@ -54,15 +54,15 @@ public class d_2 implements m1.i_2 {
         return f;
     }
 
-    private t_2 builder() {
-        t_2 builder = (t_2) e;
+    private Builder builder() {
+        Builder builder = (Builder) e;
         builder.c();
         return builder;
     }
 
     /** This property as a ContainerDimension (kinds DP and EXPAND). */
     public Dimension toDimension() {
-        t_2 builder = Dimension.newBuilder();
+        Builder builder = Dimension.newBuilder();
         builder.c();
         if (kind == EXPAND) {
             Dimension.setExpandedDimension((Dimension) builder.e, (ExpandedDimensionProp) e);
@@ -83,7 +83,7 @@ public class d_2 implements m1.i_2 {
     }
 
     public void z() {
-        t_2 alignment = HorizontalAlignment.newBuilder();
+        Builder alignment = HorizontalAlignment.newBuilder();
         alignment.c();
         HorizontalAlignment.setValue((HorizontalAlignment) alignment.e, ALIGN_CENTER);
         Box.setHorizontalAlignment((Box) builder().e, (HorizontalAlignment) alignment.a());
@@ -91,7 +91,7 @@ public class d_2 implements m1.i_2 {
     }
 
     public void y() {
-        t_2 alignment = VerticalAlignment.newBuilder();
+        Builder alignment = VerticalAlignment.newBuilder();
         alignment.c();
         VerticalAlignment.setValue((VerticalAlignment) alignment.e, ALIGN_CENTER);
         Box.setVerticalAlignment((Box) builder().e, (VerticalAlignment) alignment.a());
@@ -133,13 +133,13 @@ public class d_2 implements m1.i_2 {
 
     /** Box.Builder.build */
     public d_2 build() {
-        return new d_2(((t_2) e).a(), BOX, (Fingerprint) f);
+        return new d_2(((Builder) e).a(), BOX, (Fingerprint) f);
     }
 
     @Override
     public LayoutElement toLayoutElementProto() {
         if (kind != BOX) throw new IllegalStateException("kind " + kind + " is not a layout element");
-        t_2 builder = LayoutElement.newBuilder();
+        Builder builder = LayoutElement.newBuilder();
         builder.c();
         LayoutElement.setBox((Box) e, (LayoutElement) builder.e);
         return (LayoutElement) builder.a();

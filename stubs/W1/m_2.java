@@ -18,7 +18,7 @@ public final class m_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.wear.compose.material.ScalingLazyListScope scope = new androidx.wear.compose.material.ScalingLazyListScope();
         content.invoke(scope);
-        p.e_2 arrangement = verticalArrangement instanceof p.e_2 ? (p.e_2) verticalArrangement : androidx.compose.foundation.layout.Arrangement.a;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = verticalArrangement instanceof androidx.compose.foundation.layout.Arrangement.Vertical ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.a;
         composer.startReplaceGroup(-1428210218);
         androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.q, composer, 0), modifier, composer, c -> {
             for (int i = 0; i < scope.items.size(); i++) {

@@ -10,7 +10,7 @@ public final class u_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector locationOn;
 
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
-        if (locationOn == null) locationOn = new X.d_2("Filled.LocationOn").b();
+        if (locationOn == null) locationOn = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LocationOn").b();
         return locationOn;
     }
 

@@ -11,7 +11,7 @@ public final class c_2 {
 
     // n() = Icons.Outlined.Settings, built once (kept by name: the Icon stand-in does not draw paths).
     public static androidx.compose.ui.graphics.vector.ImageVector n() {
-        if (settings == null) settings = new X.d_2("Outlined.Settings").b();
+        if (settings == null) settings = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Settings").b();
         return settings;
     }
 

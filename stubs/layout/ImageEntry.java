@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout ResourceProto.ImageResource: setResource = setAndroidResourceByResId.
 package layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import app.layout.ResourceId;
 
@@ -9,7 +9,7 @@ public final class ImageEntry extends GeneratedMessageLite {
     private static final ImageEntry DEFAULT_INSTANCE = new ImageEntry();
     private ResourceId androidResourceByResId_;
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

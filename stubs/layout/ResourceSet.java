@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout ResourceProto.Resources: version and the id-to-image map.
 package layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ public final class ResourceSet extends GeneratedMessageLite {
     private String version_ = "";
     private Map<String, ImageEntry> idToImage_ = new LinkedHashMap<>();
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

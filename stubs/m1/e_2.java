@@ -4,7 +4,7 @@
 // n = setResourceId, p/m = width/height, j = build.
 package m1;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import app.layout.B2_2;
 import app.layout.Column;
 import app.layout.Row;
@@ -60,14 +60,14 @@ public class e_2 implements i_2 {
         return e;
     }
 
-    private t_2 builder() {
-        t_2 builder = (t_2) f;
+    private Builder builder() {
+        Builder builder = (Builder) f;
         builder.c();
         return builder;
     }
 
     private static B2_2 stringProp(String value) {
-        t_2 prop = B2_2.A();
+        Builder prop = B2_2.A();
         prop.c();
         B2_2.t((B2_2) prop.e, value);
         return (B2_2) prop.a();
@@ -115,7 +115,7 @@ public class e_2 implements i_2 {
     }
 
     public e_2 j() {
-        return new e_2(((t_2) f).a(), kind + 1, (Fingerprint) e);
+        return new e_2(((Builder) f).a(), kind + 1, (Fingerprint) e);
     }
 
     public e_2 buildText() {
@@ -128,7 +128,7 @@ public class e_2 implements i_2 {
 
     @Override
     public LayoutElement toLayoutElementProto() {
-        t_2 builder = LayoutElement.newBuilder();
+        Builder builder = LayoutElement.newBuilder();
         builder.c();
         LayoutElement element = (LayoutElement) builder.e;
         switch (kind) {

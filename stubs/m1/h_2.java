@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout LayoutElementBuilders classes under this name; kind 6 = Spannable (a built element).
 package m1;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import app.layout.LayoutElement;
 import app.layout.Spannable;
 
@@ -16,7 +16,7 @@ public class h_2 implements i_2 {
 
     @Override
     public LayoutElement toLayoutElementProto() {
-        t_2 builder = LayoutElement.newBuilder();
+        Builder builder = LayoutElement.newBuilder();
         builder.c();
         LayoutElement.setSpannable((LayoutElement) builder.e, (Spannable) proto);
         return (LayoutElement) builder.a();

@@ -2,7 +2,7 @@
 // t = setResourcesVersion, v = setTileTimeline.
 package s1;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import app.layout.n2_2;
 
@@ -15,11 +15,11 @@ public final class j_2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 D() {
+    public static Builder D() {
         return newBuilder();
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

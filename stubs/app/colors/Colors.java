@@ -1,12 +1,12 @@
 // Stand-in for ProtoLayout ColorBuilders: argb gives a ColorProp wrapper (B1.d_2 kind COLOR).
 package app.colors;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import app.layout.ColorProp;
 
 public final class Colors {
     public static B1.d_2 argb(int argb) {
-        t_2 builder = ColorProp.newBuilder();
+        Builder builder = ColorProp.newBuilder();
         builder.c();
         ColorProp.setArgb((ColorProp) builder.e, argb);
         androidx.wear.protolayout.expression.Fingerprint fingerprint = new androidx.wear.protolayout.expression.Fingerprint("ColorProp".hashCode());

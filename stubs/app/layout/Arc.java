@@ -2,13 +2,13 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 
 public final class Arc extends GeneratedMessageLite {
     private static final Arc DEFAULT_INSTANCE = new Arc();
-    private y_2 contents_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private ProtobufList contents_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
-    public y_2 getContentsList() {
+    public ProtobufList getContentsList() {
         return contents_;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout TypesProto.StringProp: A = newBuilder, t = setValue, w = getValue, x/y = hasDynamicValue/hasValue (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class B2_2 extends GeneratedMessageLite {
@@ -9,7 +9,7 @@ public final class B2_2 extends GeneratedMessageLite {
     private String value_;
     private Object dynamicValue_;
 
-    public static t_2 A() {
+    public static Builder A() {
         return newBuilder();
     }
 
@@ -41,7 +41,7 @@ public final class B2_2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

@@ -1,19 +1,19 @@
 // Stand-in for ProtoLayout LayoutElementProto.Column (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 
 public final class Column extends GeneratedMessageLite {
     private static final Column DEFAULT_INSTANCE = new Column();
-    private y_2 contents_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private ProtobufList contents_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public static void addContents(Column column, LayoutElement element) {
         column.contents_ = add(column.contents_, element);
     }
 
-    public y_2 getContentsList() {
+    public ProtobufList getContentsList() {
         return contents_;
     }
 
@@ -21,7 +21,7 @@ public final class Column extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

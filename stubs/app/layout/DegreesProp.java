@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout DimensionProto.DegreesProp (protobuf-lite message; only its accessors are called).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class DegreesProp extends GeneratedMessageLite {
@@ -33,7 +33,7 @@ public final class DegreesProp extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for ProtoLayout LayoutElementProto.FontStyle (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 
 public final class FontStyle extends GeneratedMessageLite {
     private static final FontStyle DEFAULT_INSTANCE = new FontStyle();
-    private y_2 size_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private ProtobufList size_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
     private ColorProp color_;
 
     public static void clearSize(FontStyle style) {
@@ -22,7 +22,7 @@ public final class FontStyle extends GeneratedMessageLite {
         style.color_ = value;
     }
 
-    public y_2 getSizeList() {
+    public ProtobufList getSizeList() {
         return size_;
     }
 
@@ -39,8 +39,8 @@ public final class FontStyle extends GeneratedMessageLite {
     private EnumProp weight_;
     private EmProp letterSpacing_;
     private FontVariantProp variant_;
-    private y_2 settings_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
-    private y_2 preferredFontFamilies_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private ProtobufList settings_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private ProtobufList preferredFontFamilies_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public boolean hasItalic() {
         return italic_ != null;
@@ -82,11 +82,11 @@ public final class FontStyle extends GeneratedMessageLite {
         return variant_ == null ? FontVariantProp.getDefaultInstance() : variant_;
     }
 
-    public y_2 getSettingsList() {
+    public ProtobufList getSettingsList() {
         return settings_;
     }
 
-    public y_2 getPreferredFontFamilies() {
+    public ProtobufList getPreferredFontFamilies() {
         return preferredFontFamilies_;
     }
 
@@ -94,7 +94,7 @@ public final class FontStyle extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout ModifiersProto.Semantics: B = newBuilder, t = setObsoleteContentDescription, u = setContentDescription (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class H1_2 extends GeneratedMessageLite {
@@ -9,7 +9,7 @@ public final class H1_2 extends GeneratedMessageLite {
     private String obsoleteContentDescription_ = "";
     private B2_2 contentDescription_;
 
-    public static t_2 B() {
+    public static Builder B() {
         return newBuilder();
     }
 
@@ -37,7 +37,7 @@ public final class H1_2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

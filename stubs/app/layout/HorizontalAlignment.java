@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout AlignmentProto.HorizontalAlignmentProp (value: the enum number, 2 = centre) (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class HorizontalAlignment extends GeneratedMessageLite {
@@ -20,7 +20,7 @@ public final class HorizontalAlignment extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

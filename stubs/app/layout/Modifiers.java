@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout ModifiersProto.Modifiers (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class Modifiers extends GeneratedMessageLite {
@@ -37,7 +37,7 @@ public final class Modifiers extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout LayoutElementProto.Layout: y = newBuilder, t = setRoot, u = setFingerprint (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class S0_2 extends GeneratedMessageLite {
@@ -9,7 +9,7 @@ public final class S0_2 extends GeneratedMessageLite {
     private LayoutElement root_;
     private n0_2 fingerprint_;
 
-    public static t_2 y() {
+    public static Builder y() {
         return newBuilder();
     }
 
@@ -49,7 +49,7 @@ public final class S0_2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

@@ -2,13 +2,13 @@
 package app.layout;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 
 public final class SweepGradient extends GeneratedMessageLite {
     private static final SweepGradient DEFAULT_INSTANCE = new SweepGradient();
-    private y_2 colorStops_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private ProtobufList colorStops_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
-    public y_2 getColorStopsList() {
+    public ProtobufList getColorStopsList() {
         return colorStops_;
     }
 

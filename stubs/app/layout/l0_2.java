@@ -1,16 +1,16 @@
 // Stand-in for ProtoLayout FingerprintProto.NodeFingerprint (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 
 public final class l0_2 extends GeneratedMessageLite {
     private static final l0_2 DEFAULT_INSTANCE = new l0_2();
     private int selfTypeValue_;
     private int selfPropsValue_;
     private int childNodesValue_;
-    private y_2 childNodes_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private ProtobufList childNodes_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public static void setValues(l0_2 node, int selfTypeValue, int selfPropsValue, int childNodesValue) {
         node.selfTypeValue_ = selfTypeValue;
@@ -34,7 +34,7 @@ public final class l0_2 extends GeneratedMessageLite {
         return childNodesValue_;
     }
 
-    public y_2 getChildNodesList() {
+    public ProtobufList getChildNodesList() {
         return childNodes_;
     }
 
@@ -42,7 +42,7 @@ public final class l0_2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

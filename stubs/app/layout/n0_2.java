@@ -1,14 +1,14 @@
 // Stand-in for ProtoLayout FingerprintProto.TreeFingerprint: u = newBuilder, t = setRoot (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class n0_2 extends GeneratedMessageLite {
     private static final n0_2 DEFAULT_INSTANCE = new n0_2();
     private l0_2 root_;
 
-    public static t_2 u() {
+    public static Builder u() {
         return newBuilder();
     }
 
@@ -32,7 +32,7 @@ public final class n0_2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

@@ -1,15 +1,15 @@
 // Stand-in for ProtoLayout TimelineProto.Timeline: w = newBuilder, t = addTimelineEntries (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 
 public final class n2_2 extends GeneratedMessageLite {
     private static final n2_2 DEFAULT_INSTANCE = new n2_2();
-    private y_2 timelineEntries_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private ProtobufList timelineEntries_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
-    public static t_2 w() {
+    public static Builder w() {
         return newBuilder();
     }
 
@@ -21,7 +21,7 @@ public final class n2_2 extends GeneratedMessageLite {
         timeline.timelineEntries_ = add(timeline.timelineEntries_, value);
     }
 
-    public y_2 getTimelineEntriesList() {
+    public ProtobufList getTimelineEntriesList() {
         return timelineEntries_;
     }
 
@@ -29,7 +29,7 @@ public final class n2_2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for ProtoLayout TimelineProto.TimelineEntry: y = newBuilder, t = setLayout (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class p2_2 extends GeneratedMessageLite {
     private static final p2_2 DEFAULT_INSTANCE = new p2_2();
     private S0_2 layout_;
 
-    public static t_2 y() {
+    public static Builder y() {
         return newBuilder();
     }
 
@@ -32,7 +32,7 @@ public final class p2_2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout ModifiersProto.Clickable (the quick-actions code calls it ClickableMessage) (protobuf-lite message; keeps what its setters put in).
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class t1_2 extends GeneratedMessageLite {
@@ -33,7 +33,7 @@ public final class t1_2 extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

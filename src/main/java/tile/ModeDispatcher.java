@@ -2,7 +2,7 @@ package tile;
 
 import animation.FloatCurve;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 
 import kotlin.collections.MapsKt;
 
@@ -83,11 +83,11 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Callb
     private void appendMascotImage(CallbackToFutureAdapter.Completer callback) {
         // Every write through a builder's e in this class is preceded by c(). Keep that order when
         // adding fields.
-        t_2 builder = ResourceSet.newBuilder();
+        Builder builder = ResourceSet.newBuilder();
         builder.c();
         ResourceSet.setVersion((ResourceSet) builder.e, "1");
-        t_2 entryBuilder = ImageEntry.newBuilder();
-        t_2 resourceIdBuilder = ResourceId.newBuilder();
+        Builder entryBuilder = ImageEntry.newBuilder();
+        Builder resourceIdBuilder = ResourceId.newBuilder();
         resourceIdBuilder.c();
         ResourceId.setResourceId((ResourceId) resourceIdBuilder.e, 2131034150);
         ResourceId resourceId = (ResourceId) resourceIdBuilder.a();
@@ -101,7 +101,7 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Callb
     }
 
     private void appendActionIcons(CallbackToFutureAdapter.Completer callback) {
-        t_2 builder = ResourceSet.newBuilder();
+        Builder builder = ResourceSet.newBuilder();
         builder.c();
         // The two sets carry different versions: "3" here and "1" for the single-image set.
         ResourceSet.setVersion((ResourceSet) builder.e, "3");
@@ -110,8 +110,8 @@ public final class ModeDispatcher implements FloatCurve, TransferFunction, Callb
         for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(icons).entrySet()) {
             String name = (String) entry.getKey();
             int resId = ((Number) entry.getValue()).intValue();
-            t_2 entryBuilder = ImageEntry.newBuilder();
-            t_2 resourceIdBuilder = ResourceId.newBuilder();
+            Builder entryBuilder = ImageEntry.newBuilder();
+            Builder resourceIdBuilder = ResourceId.newBuilder();
             resourceIdBuilder.c();
             ResourceId.setResourceId((ResourceId) resourceIdBuilder.e, resId);
             ResourceId resourceId = (ResourceId) resourceIdBuilder.a();

@@ -26,4 +26,12 @@ public final class Alignment {
         public static final Alignment n = new Alignment("CenterVertically");
         public static final Alignment q = new Alignment("CenterHorizontally");
     }
+
+    // Stands in for androidx.compose.ui.Alignment.Horizontal used by Arrangement.spacedBy:
+    // e = CenterHorizontally.
+    public static final class Horizontal {
+        private Horizontal() {}
+
+        public static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.q;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout DimensionBuilders: b = dp, a = expand; values are B1.d_2 property wrappers.
 package androidx.wear.protolayout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import app.layout.DpProp;
 import app.layout.FontSize;
 import androidx.wear.protolayout.expression.Fingerprint;
@@ -11,7 +11,7 @@ public final class DimensionBuilders {
     public static final B1.d_2 expand = a;
 
     public static B1.d_2 b(float value) {
-        t_2 builder = DpProp.newBuilder();
+        Builder builder = DpProp.newBuilder();
         builder.c();
         DpProp.setValue((DpProp) builder.e, value);
         return new B1.d_2(builder.a(), B1.d_2.DP, fingerprint("DpProp", value));
@@ -22,7 +22,7 @@ public final class DimensionBuilders {
     }
 
     public static B1.d_2 sp(float value) {
-        t_2 builder = FontSize.newBuilder();
+        Builder builder = FontSize.newBuilder();
         builder.c();
         FontSize.setValue((FontSize) builder.e, value);
         return new B1.d_2(builder.a(), B1.d_2.SP, fingerprint("SpProp", value));

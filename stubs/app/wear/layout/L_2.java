@@ -2,9 +2,9 @@
 package app.wear.layout;
 
 public final class L_2 {
-    public final E.m_2 config;
+    public final androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig config;
 
-    public L_2(E.m_2 config) {
+    public L_2(androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig config) {
         this.config = config;
     }
 }

@@ -12,7 +12,7 @@ public final class Box extends androidx.wear.protolayout.protobuf.GeneratedMessa
     private static final Box DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
     private int bitField0_;
-    private androidx.wear.protolayout.protobuf.y_2 contents_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
+    private androidx.wear.protolayout.protobuf.Internal.ProtobufList contents_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
     private Dimension height_;
     private HorizontalAlignment horizontalAlignment_;
     private Modifiers modifiers_;
@@ -25,14 +25,14 @@ public final class Box extends androidx.wear.protolayout.protobuf.GeneratedMessa
         androidx.wear.protolayout.protobuf.GeneratedMessageLite.q(Box.class, defaultInstance);
     }
 
-    public final androidx.wear.protolayout.protobuf.y_2 getContentsList() {
+    public final androidx.wear.protolayout.protobuf.Internal.ProtobufList getContentsList() {
         return contents_;
     }
 
     public static void addContents(Box box, LayoutElement value) {
         box.getClass();
         value.getClass();
-        androidx.wear.protolayout.protobuf.y_2 tmp = box.contents_;
+        androidx.wear.protolayout.protobuf.Internal.ProtobufList tmp = box.contents_;
         // Copy the list before the first write while it is still immutable
         if (!((androidx.wear.protolayout.protobuf.AbstractProtobufList) tmp).d) {
             box.contents_ = androidx.wear.protolayout.protobuf.GeneratedMessageLite.n(tmp);

@@ -1,9 +1,9 @@
 package app.layout;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ResourceIdBuilder extends t_2 {
+public final class ResourceIdBuilder extends Builder {
     public ResourceIdBuilder(GeneratedMessageLite message) {
         super(message);
     }

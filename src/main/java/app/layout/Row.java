@@ -4,7 +4,7 @@ import androidx.wear.protolayout.protobuf.ProtobufArrayList;
 import androidx.wear.protolayout.protobuf.AbstractProtobufList;
 import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 import enums.EnumOrdinals;
 
 public final class Row extends GeneratedMessageLite {
@@ -16,7 +16,7 @@ public final class Row extends GeneratedMessageLite {
     public static final int VERTICAL_ALIGNMENT_FIELD_NUMBER = 2;
     public static final int WIDTH_FIELD_NUMBER = 3;
     private int bitField0_;
-    private y_2 contents_ = ProtobufArrayList.g;
+    private ProtobufList contents_ = ProtobufArrayList.g;
     private Dimension height_;
     private Modifiers modifiers_;
     private VerticalAlignment verticalAlignment_;
@@ -31,7 +31,7 @@ public final class Row extends GeneratedMessageLite {
     public static void addContents(LayoutElement layoutElement, Row container) {
         container.getClass();
         layoutElement.getClass();
-        y_2 contents = container.contents_;
+        ProtobufList contents = container.contents_;
         // An immutable list is replaced by a mutable copy before adding.
         if (!((AbstractProtobufList) contents).d) {
             container.contents_ = GeneratedMessageLite.n(contents);
@@ -85,7 +85,7 @@ public final class Row extends GeneratedMessageLite {
         return parser;
     }
 
-    public y_2 getContents() {
+    public ProtobufList getContents() {
         return this.contents_;
     }
 

@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 
 import app.tile.QuickActionsLayoutJob;
 import app.tile.QuickActionsRenderer;
@@ -90,12 +90,12 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 image.n("teri");
                 image.p(androidx.wear.protolayout.DimensionBuilders.b(88.0f));
                 image.m(androidx.wear.protolayout.DimensionBuilders.b(88.0f));
-                Image imageProto = (Image) ((t_2) image.f).a();
-                t_2 imageLayout = LayoutElement.newBuilder();
+                Image imageProto = (Image) ((Builder) image.f).a();
+                Builder imageLayout = LayoutElement.newBuilder();
                 imageLayout.c();
                 LayoutElement.setImage((LayoutElement) imageLayout.e, imageProto);
                 LayoutElement imageElement = (LayoutElement) imageLayout.a();
-                t_2 columnBuilder = (t_2) column.e;
+                Builder columnBuilder = (Builder) column.e;
                 columnBuilder.c();
                 Column.addContents((Column) columnBuilder.e, imageElement);
                 // The image goes into both the column proto and the column fingerprint. Adding it
@@ -126,7 +126,7 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 box.x(expand);
                 box.z();
                 box.y();
-                t_2 modifiers = Modifiers.newBuilder();
+                Builder modifiers = Modifiers.newBuilder();
                 m1.e_2 clickable = m.s_2.h(renderer, renderer.action);
                 modifiers.c();
                 Modifiers.setClickable((Modifiers) modifiers.e, (t1_2) clickable.f);
@@ -135,9 +135,9 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 // Folds the clickable's fingerprint into a 31-based hash. For example, if b()
                 // returns 5, the hash is (0*31+1)*31+5 = 36.
                 int modifiersHash = (0 * 31 + 1) * 31 + clickableFingerprint.b();
-                t_2 semantics = H1_2.B();
+                Builder semantics = H1_2.B();
                 String description = renderer.getString(titleRes);
-                t_2 descriptionBuilder = B2_2.A();
+                Builder descriptionBuilder = B2_2.A();
                 descriptionBuilder.c();
                 B2_2.t((B2_2) descriptionBuilder.e, description);
                 int descriptionHash = description.hashCode();
@@ -156,7 +156,7 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 modifiers.c();
                 Modifiers.setSemantics((Modifiers) modifiers.e, semanticsProto);
                 Modifiers modifiersProto = (Modifiers) modifiers.a();
-                t_2 boxBuilder = (BoxBuilder) box.e;
+                Builder boxBuilder = (BoxBuilder) box.e;
                 boxBuilder.c();
                 Box.setModifiers((Box) boxBuilder.e, modifiersProto);
                 androidx.wear.protolayout.expression.Fingerprint boxFingerprint = (androidx.wear.protolayout.expression.Fingerprint) box.f;
@@ -165,7 +165,7 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 // equal inputs always give the same value.
                 boxFingerprint.c(6, (-1165106749 * 31 + ((modifiersHash * 31 + 2) * 31 + ((descriptionHash + 1572928956) * 31 - 534372403) * 31))
                         * 31 + 0);
-                t_2 columnLayout = LayoutElement.newBuilder();
+                Builder columnLayout = LayoutElement.newBuilder();
                 columnLayout.c();
                 LayoutElement.setColumn(columnProto, (LayoutElement) columnLayout.e);
                 LayoutElement columnElement = (LayoutElement) columnLayout.a();
@@ -176,20 +176,20 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 columnFingerprint.getClass();
                 boxFingerprint.a(columnFingerprint);
                 Box boxProto = (Box) boxBuilder.a();
-                t_2 tile = s1.j_2.D();
+                Builder tile = s1.j_2.D();
                 tile.c();
                 s1.j_2.t((s1.j_2) tile.e, "1");
-                t_2 timeline = n2_2.w();
-                t_2 timelineEntry = p2_2.y();
-                t_2 layout = S0_2.y();
-                t_2 boxLayout = LayoutElement.newBuilder();
+                Builder timeline = n2_2.w();
+                Builder timelineEntry = p2_2.y();
+                Builder layout = S0_2.y();
+                Builder boxLayout = LayoutElement.newBuilder();
                 boxLayout.c();
                 LayoutElement.setBox(boxProto, (LayoutElement) boxLayout.e);
                 LayoutElement boxElement = (LayoutElement) boxLayout.a();
                 layout.c();
                 S0_2.t((S0_2) layout.e, boxElement);
                 if (boxFingerprint != null) {
-                    t_2 fingerprintBuilder = n0_2.u();
+                    Builder fingerprintBuilder = n0_2.u();
                     l0_2 fingerprintProto = m.s_2.r(boxFingerprint);
                     fingerprintBuilder.c();
                     n0_2.t((n0_2) fingerprintBuilder.e, fingerprintProto);

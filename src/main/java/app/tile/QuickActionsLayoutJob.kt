@@ -18,7 +18,7 @@ import app.layout.Row as RowMessage
 import app.layout.RowBuilder as RowMessageBuilder
 import app.layout.FontSize as SpMessage
 import app.layout.Text as TextMessage
-import androidx.wear.protolayout.protobuf.t_2 as TextMessageBuilder
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder as TextMessageBuilder
 import app.layout.p2_2 as TimelineEntryMessage
 import app.layout.n2_2 as TimelineMessage
 import app.layout.n0_2 as TreeFingerprintMessage

@@ -1,7 +1,7 @@
 package app.tile
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.wear.protolayout.protobuf.t_2
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder
 import androidx.wear.tiles.RequestBuilders
 import androidx.wear.tiles.TileService
 import app.colors.Colors
@@ -39,7 +39,7 @@ abstract class QuickActionsRenderer(@JvmField val titleRes: Int, @JvmField val a
             style.c()
             FontStyle.setColor(style.e as FontStyle, color.value as ColorProp)
             styleFingerprint.recordPropertyUpdate(4, (color.fingerprint as androidx.wear.protolayout.expression.Fingerprint).aggregateValue())
-            val proto = builder.proto as t_2
+            val proto = builder.proto as Builder
             proto.c()
             Text.setFontStyle(proto.e as Text, style.a() as FontStyle)
             (builder.fingerprint as androidx.wear.protolayout.expression.Fingerprint).recordPropertyUpdate(2, styleFingerprint.aggregateValue())

@@ -413,7 +413,7 @@ public abstract class ScreenComposablesKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier buttonsPadding = androidx.compose.foundation.layout.PaddingKt.e(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new p.d_2(4, true, p.g_2.e), androidx.compose.ui.Alignment.Companion.n, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4, true, androidx.compose.ui.Alignment.Horizontal.e), androidx.compose.ui.Alignment.Companion.n, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(buttonsPadding, composer);
@@ -437,7 +437,7 @@ public abstract class ScreenComposablesKt {
                 // reuse the same object.
                 lockIcon = k1.c_2.b;
                 if (lockIcon == null) {
-                    X.d_2 iconBuilder = new X.d_2("Outlined.LockOpen");
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.LockOpen");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                     SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
@@ -472,14 +472,14 @@ public abstract class ScreenComposablesKt {
                     path.k(-2.0F, 0.9F, -2.0F, 2.0F);
                     path.k(0.9F, 2.0F, 2.0F, 2.0F);
                     path.c();
-                    X.d_2.a(iconBuilder, nodes, fill);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, nodes, fill);
                     lockIcon = iconBuilder.b();
                     k1.c_2.b = lockIcon;
                 }
             } else {
                 lockIcon = k0.a.b;
                 if (lockIcon == null) {
-                    X.d_2 iconBuilder = new X.d_2("Outlined.Lock");
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Lock");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                     SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
@@ -518,7 +518,7 @@ public abstract class ScreenComposablesKt {
                     path.k(-2.0F, 0.9F, -2.0F, 2.0F);
                     path.k(0.9F, 2.0F, 2.0F, 2.0F);
                     path.c();
-                    X.d_2.a(iconBuilder, nodes, fill);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, nodes, fill);
                     lockIcon = iconBuilder.b();
                     k0.a.b = lockIcon;
                 }
@@ -562,7 +562,7 @@ public abstract class ScreenComposablesKt {
             ActionButton(lockIcon, lockText, lockColor, onLockClick, composer, 0, 0);
             androidx.compose.ui.graphics.vector.ImageVector climateIcon = k0.a.a_2;
             if (climateIcon == null) {
-                X.d_2 iconBuilder = new X.d_2("Outlined.AcUnit");
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.AcUnit");
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
@@ -612,7 +612,7 @@ public abstract class ScreenComposablesKt {
                 path.f(22.0F);
                 path.n(-2.0F);
                 path.c();
-                X.d_2.a(iconBuilder, path.d, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.d, fill);
                 climateIcon = k0.a.a_2 = iconBuilder.b();
             }
             long climateColor = climateOn ? Palette.lavender : Palette.paleYellow;
@@ -632,7 +632,7 @@ public abstract class ScreenComposablesKt {
             ActionButton(climateIcon, climateLabel, climateColor, onClimateClick, composer, 0, 0);
             androidx.compose.ui.graphics.vector.ImageVector trunkIcon = k.l_2.c;
             if (trunkIcon == null) {
-                X.d_2 iconBuilder = new X.d_2("Outlined.Work");
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Work");
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
@@ -658,7 +658,7 @@ public abstract class ScreenComposablesKt {
                 path.g(4.0F);
                 path.n(2.0F);
                 path.c();
-                X.d_2.a(iconBuilder, path.d, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.d, fill);
                 trunkIcon = k.l_2.c = iconBuilder.b();
             }
             composer.startReplaceGroup(838545724);
@@ -679,7 +679,7 @@ public abstract class ScreenComposablesKt {
             ActionButton(trunkIcon, trunkLabel, 0L, onTrunkClick, composer, 0, 4);
             androidx.compose.ui.graphics.vector.ImageVector chargeIcon = k1.c_2.a_2;
             if (chargeIcon == null) {
-                X.d_2 iconBuilder = new X.d_2("Outlined.Bolt");
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Bolt");
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
@@ -695,7 +695,7 @@ public abstract class ScreenComposablesKt {
                 path.e(0.4F, 0.0F, 0.62F, 0.19F, 0.4F, 0.66F);
                 path.d(12.97F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
                 path.c();
-                X.d_2.a(iconBuilder, path.d, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.d, fill);
                 chargeIcon = iconBuilder.b();
                 k1.c_2.a_2 = chargeIcon;
             }
@@ -747,7 +747,7 @@ public abstract class ScreenComposablesKt {
             z.d_2.S(setModifier, moreBoxModifier, composer);
             androidx.compose.ui.graphics.vector.ImageVector moreIcon = m.s_2.b;
             if (moreIcon == null) {
-                X.d_2 iconBuilder = new X.d_2("Outlined.MoreHoriz");
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.MoreHoriz");
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
@@ -769,7 +769,7 @@ public abstract class ScreenComposablesKt {
                 path.k(2.0F, -0.9F, 2.0F, -2.0F);
                 path.k(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.c();
-                X.d_2.a(iconBuilder, path.d, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.d, fill);
                 moreIcon = iconBuilder.b();
                 m.s_2.b = moreIcon;
             }
@@ -847,14 +847,14 @@ public abstract class ScreenComposablesKt {
             // The head goes from 0 at 0 ms to 290 at 666 ms, half of the 1332 ms cycle. The tail
             // goes from 0 at 666 ms to 290 at tailKeyframes.b, still 1332 at that point. So the
             // tail trails the head by half a cycle.
-            E.m_2 headKeyframes = new E.m_2(5);
+            androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig headKeyframes = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig(5);
             headKeyframes.b = 1332;
             // The easing set on the head's first keyframe is reused for the tail's 666 ms
             // keyframe.
             androidx.compose.animation.core.CubicBezierEasing keyframeEasing = (androidx.compose.animation.core.CubicBezierEasing) (headKeyframes.b(0.0F, 0).b = q_2.b);
             headKeyframes.b(290.0F, 666);
             app.wear.layout.F_2 headSweep = l.d_2.e(transition, 290.0F, l.d_2.m(new app.wear.layout.L_2(headKeyframes), 0, 6), null, composer, 4536, 8);
-            E.m_2 tailKeyframes = new E.m_2(5);
+            androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig tailKeyframes = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig(5);
             tailKeyframes.b = 1332;
             tailKeyframes.b(0.0F, 666).b = keyframeEasing;
             tailKeyframes.b(290.0F, tailKeyframes.b);
@@ -885,7 +885,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static androidx.compose.ui.text.AndroidParagraph createTextLayout(String text, androidx.compose.ui.text.TextStyle style, long constraints, androidx.compose.ui.unit.Density density,
-            u0.d_2 fontResolver, int maxLines) {
+            androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, int maxLines) {
         java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         return new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, emptyList, emptyList, fontResolver, density), maxLines, false, constraints);
     }
@@ -1093,8 +1093,8 @@ public abstract class ScreenComposablesKt {
             composer.endReplaceGroup();
             androidx.activity.compose.ManagedActivityResultLauncher launcher = A1.j_2.C(contract, onResult, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            p.e_2 topArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            p.d_2 spacing = new p.d_2(4, true, p.g_2.e);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4, true, androidx.compose.ui.Alignment.Horizontal.e);
             composer.startReplaceGroup(2078638210);
             // usageState and editedKeyState are not keys. Each is created once and the object
             // never changes, so the reference captured by ScreenContent stays current.
@@ -1448,7 +1448,7 @@ public abstract class ScreenComposablesKt {
         if (cached != null) {
             return cached;
         }
-        X.d_2 iconBuilder = new X.d_2("Outlined.NearMe");
+        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.NearMe");
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
@@ -1467,7 +1467,7 @@ public abstract class ScreenComposablesKt {
         path.g(0.98F);
         path.h(21.0F, 3.0F);
         path.c();
-        X.d_2.a(iconBuilder, path.d, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.d, fill);
         return nearMeIcon = iconBuilder.b();
     }
 

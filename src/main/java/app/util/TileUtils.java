@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 
 import app.layout.Action;
 import app.layout.AndroidActivity;
@@ -24,24 +24,24 @@ public final class TileUtils {
      * wrapper: f = the Clickable proto, e = its fingerprint.
      */
     public static m1.e_2 clickable(Context context, String action) {
-        t_2 extraValue = AndroidStringExtra.newBuilder();
+        Builder extraValue = AndroidStringExtra.newBuilder();
         extraValue.c();
         AndroidStringExtra.setValue((AndroidStringExtra) extraValue.e, action);
-        t_2 extra = AndroidExtra.newBuilder();
+        Builder extra = AndroidExtra.newBuilder();
         extra.c();
         AndroidExtra.setStringExtra((AndroidExtra) extra.e, (AndroidStringExtra) extraValue.a());
-        t_2 activity = AndroidActivity.newBuilder();
+        Builder activity = AndroidActivity.newBuilder();
         activity.c();
         AndroidActivity.setPackageName((AndroidActivity) activity.e, context.getPackageName());
         AndroidActivity.setClassName((AndroidActivity) activity.e, MainActivity.class.getName());
         AndroidActivity.putKeyToExtra((AndroidActivity) activity.e, EXTRA_MODE, (AndroidExtra) extra.a());
-        t_2 launch = LaunchAction.newBuilder();
+        Builder launch = LaunchAction.newBuilder();
         launch.c();
         LaunchAction.setAndroidActivity((LaunchAction) launch.e, (AndroidActivity) activity.a());
-        t_2 onClick = Action.newBuilder();
+        Builder onClick = Action.newBuilder();
         onClick.c();
         Action.setLaunchAction((Action) onClick.e, (LaunchAction) launch.a());
-        t_2 clickable = t1_2.newBuilder();
+        Builder clickable = t1_2.newBuilder();
         clickable.c();
         t1_2.setId((t1_2) clickable.e, action);
         t1_2.setOnClick((t1_2) clickable.e, (Action) onClick.a());
@@ -51,7 +51,7 @@ public final class TileUtils {
     }
 
     public static l0_2 toNodeFingerprint(androidx.wear.protolayout.expression.Fingerprint fingerprint) {
-        t_2 node = l0_2.newBuilder();
+        Builder node = l0_2.newBuilder();
         node.c();
         l0_2.setValues((l0_2) node.e, fingerprint.selfTypeValue, fingerprint.selfPropsValue, fingerprint.childNodesValue);
         for (androidx.wear.protolayout.expression.Fingerprint child : fingerprint.childNodes) {

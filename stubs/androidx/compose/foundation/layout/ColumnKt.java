@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import p.e_2;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static ColumnMeasurePolicy a(e_2 arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(Vertical arrangement, androidx.compose.ui.Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy("Column(" + arrangement + ", " + alignment + ")");
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for protobuf-lite AbstractProtobufList: d = isMutable.
 package androidx.wear.protolayout.protobuf;
 
-public abstract class AbstractProtobufList<E> extends java.util.AbstractList<E> implements y_2<E> {
+import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
+public abstract class AbstractProtobufList<E> extends java.util.AbstractList<E> implements ProtobufList<E> {
     public boolean d;
 
     final void ensureIsMutable() {

@@ -2,6 +2,7 @@
 // empty here, so messages keep their field values and are printed from their getters, never parsed.
 package androidx.wear.protolayout.protobuf;
 
+import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -18,8 +19,8 @@ public abstract class GeneratedMessageLite {
     public abstract Object g(int method);
 
     /** createBuilder */
-    public final t_2 f() {
-        return (t_2) g(NEW_BUILDER);
+    public final Builder f() {
+        return (Builder) g(NEW_BUILDER);
     }
 
     /** registerDefaultInstance: the message classes keep their own default instance. */
@@ -27,12 +28,12 @@ public abstract class GeneratedMessageLite {
     }
 
     /** mutableCopy of a repeated field */
-    public static y_2 n(y_2 list) {
+    public static ProtobufList n(ProtobufList list) {
         return new ProtobufArrayList(new java.util.ArrayList<Object>(list), true);
     }
 
     /** Adds to a repeated field of a stand-in message, copying it first while it is immutable. */
-    protected static y_2 add(y_2 list, Object item) {
+    protected static ProtobufList add(ProtobufList list, Object item) {
         if (!((AbstractProtobufList) list).d) list = n(list);
         list.add(item);
         return list;
@@ -45,7 +46,7 @@ public abstract class GeneratedMessageLite {
             case 2: return null;
             case 3: return new RawMessageInfo(defaultInstance, "", new Object[0]);
             case NEW_MUTABLE_INSTANCE: return fresh.get();
-            case NEW_BUILDER: return new t_2(defaultInstance);
+            case NEW_BUILDER: return new Builder(defaultInstance);
             case 6: return defaultInstance;
             case 7: return new DefaultInstanceBasedParser();
             default: throw new UnsupportedOperationException();
@@ -179,5 +180,32 @@ public abstract class GeneratedMessageLite {
             }
         }
         return out.toString();
+    }
+
+    // Stand-in for protobuf-lite GeneratedMessageLite.Builder: c = copyOnWrite, e = instance, a = build.
+    public static class Builder {
+        public final GeneratedMessageLite d;
+        public GeneratedMessageLite e;
+        private boolean built;
+
+        public Builder(GeneratedMessageLite defaultInstance) {
+            this.d = defaultInstance;
+            this.e = (GeneratedMessageLite) defaultInstance.g(GeneratedMessageLite.NEW_MUTABLE_INSTANCE);
+        }
+
+        public final void c() {
+            if (built) {
+                e = e.copy();
+                built = false;
+            }
+        }
+
+        public final GeneratedMessageLite a() {
+            if (!built) {
+                e.freeze();
+                built = true;
+            }
+            return e;
+        }
     }
 }

@@ -3,4 +3,8 @@ package androidx.wear.protolayout.protobuf;
 
 public final class Internal {
     public static final byte[] b = new byte[0];
+
+    // Stand-in for protobuf-lite Internal.ProtobufList.
+    public interface ProtobufList<E> extends java.util.List<E> {
+    }
 }

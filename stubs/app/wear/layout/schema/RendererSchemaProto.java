@@ -1,7 +1,7 @@
 // Stand-in for ProtoLayout VersionProto.VersionInfo: setRendererDefault = setMajor(1), setSchemaVersion = setMinor.
 package app.wear.layout.schema;
 
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class RendererSchemaProto extends GeneratedMessageLite {
@@ -13,7 +13,7 @@ public final class RendererSchemaProto extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static t_2 newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.f();
     }
 

@@ -91,7 +91,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         // on the first draw and then reused.
                         androidx.compose.ui.graphics.vector.ImageVector icon = k0.a.c;
                         if (icon == null) {
-                            X.d_2 builder = new X.d_2("Outlined.PlayArrow");
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PlayArrow");
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long fillColor = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
@@ -105,7 +105,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             path.i(11.0f, -7.0f);
                             path.h(8.0f, 5.0f);
                             path.c();
-                            X.d_2.a(builder, path.d, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, brush);
                             icon = builder.b();
                             k0.a.c = icon;
                         }
@@ -149,7 +149,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         // afterwards.
                         androidx.compose.ui.graphics.vector.ImageVector icon = k.l_2.a_2;
                         if (icon == null) {
-                            X.d_2 builder = new X.d_2("Outlined.Highlight");
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Highlight");
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long fillColor = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
@@ -189,7 +189,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             path.i(1.413f, 1.416f);
                             path.i(-2.123f, 2.12f);
                             path.c();
-                            X.d_2.a(builder, path.d, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, brush);
                             icon = builder.b();
                             k.l_2.a_2 = icon;
                         }
@@ -224,7 +224,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         // Cached in its own static field, built only on the first draw.
                         androidx.compose.ui.graphics.vector.ImageVector icon = j1.u_2.c;
                         if (icon == null) {
-                            X.d_2 builder = new X.d_2("Outlined.VolumeUp");
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VolumeUp");
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long fillColor = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
@@ -258,7 +258,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             path.e(4.01f, -0.91f, 7.0f, -4.49f, 7.0f, -8.77f);
                             path.e(0.0f, -4.28f, -2.99f, -7.86f, -7.0f, -8.77f);
                             path.c();
-                            X.d_2.a(builder, path.d, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, brush);
                             icon = builder.b();
                             j1.u_2.c = icon;
                         }
@@ -292,7 +292,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         // Cached in its own static field, built only on the first draw.
                         androidx.compose.ui.graphics.vector.ImageVector icon = k.l_2.b;
                         if (icon == null) {
-                            X.d_2 builder = new X.d_2("Outlined.Notifications");
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications");
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                             long fillColor = androidx.compose.ui.graphics.Color.b;
                             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
@@ -324,7 +324,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             path.k(4.0f, 2.02f, 4.0f, 4.5f);
                             path.n(6.0f);
                             path.c();
-                            X.d_2.a(builder, path.d, brush);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, brush);
                             icon = builder.b();
                             k.l_2.b = icon;
                         }

@@ -1,7 +1,7 @@
 package app.wear.layout;
 
 import androidx.wear.protolayout.protobuf.ByteString;
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.Internal;
 import app.layout.AndroidActivity;
@@ -159,12 +159,12 @@ public final class ProtoWrapper
         // calling this on a wrapper holding any other proto throws ClassCastException.
         switch (type) {
             case ARC:
-                t_2 builder1 = LayoutElement.newBuilder();
+                Builder builder1 = LayoutElement.newBuilder();
                 builder1.c();
                 LayoutElement.setArc((LayoutElement) builder1.e, (Arc) value);
                 return (LayoutElement) builder1.a();
             default:
-                t_2 builder2 = LayoutElement.newBuilder();
+                Builder builder2 = LayoutElement.newBuilder();
                 builder2.c();
                 LayoutElement.setExtension((LayoutElement) builder2.e, (Extension) value);
                 return (LayoutElement) builder2.a();
@@ -206,7 +206,7 @@ public final class ProtoWrapper
     @Override
     public DimensionProp toPropProto() {
         // Assumes value is a WrappedDimensionProp; any other proto makes the cast fail.
-        t_2 builder = DimensionProp.newBuilder();
+        Builder builder = DimensionProp.newBuilder();
         builder.c();
         DimensionProp.setWrappedDimension((DimensionProp) builder.e, (WrappedDimensionProp) value);
         return (DimensionProp) builder.a();
@@ -339,7 +339,7 @@ public final class ProtoWrapper
                 if (gradient.hasStartAngle()) {
                     startAngle = new ProtoWrapper(gradient.getStartAngle(), DEGREES_PROP);
                 } else {
-                    t_2 builder = DegreesProp.newBuilder();
+                    Builder builder = DegreesProp.newBuilder();
                     builder.c();
                     DegreesProp.setValue((DegreesProp) builder.e, 0.0F);
                     Float.floatToIntBits(0.0F);
@@ -355,7 +355,7 @@ public final class ProtoWrapper
                 if (gradient.hasEndAngle()) {
                     endAngle = new ProtoWrapper(gradient.getEndAngle(), DEGREES_PROP);
                 } else {
-                    t_2 builder = DegreesProp.newBuilder();
+                    Builder builder = DegreesProp.newBuilder();
                     builder.c();
                     DegreesProp.setValue((DegreesProp) builder.e, 360.0F);
                     Float.floatToIntBits(360.0F);
@@ -401,7 +401,7 @@ public final class ProtoWrapper
                 if (parameters.hasRendererSchemaVersion()) {
                     schemaVersion = new RendererSchemaWrapper(parameters.getRendererSchema());
                 } else {
-                    t_2 builder = RendererSchemaProto.newBuilder();
+                    Builder builder = RendererSchemaProto.newBuilder();
                     builder.c();
                     RendererSchemaProto.setRendererDefault((RendererSchemaProto) builder.e);
                     builder.c();
@@ -422,7 +422,7 @@ public final class ProtoWrapper
                 if (((BoundingBoxRatio) value).hasValue()) {
                     ratio = new ValueWrapper(((BoundingBoxRatio) value).getValue(), 11);
                 } else {
-                    t_2 builder = FloatProperty.newBuilder();
+                    Builder builder = FloatProperty.newBuilder();
                     builder.c();
                     FloatProperty.setValue((FloatProperty) builder.e, 0.5F);
                     Float.floatToIntBits(0.5F);

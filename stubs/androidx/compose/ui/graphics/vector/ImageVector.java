@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector: a material icon, its name and paths.
 package androidx.compose.ui.graphics.vector;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ImageVector {
@@ -15,5 +16,24 @@ public final class ImageVector {
     @Override
     public String toString() {
         return name;
+    }
+
+    // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder: ctor(name); a = addPath
+    // (nodes, fill); b = build.
+    public static final class Builder {
+        public final String name;
+        private final List<Object> paths = new ArrayList<>();
+
+        public Builder(String name) {
+            this.name = name;
+        }
+
+        public static void a(Builder builder, List<?> nodes, Object fill) {
+            builder.paths.add(new ArrayList<>(nodes));
+        }
+
+        public ImageVector b() {
+            return new ImageVector(name, paths);
+        }
     }
 }

@@ -9,7 +9,7 @@ public final class AndroidParagraphIntrinsics {
     public AndroidParagraphIntrinsics() {}
 
     /** AndroidParagraphIntrinsics(text, style, spanStyles, placeholders, fontFamilyResolver, density): the text and a paint. */
-    public AndroidParagraphIntrinsics(String text, androidx.compose.ui.text.TextStyle style, java.util.List<?> spanStyles, java.util.List<?> placeholders, u0.d_2 fontFamilyResolver,
+    public AndroidParagraphIntrinsics(String text, androidx.compose.ui.text.TextStyle style, java.util.List<?> spanStyles, java.util.List<?> placeholders, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver,
             androidx.compose.ui.unit.Density density) {
         this.text = text;
         this.style = style;

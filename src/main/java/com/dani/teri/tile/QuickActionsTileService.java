@@ -1,7 +1,7 @@
 package com.dani.teri.tile;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.wear.protolayout.protobuf.t_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.tiles.RequestBuilders;
 import androidx.wear.tiles.TileService;
 
@@ -52,7 +52,7 @@ public final class QuickActionsTileService extends TileService {
         button.z();
         button.y();
         m1.e_2 clickable = TileUtils.clickable(this, action);
-        t_2 modifiers = Modifiers.newBuilder();
+        Builder modifiers = Modifiers.newBuilder();
         modifiers.c();
         Modifiers.setClickable((Modifiers) modifiers.e, (t1_2) clickable.f);
         button.setModifiers((Modifiers) modifiers.a(), ((androidx.wear.protolayout.expression.Fingerprint) clickable.e).aggregateValue());
