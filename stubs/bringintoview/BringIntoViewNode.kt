@@ -2,12 +2,12 @@
 // node = the Modifier.Node (itself), coordinates = where it is laid out (set by whoever places it).
 package bringintoview
 
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import scroll.ContentInViewNode
 
 class BringIntoViewNode(val responder: ContentInViewNode) {
     var isAttached = false
-    var coordinates: Coordinates? = null
+    var coordinates: LayoutCoordinates? = null
     val node: BringIntoViewNode get() = this
 
     companion object {

@@ -2,8 +2,8 @@
 package bringintoview
 
 import bounds.BoundsLambda
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 
 interface BringIntoViewParent {
-    suspend fun bringChildIntoView(childCoordinates: Coordinates, boundsProvider: BoundsLambda)
+    suspend fun bringChildIntoView(childCoordinates: LayoutCoordinates, boundsProvider: BoundsLambda)
 }

@@ -3,8 +3,8 @@
 package bringintoview
 
 import geometry.Rect
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 
-class BringIntoViewRequest(val node: BringIntoViewNode, val scope: Coordinates, val requester: () -> Rect?) : () -> Rect? {
+class BringIntoViewRequest(val node: BringIntoViewNode, val scope: LayoutCoordinates, val requester: () -> Rect?) : () -> Rect? {
     override fun invoke(): Rect? = requester()
 }

@@ -3,9 +3,9 @@
 package bringintoview
 
 import bounds.BoundsLambda
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 
 class DefaultBringIntoViewParent(val node: BringIntoViewNode) : BringIntoViewParent {
-    override suspend fun bringChildIntoView(childCoordinates: Coordinates, boundsProvider: BoundsLambda) {
+    override suspend fun bringChildIntoView(childCoordinates: LayoutCoordinates, boundsProvider: BoundsLambda) {
     }
 }

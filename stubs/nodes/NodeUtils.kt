@@ -2,9 +2,9 @@
 package nodes
 
 import bringintoview.BringIntoViewNode
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 
 object NodeUtils {
-    fun requireCoordinates(node: BringIntoViewNode): Coordinates =
+    fun requireCoordinates(node: BringIntoViewNode): LayoutCoordinates =
         checkNotNull(node.coordinates) { "LayoutCoordinates should not be null" }
 }

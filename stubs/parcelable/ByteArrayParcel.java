@@ -3,9 +3,9 @@
 package parcelable;
 
 import android.os.Parcel;
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ByteArrayParcel extends base.BaseParcelable {
+public final class ByteArrayParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final byte[] bytes;
     public final int firstNumber;
     public final int secondNumber;
@@ -18,17 +18,17 @@ public final class ByteArrayParcel extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(firstNumber);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(secondNumber);
         if (bytes != null) {
             // Variable-size data is framed like an object: a header with the size filled in at the end.
-            int field = ParcelWriter.beginObject(parcel, 3);
+            int field = SafeParcelWriter.beginObject(parcel, 3);
             parcel.writeByteArray(bytes);
-            ParcelWriter.finishObject(parcel, field);
+            SafeParcelWriter.finishObject(parcel, field);
         }
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -3,9 +3,9 @@
 package parcelable;
 
 import android.os.Parcel;
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntOnlyParcel extends base.BaseParcelable {
+public final class IntOnlyParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final int number;
 
     public IntOnlyParcel(int number) {
@@ -14,9 +14,9 @@ public final class IntOnlyParcel extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(number);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -3,9 +3,9 @@
 package parcelable;
 
 import android.os.Parcel;
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntPairParcel extends base.BaseParcelable {
+public final class IntPairParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final int firstNumber;
     public final int secondNumber;
 
@@ -16,11 +16,11 @@ public final class IntPairParcel extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(firstNumber);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(secondNumber);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

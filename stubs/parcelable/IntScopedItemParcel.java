@@ -3,9 +3,9 @@
 package parcelable;
 
 import android.os.Parcel;
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntScopedItemParcel extends base.BaseParcelable {
+public final class IntScopedItemParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final int number;
     public final ItemParcel item;
 
@@ -16,10 +16,10 @@ public final class IntScopedItemParcel extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(number);
-        ParcelWriter.writeParcelable(parcel, 3, item, flags);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, item, flags);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -4,9 +4,9 @@ package parcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ItemParcel extends base.BaseParcelable {
+public final class ItemParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ItemParcel> CREATOR = new GeneratedParcelCreator(10);
     public final String firstText;
     public final String secondText;
@@ -22,13 +22,13 @@ public final class ItemParcel extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, firstText);
-        ParcelWriter.writeString(parcel, 3, secondText);
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, firstText);
+        SafeParcelWriter.writeString(parcel, 3, secondText);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(number);
-        ParcelWriter.writeHeader(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(flag ? 1 : 0);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

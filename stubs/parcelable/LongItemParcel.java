@@ -4,9 +4,9 @@ package parcelable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class LongItemParcel extends base.BaseParcelable {
+public final class LongItemParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<LongItemParcel> CREATOR = new GeneratedParcelCreator(13);
     public final String firstText;
     public final String secondText;
@@ -20,11 +20,11 @@ public final class LongItemParcel extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, firstText);
-        ParcelWriter.writeString(parcel, 3, secondText);
-        ParcelWriter.writeHeader(parcel, 4, 8);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 2, firstText);
+        SafeParcelWriter.writeString(parcel, 3, secondText);
+        SafeParcelWriter.writeHeader(parcel, 4, 8);
         parcel.writeLong(value);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -3,9 +3,9 @@
 package parcelable;
 
 import android.os.Parcel;
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class LongListParcel extends base.BaseParcelable {
+public final class LongListParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final int number;
     public final long value;
     public final java.util.ArrayList items;
@@ -18,12 +18,12 @@ public final class LongListParcel extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(number);
-        ParcelWriter.writeHeader(parcel, 3, 8);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(value);
-        ParcelWriter.writeTypedList(parcel, 4, items);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeTypedList(parcel, 4, items);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

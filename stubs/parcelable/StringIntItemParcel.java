@@ -3,9 +3,9 @@
 package parcelable;
 
 import android.os.Parcel;
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringIntItemParcel extends base.BaseParcelable {
+public final class StringIntItemParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public final String label;
     public final int number;
 
@@ -16,10 +16,10 @@ public final class StringIntItemParcel extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(number);
-        ParcelWriter.writeString(parcel, 3, label);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeString(parcel, 3, label);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -5,11 +5,11 @@ package parcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SubConfigParcel extends base.BaseParcelable {
+public final class SubConfigParcel extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<SubConfigParcel> CREATOR = new Parcelable.Creator<SubConfigParcel>() {
         @Override
         public SubConfigParcel createFromParcel(Parcel parcel) {
-            reader.ParcelReader.skipObject(parcel);
+            com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipObject(parcel);
             return new SubConfigParcel();
         }
 
@@ -21,6 +21,6 @@ public final class SubConfigParcel extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        writer.ParcelWriter.finishObject(parcel, writer.ParcelWriter.beginObject(parcel, 20293));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObject(parcel, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObject(parcel, 20293));
     }
 }

@@ -3,12 +3,12 @@ package bringintoview
 import geometry.Rect
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import layout.Coordinates
+import androidx.compose.ui.layout.LayoutCoordinates
 import scroll.BringIntoViewEntry
 
 class BringIntoViewSuspend(
   val node: BringIntoViewNode,
-  val scope: Coordinates,
+  val scope: LayoutCoordinates,
   val requester: () -> Rect?,
 ) {
   suspend fun run() {

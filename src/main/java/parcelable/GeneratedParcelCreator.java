@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import reader.ParcelReader;
-import result.ParcelRecord;
-import state.ParcelState;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.navigation.NavBackStackEntryState;
 
 /**
  * One creator shared by many parcelable classes. The type number picks the class that
@@ -47,7 +47,7 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
             case 0: {
                 // The returned end is an absolute parcel position just past this object. The loop
                 // below reads fields only while the position is before it.
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 boolean enabled = false;
                 int count = 0;
                 boolean active = false;
@@ -57,193 +57,193 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                     // goes to the reader, which takes the field's size from it.
                     int field = 65535 & header;
                     if (field == 2) {
-                        count = ParcelReader.readInt(parcel, header);
+                        count = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 3) {
-                        enabled = ParcelReader.readBoolean(parcel, header);
+                        enabled = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field != 4) {
                         // Ids this type does not know are skipped by their declared size, so the
                         // next header is read at the right position instead of mid-field.
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        active = ParcelReader.readBoolean(parcel, header);
+                        active = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
                 // Checks that the fields ended exactly at end before the object is built, so a
                 // length mismatch is not carried into whatever the caller reads next.
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Constructor order is (count, enabled, active), which matches wire ids 2, 3 and 4
                 // as ThreeValueParcel writes them, not the order of the locals above.
                 return new ThreeValueParcel(count, enabled, active);
             }
             case 1: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int count = 0;
                 boolean enabled = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        count = ParcelReader.readInt(parcel, header);
+                        count = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        enabled = ParcelReader.readBoolean(parcel, header);
+                        enabled = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TwoValueParcel(count, enabled);
             }
             case 2: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 String label = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        label = ParcelReader.readString(parcel, header);
+                        label = SafeParcelReader.readString(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // IntStringParcel takes the string first, although on the wire the int is field 2
                 // and the string is field 3.
                 return new IntStringParcel(label, number);
             }
             case 3: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 ConnectionConfiguration connectionConfiguration = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        connectionConfiguration = (ConnectionConfiguration) ParcelReader.readParcelable(parcel, header, ConnectionConfiguration.CREATOR);
+                        connectionConfiguration = (ConnectionConfiguration) SafeParcelReader.readParcelable(parcel, header, ConnectionConfiguration.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntConfigParcel(number, connectionConfiguration);
             }
             case 4: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 ConnectionConfiguration[] connectionConfigurations = null;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        connectionConfigurations = (ConnectionConfiguration[]) ParcelReader.readTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
+                        connectionConfigurations = (ConnectionConfiguration[]) SafeParcelReader.readTypedArray(parcel, header, ConnectionConfiguration.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntConfigArrayParcel(number, connectionConfigurations);
             }
             case 5: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 ArrayList itemList = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
                         // Each element is decoded with ItemParcel.CREATOR, so the raw list holds
                         // ItemParcel values, the same layout that case 10 reads.
-                        itemList = ParcelReader.readTypedList(parcel, header, ItemParcel.CREATOR);
+                        itemList = SafeParcelReader.readTypedList(parcel, header, ItemParcel.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntListParcel(number, itemList);
             }
             case 6: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 EntryParcel entryParcel = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        entryParcel = (EntryParcel) ParcelReader.readParcelable(parcel, header, EntryParcel.CREATOR);
+                        entryParcel = (EntryParcel) SafeParcelReader.readParcelable(parcel, header, EntryParcel.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntItemParcel(number, entryParcel);
             }
             case 7: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 String label = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        label = ParcelReader.readString(parcel, header);
+                        label = SafeParcelReader.readString(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Same wire layout and argument order as case 2. Only the class built differs.
                 return new StringIntParcel(label, number);
             }
             case 8: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 ParcelFileDescriptor parcelFileDescriptor = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        parcelFileDescriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+                        parcelFileDescriptor = (ParcelFileDescriptor) SafeParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntDescriptorParcel(number, parcelFileDescriptor);
             }
             case 9: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 ItemParcel item = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        item = (ItemParcel) ParcelReader.readParcelable(parcel, header, ItemParcel.CREATOR);
+                        item = (ItemParcel) SafeParcelReader.readParcelable(parcel, header, ItemParcel.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntScopedItemParcel(number, item);
             }
             case 10: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 String firstText = null;
                 boolean flag = false;
                 int number = 0;
@@ -252,58 +252,58 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        firstText = ParcelReader.readString(parcel, header);
+                        firstText = SafeParcelReader.readString(parcel, header);
                     } else if (field == 3) {
-                        secondText = ParcelReader.readString(parcel, header);
+                        secondText = SafeParcelReader.readString(parcel, header);
                     } else if (field == 4) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 5) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        flag = ParcelReader.readBoolean(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Fields 2 and 3 are both strings. Swapping the ids would quietly exchange
                 // firstText and secondText, because nothing in the data tells them apart by type.
                 return new ItemParcel(firstText, secondText, number, flag);
             }
             case 11: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 SubConfigParcel subConfigParcel = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        subConfigParcel = (SubConfigParcel) ParcelReader.readParcelable(parcel, header, SubConfigParcel.CREATOR);
+                        subConfigParcel = (SubConfigParcel) SafeParcelReader.readParcelable(parcel, header, SubConfigParcel.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NestedConfigParcel(number, subConfigParcel);
             }
             case 12: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only field 2 is kept. Every other id is skipped, so the object may carry
                     // extra fields.
                     if ((65535 & header) != 2) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntOnlyParcel(number);
             }
             case 13: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 String firstText = null;
                 long value = 0;
                 String secondText = null;
@@ -311,70 +311,70 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        firstText = ParcelReader.readString(parcel, header);
+                        firstText = SafeParcelReader.readString(parcel, header);
                     } else if (field == 3) {
-                        secondText = ParcelReader.readString(parcel, header);
+                        secondText = SafeParcelReader.readString(parcel, header);
                     } else if (field != 4) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        value = ParcelReader.readLong(parcel, header);
+                        value = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LongItemParcel(firstText, secondText, value);
             }
             case 14: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 String label = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        label = ParcelReader.readString(parcel, header);
+                        label = SafeParcelReader.readString(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new StringIntItemParcel(label, number);
             }
             case 15: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 EntryParcel entryParcel = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        entryParcel = (EntryParcel) ParcelReader.readParcelable(parcel, header, EntryParcel.CREATOR);
+                        entryParcel = (EntryParcel) SafeParcelReader.readParcelable(parcel, header, EntryParcel.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NestedIntParcel(number, entryParcel);
             }
             case 16: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((65535 & header) != 2) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SingleIntParcel(number);
             }
             case 17: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int firstNumber = 0;
                 int secondNumber = 0;
                 byte[] bytes = null;
@@ -384,15 +384,15 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                     // This type starts its ids at 1, unlike the other framed types here, which
                     // start at 2.
                     if (field == 1) {
-                        firstNumber = ParcelReader.readInt(parcel, header);
+                        firstNumber = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        secondNumber = ParcelReader.readInt(parcel, header);
+                        secondNumber = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
                         // readSize gives the payload length in bytes. dataPosition is recorded
                         // after it, so it marks where the payload starts.
-                        int size = ParcelReader.readSize(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         // A zero-length field yields null, not an empty array.
                         if (size == 0) {
@@ -408,29 +408,29 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ByteArrayParcel(bytes, firstNumber, secondNumber);
             }
             case 18: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int firstNumber = 0;
                 int secondNumber = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        firstNumber = ParcelReader.readInt(parcel, header);
+                        firstNumber = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
-                        secondNumber = ParcelReader.readInt(parcel, header);
+                        secondNumber = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntPairParcel(firstNumber, secondNumber);
             }
             case 19: {
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int number = 0;
                 long value = 0;
                 ArrayList itemList = null;
@@ -438,24 +438,24 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     int field = 65535 & header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(parcel, header);
+                        number = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 3) {
-                        value = ParcelReader.readLong(parcel, header);
+                        value = SafeParcelReader.readLong(parcel, header);
                     } else if (field != 4) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipField(parcel, header);
                     } else {
                         // The elements use the LongItemParcel layout, the same one case 13 reads.
-                        itemList = ParcelReader.readTypedList(parcel, header, LongItemParcel.CREATOR);
+                        itemList = SafeParcelReader.readTypedList(parcel, header, LongItemParcel.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LongListParcel(number, value, itemList);
             }
             // Types 20 and 22 hand the raw parcel to the class constructor. There is no object
             // header, no field tags and no end check here.
             case 20:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
-                return new ParcelState(parcel);
+                return new NavBackStackEntryState(parcel);
             case 21: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Intent intent;
@@ -473,7 +473,7 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
             }
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
-                return new ParcelRecord(parcel);
+                return new IntentSenderRequest(parcel);
             case 23:
                 // ParcelImpl reads the parcel itself. Unlike types 20 to 22, no null check runs
                 // first.
@@ -482,7 +482,7 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                 // Reached for every type not listed above. Field ids 1 to 12 map in order onto the
                 // twelve GoogleSignInAccount constructor arguments. Field 6 is a Uri, 8 is a long,
                 // 10 is a list of Scope, and the rest are strings apart from the int at 1.
-                int end = ParcelReader.readObjectHeader(parcel);
+                int end = SafeParcelReader.readObjectHeader(parcel);
                 int intField1 = 0;
                 String stringField12 = null;
                 String stringField11 = null;
@@ -499,49 +499,49 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (65535 & header) {
                         case 1:
-                            intField1 = ParcelReader.readInt(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            stringField2 = ParcelReader.readString(parcel, header);
+                            stringField2 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 3:
-                            stringField3 = ParcelReader.readString(parcel, header);
+                            stringField3 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 4:
-                            stringField4 = ParcelReader.readString(parcel, header);
+                            stringField4 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 5:
-                            stringField5 = ParcelReader.readString(parcel, header);
+                            stringField5 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 6:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            stringField7 = ParcelReader.readString(parcel, header);
+                            stringField7 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 8:
-                            longField8 = ParcelReader.readLong(parcel, header);
+                            longField8 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 9:
-                            stringField9 = ParcelReader.readString(parcel, header);
+                            stringField9 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 10:
                             // Each list element is decoded with Scope.CREATOR within this field's
                             // bounds.
-                            scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.readTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            stringField11 = ParcelReader.readString(parcel, header);
+                            stringField11 = SafeParcelReader.readString(parcel, header);
                             break;
                         case 12:
-                            stringField12 = ParcelReader.readString(parcel, header);
+                            stringField12 = SafeParcelReader.readString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipField(parcel, header);
+                            SafeParcelReader.skipField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uri, stringField7, longField8, stringField9, scopes, stringField11, stringField12);
             }
         }
@@ -596,11 +596,11 @@ public final class GeneratedParcelCreator implements Parcelable.Creator {
             case 19:
                 return new LongListParcel[size];
             case 20:
-                return new ParcelState[size];
+                return new NavBackStackEntryState[size];
             case 21:
                 return new androidx.activity.result.ActivityResult[size];
             case 22:
-                return new ParcelRecord[size];
+                return new IntentSenderRequest[size];
             case 23:
                 return new ParcelImpl[size];
             default:

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.wearable.ConnectionConfiguration;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntConfigArrayParcel extends BaseParcelable {
+public final class IntConfigArrayParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntConfigArrayParcel> CREATOR = new GeneratedParcelCreator(4);
     public final int number;
     public final ConnectionConfiguration[] configs;
@@ -21,12 +21,12 @@ public final class IntConfigArrayParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.number);
         // Field 3 carries the array element by element. Case 4 of GeneratedParcelCreator rebuilds
         // it as a ConnectionConfiguration array through readTypedArray.
-        ParcelWriter.writeTypedArray(parcel, 3, this.configs, flags);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeTypedArray(parcel, 3, this.configs, flags);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

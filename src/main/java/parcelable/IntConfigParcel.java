@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.google.android.gms.wearable.ConnectionConfiguration;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntConfigParcel extends BaseParcelable {
+public final class IntConfigParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntConfigParcel> CREATOR = new GeneratedParcelCreator(3);
     public final int number;
     public final ConnectionConfiguration config;
@@ -21,12 +21,12 @@ public final class IntConfigParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.number);
         // Field 3 holds the nested configuration, written with the caller's flags. Case 3 of
         // GeneratedParcelCreator reads it back with ConnectionConfiguration.CREATOR.
-        ParcelWriter.writeParcelable(parcel, 3, this.config, flags);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.config, flags);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntListParcel extends BaseParcelable {
+public final class IntListParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntListParcel> CREATOR = new GeneratedParcelCreator(5);
     public final int number;
     /**
@@ -25,10 +25,10 @@ public final class IntListParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.number);
-        ParcelWriter.writeTypedList(parcel, 3, this.items);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeTypedList(parcel, 3, this.items);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -3,11 +3,11 @@ package parcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntStringParcel extends BaseParcelable {
+public final class IntStringParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntStringParcel> CREATOR = new GeneratedParcelCreator(2);
     public final int number;
     public final String label;
@@ -23,10 +23,10 @@ public final class IntStringParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.number);
-        ParcelWriter.writeString(parcel, 3, this.label);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeString(parcel, 3, this.label);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -3,15 +3,15 @@ package parcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Written as a framed object with three 4-byte fields, ids 2, 3 and 4, which case 0 of
  * GeneratedParcelCreator reads back.
  */
-public final class ThreeValueParcel extends BaseParcelable {
+public final class ThreeValueParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ThreeValueParcel> CREATOR = new GeneratedParcelCreator(0);
     public final int count;
     public final boolean enabled;
@@ -27,14 +27,14 @@ public final class ThreeValueParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned start must be passed to finishObject after the last field, so the object's
         // end is recorded for the reader.
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.count);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         // Booleans travel as a 4-byte int, 1 for true and 0 for false.
         parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.writeHeader(parcel, 4, 4);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.active ? 1 : 0);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

@@ -3,15 +3,15 @@ package parcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import base.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A framed object with an int at field 2 and a boolean, sent as int 1 or 0, at field 3. Case 1 of
  * GeneratedParcelCreator reads it back.
  */
-public final class TwoValueParcel extends BaseParcelable {
+public final class TwoValueParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TwoValueParcel> CREATOR = new GeneratedParcelCreator(1);
     public final int count;
     public final boolean enabled;
@@ -23,11 +23,11 @@ public final class TwoValueParcel extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.count);
-        ParcelWriter.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

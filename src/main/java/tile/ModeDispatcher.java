@@ -6,7 +6,7 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 
 import kotlin.collections.MapsKt;
 
-import color.TransferFunction;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
 import kotlin.Pair;
 
@@ -25,7 +25,7 @@ import resources.ResourcesWrapper;
  * One class serves several roles chosen by mode: sRGB transfer curves for modes 1 and 2, and
  * resource building in attachCompleter.
  */
-public final class ModeDispatcher implements FloatCurve, TransferFunction, CallbackToFutureAdapter.Resolver {
+public final class ModeDispatcher implements FloatCurve, DoubleFunction, CallbackToFutureAdapter.Resolver {
 
     public final int mode;
 

@@ -58,7 +58,7 @@ import app.wear.layout.types.ProtoFlagged;
 import app.wear.layout.types.RendererSchemaSource;
 import app.wear.layout.types.ValueWrapper;
 import app.wear.layout.values.StaticFloatPair;
-import util.DynamicEvaluator;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import util.DynamicFloatPair;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ import java.util.Set;
 
 /**
  * Wraps a layout proto of the kind given by {@link #type}; for type {@code 0} it instead
- * delegates evaluation to a {@link DynamicEvaluator}.
+ * delegates evaluation to a {@link VectorizedFloatAnimationSpec}.
  */
 public final class ProtoWrapper
         implements ProtoNode, RendererSchemaSource, LayoutEvaluator, ProtoFlagged, ProtoEvaluable {
@@ -127,7 +127,7 @@ public final class ProtoWrapper
         Object pair = (context != null)
                 ? new DynamicFloatPair(first, second, context)
                 : new StaticFloatPair(first, second);
-        this.value = new DynamicEvaluator(4, pair);
+        this.value = new VectorizedFloatAnimationSpec(4, pair);
     }
 
     /**
@@ -189,9 +189,9 @@ public final class ProtoWrapper
             StateContext inputs,
             StateContext inputs1,
             StateContext inputs2) {
-        // Valid only for DYNAMIC_FLOAT_PAIR, where value is a DynamicEvaluator; on any
+        // Valid only for DYNAMIC_FLOAT_PAIR, where value is a VectorizedFloatAnimationSpec; on any
         // proto-backed wrapper the cast throws ClassCastException.
-        return ((DynamicEvaluator) value).getBothLong(inputs, inputs1, inputs2);
+        return ((VectorizedFloatAnimationSpec) value).getBothLong(inputs, inputs1, inputs2);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class ProtoWrapper
             StateContext inputs1,
             StateContext inputs2) {
         // Same precondition as evaluateLong: only a DYNAMIC_FLOAT_PAIR wrapper can be evaluated.
-        return ((DynamicEvaluator) value).getBoth(inputs, inputs1, inputs2);
+        return ((VectorizedFloatAnimationSpec) value).getBoth(inputs, inputs1, inputs2);
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class ProtoWrapper
             StateContext inputs2) {
         // Requires a DYNAMIC_FLOAT_PAIR wrapper; the offset is passed through unchanged to the
         // evaluator.
-        return ((DynamicEvaluator) value).getBothAt(offsetFromStateAppliedMs, inputs, inputs1,
+        return ((VectorizedFloatAnimationSpec) value).getBothAt(offsetFromStateAppliedMs, inputs, inputs1,
                 inputs2);
     }
 
@@ -231,7 +231,7 @@ public final class ProtoWrapper
             StateContext inputs1,
             StateContext inputs2) {
         // Requires a DYNAMIC_FLOAT_PAIR wrapper, like the other evaluate methods.
-        return ((DynamicEvaluator) value).getBothAtLong(offsetFromStateAppliedMs, inputs, inputs1,
+        return ((VectorizedFloatAnimationSpec) value).getBothAtLong(offsetFromStateAppliedMs, inputs, inputs1,
                 inputs2);
     }
 

@@ -5,11 +5,11 @@ package com.google.android.gms.wearable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConnectionConfiguration extends base.BaseParcelable {
+public final class ConnectionConfiguration extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionConfiguration> CREATOR = new Parcelable.Creator<ConnectionConfiguration>() {
         @Override
         public ConnectionConfiguration createFromParcel(Parcel parcel) {
-            reader.ParcelReader.skipObject(parcel);
+            com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipObject(parcel);
             return new ConnectionConfiguration();
         }
 
@@ -21,6 +21,6 @@ public final class ConnectionConfiguration extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        writer.ParcelWriter.finishObject(parcel, writer.ParcelWriter.beginObject(parcel, 20293));
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObject(parcel, com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObject(parcel, 20293));
     }
 }

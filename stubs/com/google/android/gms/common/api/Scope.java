@@ -3,28 +3,28 @@ package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import reader.ParcelReader;
-import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class Scope extends base.BaseParcelable {
+public final class Scope extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<Scope> CREATOR = new Parcelable.Creator<Scope>() {
         @Override
         public Scope createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readObjectHeader(parcel);
+            int end = SafeParcelReader.readObjectHeader(parcel);
             int versionCode = 0;
             String scopeUri = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 int field = 65535 & header;
                 if (field == 1) {
-                    versionCode = ParcelReader.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                 } else if (field == 2) {
-                    scopeUri = ParcelReader.readString(parcel, header);
+                    scopeUri = SafeParcelReader.readString(parcel, header);
                 } else {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipField(parcel, header);
                 }
             }
-            ParcelReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new Scope(versionCode, scopeUri);
         }
 
@@ -44,10 +44,10 @@ public final class Scope extends base.BaseParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObject(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginObject(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(versionCode);
-        ParcelWriter.writeString(parcel, 2, scopeUri);
-        ParcelWriter.finishObject(parcel, start);
+        SafeParcelWriter.writeString(parcel, 2, scopeUri);
+        SafeParcelWriter.finishObject(parcel, start);
     }
 }

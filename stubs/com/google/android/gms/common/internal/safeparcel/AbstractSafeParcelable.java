@@ -1,7 +1,7 @@
 // Stands in for Play services' AbstractSafeParcelable under a fake name: a Parcelable with no special contents.
-package base;
+package com.google.android.gms.common.internal.safeparcel;
 
-public abstract class BaseParcelable implements android.os.Parcelable {
+public abstract class AbstractSafeParcelable implements android.os.Parcelable {
     @Override
     public int describeContents() {
         return 0;

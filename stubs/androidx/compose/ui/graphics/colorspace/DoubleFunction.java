@@ -1,6 +1,6 @@
 // Stand-in for Compose graphics colorspace DoubleFunction (a transfer function).
-package color;
+package androidx.compose.ui.graphics.colorspace;
 
-public interface TransferFunction {
+public interface DoubleFunction {
     double applyTransferFunction(double value);
 }

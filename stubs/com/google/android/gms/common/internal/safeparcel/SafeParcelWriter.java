@@ -1,14 +1,14 @@
 // Stands in for Play services' SafeParcelWriter under a fake name. A field header is an int with the field id in the
 // low 16 bits and the size in the high 16 bits; size 0xFFFF means the size follows in the next int (filled in by
 // finishObject). Null values write no field. Objects start with field id 20293.
-package writer;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.List;
 
-public final class ParcelWriter {
-    private ParcelWriter() {}
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {}
 
     public static int beginObject(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

@@ -1,15 +1,15 @@
 // Stand-in for Compose animation VectorizedFloatAnimationSpec over its Animations: getBothLong =
 // getDurationNanos, getBoth = getEndVelocity, getBothAt = getValueFromNanos, getBothAtLong = getVelocityFromNanos.
 // Compose animation-core is not served here and nothing in the app animates through it, so these refuse.
-package util;
+package androidx.compose.animation.core;
 
 import app.wear.layout.StateContext;
 
-public final class DynamicEvaluator {
+public final class VectorizedFloatAnimationSpec {
     public final int kind;
     public final Object animations;
 
-    public DynamicEvaluator(int kind, Object animations) {
+    public VectorizedFloatAnimationSpec(int kind, Object animations) {
         this.kind = kind;
         this.animations = animations;
     }

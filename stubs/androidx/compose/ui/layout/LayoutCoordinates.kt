@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates under a fake name: only its type is used.
-package layout
+package androidx.compose.ui.layout
 
-interface Coordinates
+interface LayoutCoordinates

@@ -1,20 +1,20 @@
 // Stands in for androidx.navigation's NavBackStackEntryState under a fake name: read back from a parcel (id,
 // destination id, arguments, saved state).
-package state;
+package androidx.navigation;
 
 import android.os.Bundle;
 import android.os.Parcel;
 
-public final class ParcelState {
+public final class NavBackStackEntryState {
     public final String id;
     public final int destinationId;
     public final Bundle args;
     public final Bundle savedState;
 
-    public ParcelState(Parcel inParcel) {
+    public NavBackStackEntryState(Parcel inParcel) {
         id = inParcel.readString();
         destinationId = inParcel.readInt();
-        args = inParcel.readBundle(ParcelState.class.getClassLoader());
-        savedState = inParcel.readBundle(ParcelState.class.getClassLoader());
+        args = inParcel.readBundle(NavBackStackEntryState.class.getClassLoader());
+        savedState = inParcel.readBundle(NavBackStackEntryState.class.getClassLoader());
     }
 }

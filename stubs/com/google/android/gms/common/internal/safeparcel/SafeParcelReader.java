@@ -1,14 +1,14 @@
 // Stands in for Play services' SafeParcelReader under a fake name (the format is ParcelWriter's): each read takes the
 // field header already read and leaves the parcel at the end of the field.
-package reader;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 
-public final class ParcelReader {
-    private ParcelReader() {}
+public final class SafeParcelReader {
+    private SafeParcelReader() {}
 
     public static int readSize(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? header >>> 16 : parcel.readInt();
