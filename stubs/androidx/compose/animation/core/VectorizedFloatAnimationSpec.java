@@ -1,5 +1,4 @@
-// Stand-in for Compose animation VectorizedFloatAnimationSpec over its Animations: getBothLong =
-// getDurationNanos, getBoth = getEndVelocity, getBothAt = getValueFromNanos, getBothAtLong = getVelocityFromNanos.
+// Stand-in for Compose animation VectorizedFloatAnimationSpec over its Animations.
 // Compose animation-core is not served here and nothing in the app animates through it, so these refuse.
 package androidx.compose.animation.core;
 
@@ -18,19 +17,19 @@ public final class VectorizedFloatAnimationSpec {
         return new UnsupportedOperationException("Compose animation-core is not served");
     }
 
-    public long getBothLong(StateContext initialValue, StateContext targetValue, StateContext initialVelocity) {
+    public long getDurationNanos(StateContext initialValue, StateContext targetValue, StateContext initialVelocity) {
         throw notServed();
     }
 
-    public StateContext getBoth(StateContext initialValue, StateContext targetValue, StateContext initialVelocity) {
+    public StateContext getEndVelocity(StateContext initialValue, StateContext targetValue, StateContext initialVelocity) {
         throw notServed();
     }
 
-    public StateContext getBothAt(long playTimeNanos, StateContext initialValue, StateContext targetValue, StateContext initialVelocity) {
+    public StateContext getValueFromNanos(long playTimeNanos, StateContext initialValue, StateContext targetValue, StateContext initialVelocity) {
         throw notServed();
     }
 
-    public StateContext getBothAtLong(long playTimeNanos, StateContext initialValue, StateContext targetValue, StateContext initialVelocity) {
+    public StateContext getVelocityFromNanos(long playTimeNanos, StateContext initialValue, StateContext targetValue, StateContext initialVelocity) {
         throw notServed();
     }
 }

@@ -191,7 +191,7 @@ public final class ProtoWrapper
             StateContext inputs2) {
         // Valid only for DYNAMIC_FLOAT_PAIR, where value is a VectorizedFloatAnimationSpec; on any
         // proto-backed wrapper the cast throws ClassCastException.
-        return ((VectorizedFloatAnimationSpec) value).getBothLong(inputs, inputs1, inputs2);
+        return ((VectorizedFloatAnimationSpec) value).getDurationNanos(inputs, inputs1, inputs2);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class ProtoWrapper
             StateContext inputs1,
             StateContext inputs2) {
         // Same precondition as evaluateLong: only a DYNAMIC_FLOAT_PAIR wrapper can be evaluated.
-        return ((VectorizedFloatAnimationSpec) value).getBoth(inputs, inputs1, inputs2);
+        return ((VectorizedFloatAnimationSpec) value).getEndVelocity(inputs, inputs1, inputs2);
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class ProtoWrapper
             StateContext inputs2) {
         // Requires a DYNAMIC_FLOAT_PAIR wrapper; the offset is passed through unchanged to the
         // evaluator.
-        return ((VectorizedFloatAnimationSpec) value).getBothAt(offsetFromStateAppliedMs, inputs, inputs1,
+        return ((VectorizedFloatAnimationSpec) value).getValueFromNanos(offsetFromStateAppliedMs, inputs, inputs1,
                 inputs2);
     }
 
@@ -231,7 +231,7 @@ public final class ProtoWrapper
             StateContext inputs1,
             StateContext inputs2) {
         // Requires a DYNAMIC_FLOAT_PAIR wrapper, like the other evaluate methods.
-        return ((VectorizedFloatAnimationSpec) value).getBothAtLong(offsetFromStateAppliedMs, inputs, inputs1,
+        return ((VectorizedFloatAnimationSpec) value).getVelocityFromNanos(offsetFromStateAppliedMs, inputs, inputs1,
                 inputs2);
     }
 
