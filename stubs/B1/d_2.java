@@ -15,7 +15,7 @@ import app.layout.VerticalAlignment;
 import app.layout.ExpandedDimensionProp;
 import androidx.wear.protolayout.expression.Fingerprint;
 
-public class d_2 implements m1.i_2 {
+public class d_2 implements androidx.wear.protolayout.LayoutElementBuilders.LayoutElement {
     public static final int BOX_BUILDER = 27, BOX = 28, COLUMN_BUILDER = 29, DP = 30, SP = 31, EXPAND = 32, COLOR = 33;
     // ProtoLayout's alignment enums: 2 = centre.
     private static final int ALIGN_CENTER = 2;
@@ -114,13 +114,13 @@ public class d_2 implements m1.i_2 {
         y();
     }
 
-    public void m(m1.i_2 element) {
+    public void m(androidx.wear.protolayout.LayoutElementBuilders.LayoutElement element) {
         Column.addContents((Column) builder().e, element.toLayoutElementProto());
         ((Fingerprint) f).addChildNode((Fingerprint) element.getRendererSchema());
     }
 
     /** Box.Builder.addContent */
-    public void addContent(m1.i_2 element) {
+    public void addContent(androidx.wear.protolayout.LayoutElementBuilders.LayoutElement element) {
         Box.addContents((Box) builder().e, element.toLayoutElementProto());
         ((Fingerprint) f).addChildNode((Fingerprint) element.getRendererSchema());
     }

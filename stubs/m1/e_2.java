@@ -14,7 +14,7 @@ import app.layout.Spacer;
 import app.layout.Text;
 import androidx.wear.protolayout.expression.Fingerprint;
 
-public class e_2 implements i_2 {
+public class e_2 implements androidx.wear.protolayout.LayoutElementBuilders.LayoutElement {
     public static final int COLUMN = 0, IMAGE_BUILDER = 1, IMAGE = 2, ROW_BUILDER = 3, ROW = 4,
             SPACER_BUILDER = 5, SPACER = 6, TEXT_BUILDER = 7, TEXT = 8, CLICKABLE = 10;
 
@@ -109,7 +109,7 @@ public class e_2 implements i_2 {
         m(height);
     }
 
-    public void addContent(i_2 element) {
+    public void addContent(androidx.wear.protolayout.LayoutElementBuilders.LayoutElement element) {
         Row.addContents(element.toLayoutElementProto(), (Row) builder().e);
         ((Fingerprint) e).addChildNode((Fingerprint) element.getRendererSchema());
     }

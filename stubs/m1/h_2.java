@@ -5,7 +5,7 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import app.layout.LayoutElement;
 import app.layout.Spannable;
 
-public class h_2 implements i_2 {
+public class h_2 implements androidx.wear.protolayout.LayoutElementBuilders.LayoutElement {
     public final Object proto;
     public final int kind;
 

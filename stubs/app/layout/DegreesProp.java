@@ -6,14 +6,14 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class DegreesProp extends GeneratedMessageLite {
     private static final DegreesProp DEFAULT_INSTANCE = new DegreesProp();
-    private dynamic.DynamicFloat dynamicValue_;
+    private androidx.wear.protolayout.expression.proto.DynamicProto.DynamicFloat dynamicValue_;
 
     public boolean hasDynamicValue() {
         return dynamicValue_ != null;
     }
 
-    public dynamic.DynamicFloat getDynamicValue() {
-        return dynamicValue_ == null ? dynamic.DynamicFloat.getDefaultInstance() : dynamicValue_;
+    public androidx.wear.protolayout.expression.proto.DynamicProto.DynamicFloat getDynamicValue() {
+        return dynamicValue_ == null ? androidx.wear.protolayout.expression.proto.DynamicProto.DynamicFloat.getDefaultInstance() : dynamicValue_;
     }
     private Float value_;
 

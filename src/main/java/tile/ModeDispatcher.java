@@ -15,11 +15,9 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import java.util.Map;
 import java.util.Set;
 
-import layout.ImageEntry;
+import androidx.wear.protolayout.proto.ResourceProto.ImageResource;
 import app.layout.ResourceId;
-import layout.ResourceSet;
-
-import resources.ResourcesWrapper;
+import androidx.wear.protolayout.proto.ResourceProto.Resources;
 
 /**
  * One class serves several roles chosen by mode: sRGB transfer curves for modes 1 and 2, and
@@ -83,45 +81,45 @@ public final class ModeDispatcher implements FloatCurve, DoubleFunction, Callbac
     private void appendMascotImage(CallbackToFutureAdapter.Completer callback) {
         // Every write through a builder's e in this class is preceded by c(). Keep that order when
         // adding fields.
-        Builder builder = ResourceSet.newBuilder();
+        Builder builder = Resources.newBuilder();
         builder.c();
-        ResourceSet.setVersion((ResourceSet) builder.e, "1");
-        Builder entryBuilder = ImageEntry.newBuilder();
+        Resources.setVersion((Resources) builder.e, "1");
+        Builder entryBuilder = ImageResource.newBuilder();
         Builder resourceIdBuilder = ResourceId.newBuilder();
         resourceIdBuilder.c();
         ResourceId.setResourceId((ResourceId) resourceIdBuilder.e, 2131034150);
         ResourceId resourceId = (ResourceId) resourceIdBuilder.a();
         entryBuilder.c();
-        ImageEntry.setResource((ImageEntry) entryBuilder.e, resourceId);
-        ImageEntry mascotEntry = (ImageEntry) entryBuilder.a();
+        ImageResource.setResource((ImageResource) entryBuilder.e, resourceId);
+        ImageResource mascotEntry = (ImageResource) entryBuilder.a();
         builder.c();
-        ResourceSet.getImageMap((ResourceSet) builder.e).put("teri", mascotEntry);
-        ResourceSet resources = (ResourceSet) builder.a();
-        callback.set(new ResourcesWrapper(resources));
+        Resources.getImageMap((Resources) builder.e).put("teri", mascotEntry);
+        Resources resources = (Resources) builder.a();
+        callback.set(new androidx.wear.protolayout.ResourceBuilders.Resources(resources));
     }
 
     private void appendActionIcons(CallbackToFutureAdapter.Completer callback) {
-        Builder builder = ResourceSet.newBuilder();
+        Builder builder = Resources.newBuilder();
         builder.c();
         // The two sets carry different versions: "3" here and "1" for the single-image set.
-        ResourceSet.setVersion((ResourceSet) builder.e, "3");
+        Resources.setVersion((Resources) builder.e, "3");
         Pair[] icons = {new Pair("lock", 2131034154), new Pair("lock_open", 2131034155), new Pair("climate", 2131034153), new Pair("trunk", 2131034156), new Pair("bolt", 2131034152)};
         // The icon names are distinct, so each one becomes its own key in the image map.
         for (Map.Entry entry : (Set<Map.Entry>) MapsKt.mapOf(icons).entrySet()) {
             String name = (String) entry.getKey();
             int resId = ((Number) entry.getValue()).intValue();
-            Builder entryBuilder = ImageEntry.newBuilder();
+            Builder entryBuilder = ImageResource.newBuilder();
             Builder resourceIdBuilder = ResourceId.newBuilder();
             resourceIdBuilder.c();
             ResourceId.setResourceId((ResourceId) resourceIdBuilder.e, resId);
             ResourceId resourceId = (ResourceId) resourceIdBuilder.a();
             entryBuilder.c();
-            ImageEntry.setResource((ImageEntry) entryBuilder.e, resourceId);
-            ImageEntry iconEntry = (ImageEntry) entryBuilder.a();
+            ImageResource.setResource((ImageResource) entryBuilder.e, resourceId);
+            ImageResource iconEntry = (ImageResource) entryBuilder.a();
             builder.c();
-            ResourceSet.getImageMap((ResourceSet) builder.e).put(name, iconEntry);
+            Resources.getImageMap((Resources) builder.e).put(name, iconEntry);
         }
-        ResourceSet resources = (ResourceSet) builder.a();
-        callback.set(new ResourcesWrapper(resources));
+        Resources resources = (Resources) builder.a();
+        callback.set(new androidx.wear.protolayout.ResourceBuilders.Resources(resources));
     }
 }

@@ -11,9 +11,9 @@ import java.util.concurrent.CompletableFuture;
 public abstract class TileService extends Service {
     public static final String ACTION_BIND_TILE_PROVIDER = "androidx.wear.tiles.action.BIND_TILE_PROVIDER";
 
-    protected abstract CompletableFuture<r1.h_2> onTileRequest(RequestBuilders.TileRequest request);
+    protected abstract CompletableFuture<androidx.wear.tiles.TileBuilders.Tile> onTileRequest(RequestBuilders.TileRequest request);
 
-    protected abstract CompletableFuture<resources.ResourcesWrapper> onTileResourcesRequest(RequestBuilders.ResourcesRequest request);
+    protected abstract CompletableFuture<androidx.wear.protolayout.ResourceBuilders.Resources> onTileResourcesRequest(RequestBuilders.ResourcesRequest request);
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -22,11 +22,11 @@ public abstract class TileService extends Service {
 
     /** The host's side of the binding. */
     public final class Provider extends Binder {
-        public CompletableFuture<r1.h_2> requestTile() {
+        public CompletableFuture<androidx.wear.tiles.TileBuilders.Tile> requestTile() {
             return onTileRequest(new RequestBuilders.TileRequest());
         }
 
-        public CompletableFuture<resources.ResourcesWrapper> requestResources() {
+        public CompletableFuture<androidx.wear.protolayout.ResourceBuilders.Resources> requestResources() {
             return onTileResourcesRequest(new RequestBuilders.ResourcesRequest());
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for ProtoLayout LayoutElementBuilders.LayoutElement under the name ProtoWrapper implements.
 package app.wear.layout;
 
-public interface ProtoNode extends m1.i_2 {
+public interface ProtoNode extends androidx.wear.protolayout.LayoutElementBuilders.LayoutElement {
 }

@@ -2,7 +2,7 @@ package app.layout;
 
 import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
-import dynamic.DynamicValue;
+import androidx.wear.protolayout.expression.proto.DynamicProto.DynamicFloat;
 import enums.EnumOrdinals;
 
 public final class DpProp extends GeneratedMessageLite {
@@ -16,7 +16,7 @@ public final class DpProp extends GeneratedMessageLite {
     private int alignCase_;
     private Object align_;
     private int bitField0_;
-    private DynamicValue dynamicValue_;
+    private DynamicFloat dynamicValue_;
     private int optionalValueCase_;
     private Object optionalValueForLayout_;
     private int optionalValueForLayoutCase_;
@@ -85,9 +85,9 @@ public final class DpProp extends GeneratedMessageLite {
         return parser;
     }
 
-    public DynamicValue getDynamicValue() {
-        DynamicValue dynamicValue = this.dynamicValue_;
-        return dynamicValue == null ? DynamicValue.getDefaultInstance() : dynamicValue;
+    public DynamicFloat getDynamicValue() {
+        DynamicFloat dynamicValue = this.dynamicValue_;
+        return dynamicValue == null ? DynamicFloat.getDefaultInstance() : dynamicValue;
     }
 
     public float getValue() {

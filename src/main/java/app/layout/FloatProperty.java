@@ -1,6 +1,6 @@
 package app.layout;
 
-import dynamic.DynamicFloat;
+import androidx.wear.protolayout.expression.proto.DynamicProto.DynamicFloat;
 import app.wear.layout.MethodToInvoke;
 
 public final class FloatProperty extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {

@@ -1,6 +1,6 @@
 package app.layout;
 
-import dynamic.DynamicInt;
+import androidx.wear.protolayout.expression.proto.DynamicProto.DynamicInt32;
 import app.wear.layout.MethodToInvoke;
 
 public final class Int32Prop extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
@@ -9,7 +9,7 @@ public final class Int32Prop extends androidx.wear.protolayout.protobuf.Generate
     private static final Int32Prop DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
     private int bitField0_;
-    private DynamicInt dynamicValue_;
+    private DynamicInt32 dynamicValue_;
     private Object optionalValue_;
     private int optionalValueCase_ = 0;
 

@@ -176,9 +176,9 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 columnFingerprint.getClass();
                 boxFingerprint.a(columnFingerprint);
                 Box boxProto = (Box) boxBuilder.a();
-                Builder tile = s1.j_2.D();
+                Builder tile = androidx.wear.tiles.proto.TileProto.Tile.D();
                 tile.c();
-                s1.j_2.t((s1.j_2) tile.e, "1");
+                androidx.wear.tiles.proto.TileProto.Tile.t((androidx.wear.tiles.proto.TileProto.Tile) tile.e, "1");
                 Builder timeline = n2_2.w();
                 Builder timelineEntry = p2_2.y();
                 Builder layout = S0_2.y();
@@ -204,10 +204,10 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 n2_2.t((n2_2) timeline.e, timelineEntryProto);
                 n2_2 timelineProto = (n2_2) timeline.a();
                 tile.c();
-                s1.j_2.v((s1.j_2) tile.e, timelineProto);
-                s1.j_2 tileProto = (s1.j_2) tile.a();
+                androidx.wear.tiles.proto.TileProto.Tile.v((androidx.wear.tiles.proto.TileProto.Tile) tile.e, timelineProto);
+                androidx.wear.tiles.proto.TileProto.Tile tileProto = (androidx.wear.tiles.proto.TileProto.Tile) tile.a();
                 // The default kind always completes before returning, unlike kind 2.
-                completer.set(new r1.h_2(tileProto));
+                completer.set(new androidx.wear.tiles.TileBuilders.Tile(tileProto));
                 return "tile";
         }
     }

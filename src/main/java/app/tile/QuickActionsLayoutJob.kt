@@ -23,8 +23,8 @@ import app.layout.p2_2 as TimelineEntryMessage
 import app.layout.n2_2 as TimelineMessage
 import app.layout.n0_2 as TreeFingerprintMessage
 import B1.d_2 as ProtoHolder
-import s1.j_2 as TileMessage
-import r1.h_2 as TileData
+import androidx.wear.tiles.proto.TileProto.Tile as TileMessage
+import androidx.wear.tiles.TileBuilders.Tile as TileData
 import app.util.TileUtils
 import com.dani.teri.R
 import com.dani.teri.tile.QuickActionsTileService

@@ -11,22 +11,22 @@ import app.layout.FontStyle
 import app.layout.Text
 import app.snapshot.TileTask
 import java.util.concurrent.CompletableFuture
-import resources.ResourcesWrapper
+import androidx.wear.protolayout.ResourceBuilders.Resources
 import tile.ModeDispatcher
 
 /** A simple tile (TileTask's default kind): the "teri" image, the title and a hint; a tap opens the app with [action]. */
 abstract class QuickActionsRenderer(@JvmField val titleRes: Int, @JvmField val action: String) : TileService() {
-    override fun onTileRequest(request: RequestBuilders.TileRequest): CompletableFuture<r1.h_2> =
+    override fun onTileRequest(request: RequestBuilders.TileRequest): CompletableFuture<androidx.wear.tiles.TileBuilders.Tile> =
         CallbackToFutureAdapter.getFuture(TileTask(1, this))
 
     // ModeDispatcher's default mode gives the one-image set, version "1".
-    override fun onTileResourcesRequest(request: RequestBuilders.ResourcesRequest): CompletableFuture<ResourcesWrapper> =
+    override fun onTileResourcesRequest(request: RequestBuilders.ResourcesRequest): CompletableFuture<Resources> =
         CallbackToFutureAdapter.getFuture(ModeDispatcher(0))
 
     companion object {
         /** A text element of the given size (sp) and colour (0xAARRGGBB). */
         @JvmStatic
-        fun text(text: String, sp: Float, argb: Long): m1.i_2 {
+        fun text(text: String, sp: Float, argb: Long): androidx.wear.protolayout.LayoutElementBuilders.LayoutElement {
             val builder = m1.e_2(m1.e_2.TEXT_BUILDER)
             builder.setText(text)
             val size = androidx.wear.protolayout.DimensionBuilders.sp(sp)

@@ -1475,8 +1475,8 @@ public abstract class ScreenComposablesKt {
      * The checks run in the order shown, and the first match is wrapped. An element matching none,
      * including the final hasExtension() check, throws IllegalStateException.
      */
-    public static m1.i_2 toLayoutElement(LayoutElement element) {
-        m1.i_2 wrapper;
+    public static androidx.wear.protolayout.LayoutElementBuilders.LayoutElement toLayoutElement(LayoutElement element) {
+        androidx.wear.protolayout.LayoutElementBuilders.LayoutElement wrapper;
         if (element.hasColumn()) {
             Column column = element.getColumn();
             wrapper = new m1.e_2(column, 0, null);

@@ -2,7 +2,7 @@
 package app.wear.layout.display;
 
 public final class DynamicDisplay {
-    public static Object describe(dynamic.DynamicFloat proto) {
+    public static Object describe(androidx.wear.protolayout.expression.proto.DynamicProto.DynamicFloat proto) {
         return "DynamicFloat{" + proto.toString().trim() + "}";
     }
 }

@@ -4,7 +4,7 @@ package app.wear.layout.elements;
 import app.layout.LayoutElement;
 
 public final class LayoutElements {
-    public static m1.i_2 toLayoutElement(LayoutElement proto) {
+    public static androidx.wear.protolayout.LayoutElementBuilders.LayoutElement toLayoutElement(LayoutElement proto) {
         if (proto.hasColumn()) return new m1.e_2(proto.getColumn(), m1.e_2.COLUMN, null);
         if (proto.hasRow()) return new m1.e_2(proto.getRow(), m1.e_2.ROW, null);
         if (proto.hasBox()) return new B1.d_2(proto.getBox(), B1.d_2.BOX, null);

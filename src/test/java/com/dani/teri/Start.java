@@ -41,7 +41,7 @@ public class Start {
         if (tile != null && !tile.isEmpty()) {
             // -Dtile=quick|launcher prints that tile's layout; -Dclick=<tap id> then opens the app as that tap does.
             TileHost.warmUp((App) RuntimeEnvironment.getApplication());
-            r1.h_2 shown = TileHost.requestTile("launcher".equals(tile)
+            androidx.wear.tiles.TileBuilders.Tile shown = TileHost.requestTile("launcher".equals(tile)
                     ? com.dani.teri.tile.TeriTileService.class : com.dani.teri.tile.QuickActionsTileService.class);
             System.out.print("== tile " + tile + "\n" + TileHost.outline(shown));
             String click = System.getProperty("click");

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ServiceController;
 
 /** The watch's side of a tile under Robolectric: binds a tile service, requests its tile, reads and clicks it. */
 public final class TileHost {
-    public static r1.h_2 requestTile(Class<? extends TileService> type) throws Exception {
+    public static androidx.wear.tiles.TileBuilders.Tile requestTile(Class<? extends TileService> type) throws Exception {
         Intent bind = new Intent(TileService.ACTION_BIND_TILE_PROVIDER);
         ServiceController<? extends TileService> service = Robolectric.buildService(type, bind).create();
         try {
@@ -39,7 +39,7 @@ public final class TileHost {
     }
 
     /** The root element of the tile's layout; its toString is protobuf text format. */
-    public static LayoutElement root(r1.h_2 tile) {
+    public static LayoutElement root(androidx.wear.tiles.TileBuilders.Tile tile) {
         return ((app.layout.p2_2) tile.toProto().getTileTimeline().getTimelineEntriesList().get(0)).getLayout().getRoot();
     }
 
@@ -51,7 +51,7 @@ public final class TileHost {
     }
 
     /** The layout as a person reads it: one line an element, indented by depth; spacers left out. */
-    public static String outline(r1.h_2 tile) {
+    public static String outline(androidx.wear.tiles.TileBuilders.Tile tile) {
         StringBuilder text = new StringBuilder();
         outline(root(tile), "", text, new ArrayList<>());
         return text.toString();
@@ -97,7 +97,7 @@ public final class TileHost {
     }
 
     /** The intent the watch starts when the clickable with this id is tapped. */
-    public static Intent click(r1.h_2 tile, String id) {
+    public static Intent click(androidx.wear.tiles.TileBuilders.Tile tile, String id) {
         for (t1_2 clickable : clickables(root(tile))) {
             if (!clickable.getId().equals(id)) continue;
             AndroidActivity activity = clickable.getOnClick().getLaunchAction().getAndroidActivity();

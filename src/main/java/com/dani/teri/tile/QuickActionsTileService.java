@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import resources.ResourcesWrapper;
+import androidx.wear.protolayout.ResourceBuilders.Resources;
 import tile.ModeDispatcher;
 
 /** The quick-actions tile: the car's status line and four buttons that open the app with an action. */
@@ -25,12 +25,12 @@ public final class QuickActionsTileService extends TileService {
     public final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     @Override
-    protected CompletableFuture<r1.h_2> onTileRequest(RequestBuilders.TileRequest request) {
+    protected CompletableFuture<androidx.wear.tiles.TileBuilders.Tile> onTileRequest(RequestBuilders.TileRequest request) {
         return CallbackToFutureAdapter.getFuture(new TileTask(2, this));
     }
 
     @Override
-    protected CompletableFuture<ResourcesWrapper> onTileResourcesRequest(RequestBuilders.ResourcesRequest request) {
+    protected CompletableFuture<Resources> onTileResourcesRequest(RequestBuilders.ResourcesRequest request) {
         return CallbackToFutureAdapter.getFuture(new ModeDispatcher(6));
     }
 
@@ -41,7 +41,7 @@ public final class QuickActionsTileService extends TileService {
     }
 
     /** A 40 dp button with the icon (a resource id of version "3"); a tap opens the app with the action. */
-    public m1.i_2 actionButton(String iconId, String action) {
+    public androidx.wear.protolayout.LayoutElementBuilders.LayoutElement actionButton(String iconId, String action) {
         m1.e_2 icon = new m1.e_2(m1.e_2.IMAGE_BUILDER);
         icon.n(iconId);
         icon.p(androidx.wear.protolayout.DimensionBuilders.b(24.0f));
@@ -60,7 +60,7 @@ public final class QuickActionsTileService extends TileService {
         return button.build();
     }
 
-    public static m1.i_2 buttonSpacer() {
+    public static androidx.wear.protolayout.LayoutElementBuilders.LayoutElement buttonSpacer() {
         m1.e_2 spacer = new m1.e_2(m1.e_2.SPACER_BUILDER);
         spacer.p(androidx.wear.protolayout.DimensionBuilders.b(6.0f));
         return spacer.j();

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TilesTest {
-    private static List<String> shown(r1.h_2 tile) {
+    private static List<String> shown(androidx.wear.tiles.TileBuilders.Tile tile) {
         return TileHost.elements(TileHost.root(tile)).stream()
                 .filter(e -> e.hasText() || e.hasImage())
                 .map(e -> e.hasText() ? e.getText().getText().getValue() : "image " + e.getImage().getResourceId().getValue())
@@ -34,7 +34,7 @@ public class TilesTest {
         Backend backend = Start.startBackend(app);
         try {
             TileHost.warmUp(app);
-            r1.h_2 tile = TileHost.requestTile(QuickActionsTileService.class);
+            androidx.wear.tiles.TileBuilders.Tile tile = TileHost.requestTile(QuickActionsTileService.class);
             assertEquals("3", tile.toProto().getResourcesVersion());
             assertEquals(List.of("80% · 320km · Locked", "image lock", "image climate", "image trunk", "image bolt"), shown(tile));
             List<String> taps = TileHost.clickables(TileHost.root(tile)).stream().map(c -> c.getId()).collect(Collectors.toList());
@@ -46,7 +46,7 @@ public class TilesTest {
 
     @Test
     public void launcherTileShowsImageTitleAndSubtitle() throws Exception {
-        r1.h_2 tile = TileHost.requestTile(TeriTileService.class);
+        androidx.wear.tiles.TileBuilders.Tile tile = TileHost.requestTile(TeriTileService.class);
         assertEquals("1", tile.toProto().getResourcesVersion());
         assertEquals(List.of("image teri", "teri", "Tap to talk"), shown(tile));
     }
