@@ -1,6 +1,6 @@
 package tile;
 
-import animation.FloatCurve;
+import androidx.compose.animation.core.Easing;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 
@@ -23,7 +23,7 @@ import androidx.wear.protolayout.proto.ResourceProto.Resources;
  * One class serves several roles chosen by mode: sRGB transfer curves for modes 1 and 2, and
  * resource building in attachCompleter.
  */
-public final class ModeDispatcher implements FloatCurve, DoubleFunction, CallbackToFutureAdapter.Resolver {
+public final class ModeDispatcher implements Easing, DoubleFunction, CallbackToFutureAdapter.Resolver {
 
     public final int mode;
 
@@ -32,7 +32,7 @@ public final class ModeDispatcher implements FloatCurve, DoubleFunction, Callbac
     }
 
     @Override
-    public double applyTransferFunction(double value) {
+    public double invoke(double value) {
         // Modes 1 and 2 are the sRGB encode and decode curves. copySign mirrors them so negative
         // inputs keep their sign. Any other mode returns the value unchanged.
         switch (this.mode) {
@@ -58,7 +58,7 @@ public final class ModeDispatcher implements FloatCurve, DoubleFunction, Callbac
     }
 
     @Override
-    public float passThrough(float x) {
+    public float transform(float x) {
         return x;
     }
 

@@ -14,7 +14,7 @@ public final class CubicBezierEasing implements androidx.compose.animation.core.
 
     /** The curve's y at x = fraction, found by bisection on x. */
     @Override
-    public float a(float fraction) {
+    public float transform(float fraction) {
         if (fraction <= 0f || fraction >= 1f) return fraction;
         float low = 0f, high = 1f, t = fraction;
         for (int i = 0; i < 32; i++) {

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.animation.core.Easing: a = transform(fraction).
+// Stands in for androidx.compose.animation.core.Easing.
 package androidx.compose.animation.core;
 
 public interface Easing {
-    float a(float fraction);
+    float transform(float fraction);
 }

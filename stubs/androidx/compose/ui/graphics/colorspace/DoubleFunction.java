@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics.colorspace;
 
 public interface DoubleFunction {
-    double applyTransferFunction(double value);
+    double invoke(double value);
 }
