@@ -4,5 +4,5 @@ package compose;
 public interface GroupComposer {
     void startGroup(int key);
 
-    void applyChange(int value, node.NodeMeasure measurePolicy);
+    void applyChange(int value, androidx.compose.ui.layout.MeasurePolicy measurePolicy);
 }

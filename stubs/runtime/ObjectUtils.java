@@ -1,16 +1,11 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a fake name: checkParameterNotNull = checkNotNullParameter,
-// checkNotNullValue = checkNotNullExpressionValue, trimStackTrace = sanitizeStackTrace (not public in Intrinsics,
-// so it is done here the same way: drop the frames up to the last one of the named class).
+// Stands in for kotlin.jvm.internal.Intrinsics under a fake name: trimStackTrace = sanitizeStackTrace (not public in
+// Intrinsics, so it is done here the same way: drop the frames up to the last one of the named class).
 package runtime;
 
 import java.util.Arrays;
 
 public final class ObjectUtils {
     private ObjectUtils() {}
-
-    public static void checkParameterNotNull(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
-
-    public static void checkNotNullValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static <T extends Throwable> T trimStackTrace(T throwable, String classNameToDrop) {
         StackTraceElement[] stack = throwable.getStackTrace();

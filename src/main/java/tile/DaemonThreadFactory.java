@@ -1,6 +1,5 @@
 package tile;
 
-import runtime.ObjectUtils;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -23,7 +22,7 @@ public final class DaemonThreadFactory implements ThreadFactory {
         String threadName = this.name;
 
         // The name is checked on each newThread call, not in the constructor.
-        ObjectUtils.checkParameterNotNull(threadName, "$name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(threadName, "$name");
 
         Thread thread = new Thread(runnable, threadName);
         // setDaemon must run before the thread starts; the thread is returned unstarted.

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.l_2;
 
 import compose.ComposeHelper;
 
-import node.NodeMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.ObjectUtils;
 
@@ -123,7 +123,7 @@ public abstract class ValueUtils {
             String param) {
 
         // obj is only passed to the check and is never appended to the returned builder.
-        ObjectUtils.checkNotNullValue(obj, param);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, param);
 
         return new StringBuilder();
     }
@@ -158,7 +158,7 @@ public abstract class ValueUtils {
             int n,
             compose.GroupComposer composer,
             int value,
-            NodeMeasure measurePolicy) {
+            MeasurePolicy measurePolicy) {
 
         composer.startGroup(n);
         composer.applyChange(value, measurePolicy);

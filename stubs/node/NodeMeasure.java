@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under a fake name: only its type is used.
-package node;
-
-public interface NodeMeasure {
-}
