@@ -46,7 +46,7 @@ class RealtimeListener(private val session: VoiceSession) : WebSocketListener() 
         if (session.stateFlow.value != ConnectionState.CONNECTING) return
         val webSocket = client.newWebSocket(request, this)
         socket = webSocket
-        session.messageSink = J2.C_2(webSocket)
+        session.messageSink = webSocket
     }
 
     /** False for a socket that the session has closed (disconnect, fail) or replaced since. */

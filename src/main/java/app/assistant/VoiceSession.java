@@ -35,7 +35,7 @@ public final class VoiceSession {
     public final AudioPipeline audio;
 
     /** Message sink for sending data */
-    public W2.g_2 messageSink;
+    public okhttp3.WebSocket messageSink;
 
     /** Session configuration */
     public SessionConfig sessionConfig;
@@ -209,9 +209,9 @@ public final class VoiceSession {
         if (playbackJob != null) {
             playbackJob.cancel(null);
         }
-        W2.g_2 messageSink = session.messageSink;
+        okhttp3.WebSocket messageSink = session.messageSink;
         if (messageSink != null) {
-            messageSink.b("failed", 1000);
+            messageSink.close(1000, "failed");
         }
         // Cleared after the close call, so stopTalking sends nothing until a new sink is set.
         session.messageSink = null;
@@ -462,12 +462,12 @@ public final class VoiceSession {
         speechDetectedFlow.setValue(speechDetected);
 
         // Send the end of the audio stream
-        W2.g_2 messageSink = this.messageSink;
+        okhttp3.WebSocket messageSink = this.messageSink;
         if (messageSink != null) {
             SessionConfig sessionConfig = this.sessionConfig;
             if (sessionConfig != null) {
                 // The end-of-audio message goes out only when both a sink and a config exist.
-                messageSink.g(sessionConfig.buildAudioStreamEndMessage());
+                messageSink.send(sessionConfig.buildAudioStreamEndMessage());
             }
         }
 
@@ -706,10 +706,10 @@ public final class VoiceSession {
         this.commandFlow.setValue(null);
 
         // Close the message sink
-        W2.g_2 messageSink = this.messageSink;
+        okhttp3.WebSocket messageSink = this.messageSink;
         if (messageSink != null) {
             // Closed with 1000 and "bye", where fail uses "failed".
-            messageSink.b("bye", 1000);
+            messageSink.close(1000, "bye");
         }
         this.messageSink = null;
 

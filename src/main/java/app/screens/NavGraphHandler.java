@@ -87,7 +87,7 @@ public final class NavGraphHandler implements Function1 {
                 sessionConfig.getClass();
                 // Flag 2 is Base64 NO_WRAP, which keeps the frame on one line inside the JSON
                 // string. A sampleRate of 16000 gives "audio/pcm;rate=16000".
-                if (!((W2.g_2) (J2.C_2) this.receiver).g("{\"realtimeInput\":{\"audio\":{\"mimeType\":\"audio/pcm;rate=" + sessionConfig.sampleRate + "\",\"data\":\"" + Base64.encodeToString(bArr, 2) + "\"}}}")) {
+                if (!((okhttp3.WebSocket) (okhttp3.internal.ws.RealWebSocket) this.receiver).send("{\"realtimeInput\":{\"audio\":{\"mimeType\":\"audio/pcm;rate=" + sessionConfig.sampleRate + "\",\"data\":\"" + Base64.encodeToString(bArr, 2) + "\"}}}")) {
                     ((VoiceSession) this.target).audio.capturing = false;
                 }
                 return Unit.INSTANCE;
