@@ -1,6 +1,6 @@
 // Stands in for the statics of androidx.compose.runtime under one name; each hands on to the real runtime:
 // S = Updater.set, f = LaunchedEffect(key, block), c = DisposableEffect(key, effect),
-// w/v = collectAsState, A = createCompositionCoroutineScope, O = rememberUpdatedState, E = derivedStateOf.
+// w/v = collectAsState, A = createCompositionCoroutineScope, O = rememberUpdatedState.
 package z;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +11,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -32,7 +31,7 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** DisposableEffect: the code's body gets a z.F_2 receiver and returns a real DisposableEffectResult. */
+    /** DisposableEffect: the code's body gets the DisposableEffectScope and returns a real DisposableEffectResult. */
     public static void c(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, new Effect(effect), composer, 0);
     }
@@ -54,10 +53,6 @@ public final class d_2 {
         return new d0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    public static C_2 E(Function0 calculation) {
-        return new C_2(SnapshotStateKt.derivedStateOf(calculation));
-    }
-
     private static final class Effect implements Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> {
         private final Function1 body;
 
@@ -67,7 +62,7 @@ public final class d_2 {
 
         @Override
         public DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope scope) {
-            return (DisposableEffectResult) body.invoke(F_2.INSTANCE);
+            return (DisposableEffectResult) body.invoke(scope);
         }
     }
 }

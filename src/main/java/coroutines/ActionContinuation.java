@@ -4,12 +4,12 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Con
 
     // Result of the suspending call.
     public Object result;
-    public final k.f_2 owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
     public int label;
     public Object value;
-    public k.f_2 source;
+    public kotlinx.coroutines.flow.FlowCollector source;
 
-    public ActionContinuation(k.f_2 owner, kotlin.coroutines.Continuation continuation) {
+    public ActionContinuation(kotlinx.coroutines.flow.FlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Con
         // The sign bit flags a resume before owner.g is re-entered with null and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.g(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -4,12 +4,12 @@ public final class FlowContinuation extends kotlin.coroutines.jvm.internal.Conti
 
     // Result of the suspending call.
     public Object result;
-    public final w2.n_2 owner;
+    public final kotlinx.coroutines.flow.Flow owner;
     public int label;
     public Object value;
     public kotlinx.coroutines.flow.FlowCollector collector;
 
-    public FlowContinuation(w2.n_2 owner, kotlin.coroutines.Continuation continuation) {
+    public FlowContinuation(kotlinx.coroutines.flow.Flow owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class FlowContinuation extends kotlin.coroutines.jvm.internal.Conti
         // The sign bit flags a resume; owner.b is re-entered with a null first argument and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.b(null, this);
+        return owner.collect(null, this);
     }
 }

@@ -2,15 +2,15 @@ package coroutines;
 
 public final class HandlerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public u.h_2 handler;
+    public kotlinx.coroutines.flow.FlowCollector handler;
 
     // Result of the suspending call.
     public Object result;
-    public final u.h_2 owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
     public int label;
     public Object value;
 
-    public HandlerContinuation(u.h_2 owner, kotlin.coroutines.Continuation continuation) {
+    public HandlerContinuation(kotlinx.coroutines.flow.FlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class HandlerContinuation extends kotlin.coroutines.jvm.internal.Co
         // The sign bit flags a resume; owner.g gets null and this object, which holds handler and
         // value.
         this.label |= Integer.MIN_VALUE;
-        return owner.g(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -9,7 +9,7 @@ public final class InvokeContinuation extends kotlin.coroutines.jvm.internal.Con
 
     public kotlin.jvm.internal.Ref.ObjectRef handler;
 
-    public u.h_2 block;
+    public kotlinx.coroutines.flow.FlowCollector block;
     public int label;
 
     public InvokeContinuation(kotlin.coroutines.Continuation continuation) {

@@ -5,12 +5,12 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     // Result of the suspending call.
     public Object result;
 
-    public u.h_2 handler;
-    public final u.h_2 owner;
+    public kotlinx.coroutines.flow.FlowCollector handler;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
     public int label;
     public Object value;
 
-    public ResultContinuation(u.h_2 owner, kotlin.coroutines.Continuation continuation) {
+    public ResultContinuation(kotlinx.coroutines.flow.FlowCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
         this.result = result;
         // The sign bit flags a resume; OR keeps the lower bits that record where to continue.
         this.label |= Integer.MIN_VALUE;
-        return owner.g(null, this);
+        return owner.emit(null, this);
     }
 }

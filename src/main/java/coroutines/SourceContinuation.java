@@ -6,7 +6,7 @@ public final class SourceContinuation extends kotlin.coroutines.jvm.internal.Con
     public Object result;
     public final m1.e_2 owner;
     public int label;
-    public u.h_2 handler;
+    public kotlinx.coroutines.flow.FlowCollector handler;
 
     public SourceContinuation(m1.e_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -16,7 +16,7 @@ import u.n_2;
  */
 public final class StyledTextPaint extends TextPaint {
     public int blendMode;
-    public z.C_2 shader;
+    public androidx.compose.runtime.State shader;
     public androidx.compose.ui.geometry.Size brushSize;
     public androidx.compose.ui.graphics.drawscope.DrawStyle strokeCache;
     public Shadow shadow;
@@ -68,12 +68,12 @@ public final class StyledTextPaint extends TextPaint {
             if (!upToDate && j != 9205357640488583168L) {
                 this.foreground = brush;
                 this.brushSize = new androidx.compose.ui.geometry.Size(j);
-                this.shader = z.d_2.E(new n_2(brush, j));
+                this.shader = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new n_2(brush, j));
             }
             // Reached even when the cached shader is kept, so the shader is set again on every
             // call; with nothing built it is set to null.
             androidx.compose.ui.graphics.AndroidPaint wrapper = getComposePaint();
-            z.C_2 currentShader = this.shader;
+            androidx.compose.runtime.State currentShader = this.shader;
             wrapper.g(currentShader != null ? (Shader) currentShader.getValue() : null);
             // Alpha goes on after the shader; a NaN f leaves the paint's alpha unchanged.
             TextDrawing.applyAlpha(this, f);

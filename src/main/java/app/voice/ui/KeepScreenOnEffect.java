@@ -16,7 +16,7 @@ public final class KeepScreenOnEffect implements kotlin.jvm.functions.Function1 
 
    @Override
    public final Object invoke(Object scope) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.F_2) scope, "$this$DisposableEffect");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scope, "$this$DisposableEffect");
       View target = this.view;
       target.setKeepScreenOn(this.keepScreenOn);
       // The returned object is the effect's dispose result and holds the same view.

@@ -47,7 +47,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((z.F_2) value, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
             VoiceSession session = (VoiceSession) this.target;
             DisconnectOnStopObserver observer = new DisconnectOnStopObserver(session);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.source;

@@ -1,8 +1,0 @@
-// Stands in for a kotlinx.coroutines flow collector class: g = emit.
-package k;
-
-import kotlin.coroutines.Continuation;
-
-public interface f_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    default Object g(Object value, Continuation continuation) { return emit(value, continuation); }
-}
