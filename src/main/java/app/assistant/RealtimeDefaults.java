@@ -7,5 +7,5 @@ public final class RealtimeDefaults {
     /**
      * Built once at class initialization and shared by every user of this class.
      */
-    public static final Json json = A1.j_2.b(new D2.j_2(20));
+    public static final Json json = A1.j_2.b(new app.assistant.JsonConfig(20));
 }

@@ -127,7 +127,7 @@ public abstract class ScreenComposablesKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The stored lambda captures the caller's changed, not the computed dirty.
-            restartScope.updateScope(new H.a(changed, 6, modifier, onDraw));
+            restartScope.updateScope(new app.typeface.IconBoxRestart(changed, 6, modifier, onDraw));
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class ScreenComposablesKt {
             int switchChanged = (0xe000 & flags) == 16384 ? 1 : 0;
             Object switchSlot = composer.rememberedValue();
             if (switchChanged != 0 || switchSlot == emptyMarker) {
-                switchSlot = new D2.g_2(5, onSwitchMode);
+                switchSlot = new app.typeface.SwitchModeCallback(5, onSwitchMode);
                 composer.updateRememberedValue(switchSlot);
             }
             kotlin.jvm.functions.Function1 switchCallback = (kotlin.jvm.functions.Function1) switchSlot;
@@ -723,7 +723,7 @@ public abstract class ScreenComposablesKt {
             int moreChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object moreSlot = composer.rememberedValue();
             if (moreChanged != 0 || moreSlot == emptyMarker) {
-                moreSlot = new D2.f_2(2, onOpenMore);
+                moreSlot = new app.typeface.OpenMoreClick(2, onOpenMore);
                 composer.updateRememberedValue(moreSlot);
             }
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreSlot;

@@ -29,7 +29,7 @@ import kotlin.coroutines.resume
 import kotlin.math.sqrt
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.foundation.ImageKt
-import m.Z_2
+import app.ui.assistant.DrawGlowRestart
 import app.voice.ui.Palette as AppColors
 import app.voice.ui.ModeContentHook as AppContentRestart
 import app.voice.ui.UiEffectLambda as AssistantLambda
@@ -190,7 +190,7 @@ fun DrawGlow(
     }
     val scopeUpdateScope = composer.endRestartGroup()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.updateScope(Z_2(painter, modifier, alignment, contentScale, alpha, colorFilter, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
+        scopeUpdateScope.updateScope(DrawGlowRestart(painter, modifier, alignment, contentScale, alpha, colorFilter, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
@@ -230,7 +230,7 @@ fun LazyListHost(
     }
     val scopeUpdateScope = composer.endRestartGroup()
     if (scopeUpdateScope != null) {
-        scopeUpdateScope.updateScope(j1.p_2(itemProvider, modifier, prefetchState, measurePolicy, changed, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
+        scopeUpdateScope.updateScope(app.ui.assistant.LazyListHostRestart(itemProvider, modifier, prefetchState, measurePolicy, changed, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 }
 
@@ -1103,7 +1103,7 @@ suspend fun awaitPointerEventScope(node: c0.C_2, block: Function2<Any?, Any?, An
             node.w.c(handler)
             (scopedBlock as suspend c0.A_2.() -> Any?).createCoroutine(handler, handler).resume(Unit)
         }
-        continuation.invokeOnCancellation(B2.g_2(14, handler))
+        continuation.invokeOnCancellation(app.ui.assistant.CancelPointerHandler(14, handler))
     }
 }
 

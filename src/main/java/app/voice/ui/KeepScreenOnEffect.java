@@ -20,6 +20,6 @@ public final class KeepScreenOnEffect implements kotlin.jvm.functions.Function1 
       View target = this.view;
       target.setKeepScreenOn(this.keepScreenOn);
       // The returned object is the effect's dispose result and holds the same view.
-      return new c.b_2(8, target);
+      return new app.voice.ui.KeepScreenOnResult(8, target);
    }
 }

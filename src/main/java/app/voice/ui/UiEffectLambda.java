@@ -54,7 +54,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
             // The observer stays registered on the owner's lifecycle; the returned dispose object
             // holds owner, observer and session.
             owner.d().a(observer);
-            return new I.i_2(owner, observer, session, 1);
+            return new app.voice.ui.VoiceScreenEffectResult(owner, observer, session, 1);
          }
          case 2: {
             String mode = (String) value;

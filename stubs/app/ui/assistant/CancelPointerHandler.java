@@ -1,11 +1,11 @@
 // Stands in for cancellation lambdas under one name. Kind 14: cancels a pointer event handler (c0.A_2).
-package B2;
+package app.ui.assistant;
 
-public final class g_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class CancelPointerHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int kind;
     public final Object target;
 
-    public g_2(int kind, Object target) {
+    public CancelPointerHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

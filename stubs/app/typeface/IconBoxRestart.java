@@ -1,12 +1,12 @@
 // Stands in for a group of restart lambdas: kind 6 runs Canvas again
 // (ScreenComposablesKt.IconBox(modifier, onDraw)).
-package H;
+package app.typeface;
 
-public final class a implements kotlin.jvm.functions.Function2 {
+public final class IconBoxRestart implements kotlin.jvm.functions.Function2 {
     private final int changed, kind;
     private final Object first, second;
 
-    public a(int changed, int kind, Object first, Object second) {
+    public IconBoxRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -15,7 +15,7 @@ public final class a implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind != 6) throw new IllegalStateException("H.a kind " + kind);
+        if (kind != 6) throw new IllegalStateException("app.typeface.IconBoxRestart kind " + kind);
         app.typeface.ScreenComposablesKt.IconBox((androidx.compose.ui.Modifier) first, (kotlin.jvm.functions.Function1) second, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

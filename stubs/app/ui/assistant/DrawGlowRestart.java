@@ -1,7 +1,7 @@
 // Stands in for the restart lambda of the image composable: runs AssistantScreenKt.DrawGlow again.
-package m;
+package app.ui.assistant;
 
-public final class Z_2 implements kotlin.jvm.functions.Function2 {
+public final class DrawGlowRestart implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.graphics.painter.Painter painter;
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.ui.Alignment alignment;
@@ -10,7 +10,7 @@ public final class Z_2 implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.graphics.ColorFilter colorFilter;
     private final int changed;
 
-    public Z_2(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int changed) {
+    public DrawGlowRestart(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int changed) {
         this.painter = painter;
         this.modifier = modifier;
         this.alignment = alignment;

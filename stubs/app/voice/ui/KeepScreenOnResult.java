@@ -1,14 +1,14 @@
 // Stands in for several classes under one name. Kind 8: the DisposableEffect result of
 // keep-screen-on, which clears the view's keepScreenOn when disposed.
-package c;
+package app.voice.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class b_2 implements DisposableEffectResult {
+public final class KeepScreenOnResult implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public KeepScreenOnResult(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,14 +1,14 @@
 // Stands in for the restart lambda of the lazy list host: runs AssistantScreenKt.LazyListHost again.
-package j1;
+package app.ui.assistant;
 
-public final class p_2 implements kotlin.jvm.functions.Function2 {
+public final class LazyListHostRestart implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider;
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState;
     private final kotlin.jvm.functions.Function2 measurePolicy;
     private final int changed;
 
-    public p_2(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
+    public LazyListHostRestart(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy, int changed, int kind) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;
