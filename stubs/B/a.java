@@ -1,6 +1,5 @@
-// Stands in for several classes under one name. Kind 16: androidx.datastore.preferences.core.PreferenceDataStore
-// (e = the delegate store), handed on to the real PreferenceDataStore. Kind 1: Compose's DrawTransform of a
-// DrawContext (e): o = translate, m = rotate(degrees, pivot).
+// Stands in for androidx.datastore.preferences.core.PreferenceDataStore (kind 16; e = the delegate store, which the
+// served class keeps private), handed on to the real PreferenceDataStore.
 package B;
 
 import androidx.datastore.core.DataStore;
@@ -29,13 +28,5 @@ public class a implements DataStore<Preferences> {
     @Override
     public Object updateData(Function2 transform, Continuation completion) {
         return preferenceDataStore.updateData(transform, completion);
-    }
-
-    public void o(float dx, float dy) {
-        ((androidx.compose.ui.graphics.drawscope.DrawContext) e).l().s(dx, dy);
-    }
-
-    public void m(float degrees, long pivot) {
-        ((androidx.compose.ui.graphics.drawscope.DrawContext) e).l().a.rotate(degrees, androidx.compose.ui.geometry.Offset.d(pivot), androidx.compose.ui.geometry.Offset.e(pivot));
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class O_2 implements androidx.datastore.core.DataStore<Preferences> {
     public final DataStoreImpl<Preferences> impl;
 
-    public O_2(Q0.f_2 storage, List initTasks, A1.h_2 corruptionHandler, CoroutineScope scope) {
-        this.impl = new DataStoreImpl(storage.storage, initTasks, corruptionHandler.handler, scope);
+    public O_2(Q0.f_2 storage, List initTasks, androidx.datastore.core.CorruptionHandler corruptionHandler, CoroutineScope scope) {
+        this.impl = new DataStoreImpl(storage.storage, initTasks, corruptionHandler, scope);
     }
 
     @Override

@@ -47,7 +47,7 @@ public abstract class DataStoreProvider {
                     kotlinx.coroutines.CoroutineScope scope = holder.b;
                     P.b_2 produceFile = new P.b_2(applicationContext, 2, holder);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
-                    holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(okio.FileSystem.SYSTEM, new I.c_2(4, produceFile)), kotlin.collections.CollectionsKt.listOf(new O0.d_2(list, null)), new A1.h_2(8), scope)));
+                    holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(okio.FileSystem.SYSTEM, new I.c_2(4, produceFile)), kotlin.collections.CollectionsKt.listOf(androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(list)), new androidx.datastore.core.handlers.NoOpCorruptionHandler(), scope)));
                 }
                 // Read under the lock so a store set by another thread is returned.
                 dataStore = holder.d;

@@ -243,7 +243,7 @@ public abstract class FaceDrawKt {
                         // over half of the oval shows. The line below is drawn after the restore
                         // and is not clipped.
                         try {
-                            ((androidx.compose.ui.graphics.drawscope.DrawContext) ((B.a) drawContext.c).e).l().r(left, top, right, bottom, 1);
+                            ((androidx.compose.ui.graphics.drawscope.DrawContext) ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.c).e).l().r(left, top, right, bottom, 1);
                             drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.0f, mood);
                         } finally {
                             J2.y_2.q(drawContext, previousSize);
@@ -298,7 +298,7 @@ public abstract class FaceDrawKt {
                     long previousSize = drawContext.p();
                     drawContext.l().l();
                     try {
-                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((B.a) drawContext.c).e).l().r(left, top, right, bottom, 1);
+                        ((androidx.compose.ui.graphics.drawscope.DrawContext) ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.c).e).l().r(left, top, right, bottom, 1);
                         drawMouthShape($this$drawEyes, state, eye, size, time, 1.0f, null);
                     } finally {
                         J2.y_2.q(drawContext, previousSize);

@@ -122,7 +122,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
         long size = drawContext.p();
         drawContext.l().l();
         try {
-            ((B.a) drawContext.c).m(sin, offset);
+            ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.c).m(sin, offset);
             androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, FaceDrawKt.outlineColor, radius, offset, null, 120);
             // Stroke width is 0.015 × androidx.compose.ui.geometry.Size.d of the size. A value of 400 gives 6.
             androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, ringColor, radius, offset, new androidx.compose.ui.graphics.drawscope.Stroke(androidx.compose.ui.geometry.Size.d(drawScope.b()) * 0.015f, 0.0f, 0, 0, 30), 104);

@@ -32,7 +32,7 @@ public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
         float top = androidx.compose.ui.geometry.Size.b(drawScope.b()) / two - 0.6f * sizePx;
         float left = androidx.compose.ui.geometry.Size.d(drawScope.b()) / two;
         // Move to the anchor point, then rotate the drawing by the sway angle.
-        ((B.a) drawScope.y().c).o(left, top);
+        ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawScope.y().c).o(left, top);
         // The nested finally blocks undo the rotation state and size first, then the translation,
         // so later drawing is unshifted even if drawing throws.
         try {
@@ -41,7 +41,7 @@ public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
             long previousSize = drawContext.p();
             drawContext.l().l();
             try {
-                ((B.a) drawContext.c).m(degrees, 0L);
+                ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawContext.c).m(degrees, 0L);
                 androidx.compose.ui.graphics.AndroidPath shape = androidx.compose.ui.graphics.Brush.e();
                 // Coordinates are relative to the anchor, and negative y points up. The outline
                 // spans −width/2 to width/2, where width is 0.94·size.
@@ -81,7 +81,7 @@ public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
                 drawContext.z(previousSize);
             }
         } finally {
-            ((B.a) drawScope.y().c).o(-left, -top);
+            ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawScope.y().c).o(-left, -top);
         }
         return kotlin.Unit.INSTANCE;
     }

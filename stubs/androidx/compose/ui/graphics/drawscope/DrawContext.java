@@ -1,16 +1,16 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawContext: p = size, z(size) = set size,
-// l = the canvas, c = the transform (a B.a of kind 1 whose e is this context).
+// l = the canvas, c = the transform (a DrawTransform whose e is this context).
 package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawContext {
     public final androidx.compose.ui.graphics.AndroidCanvas canvas;
     public long size;
-    public final B.a c;
+    public final DrawTransform c;
 
     public DrawContext(androidx.compose.ui.graphics.AndroidCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
-        this.c = new B.a(1, this);
+        this.c = new DrawTransform(this);
     }
 
     public long p() {
