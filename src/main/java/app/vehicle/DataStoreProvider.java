@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class DataStoreProvider {
     public static final kotlin.reflect.KProperty[] delegates;
-    public static final R0.b_2 dataStoreHolder;
+    public static final androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate dataStoreHolder;
 
     static {
         kotlin.jvm.internal.PropertyReference1Impl dataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.CallableReference.NO_RECEIVER, DataStoreProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
@@ -21,36 +21,36 @@ public abstract class DataStoreProvider {
         dispatcher.getClass();
         // Built once at class load, so migrations and the scope are shared by every later
         // getDataStore call.
-        dataStoreHolder = new R0.b_2(produceMigrations, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(R2.k_2.Y(dispatcher, job)));
+        dataStoreHolder = new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(produceMigrations, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(R2.k_2.Y(dispatcher, job)));
     }
 
     public static final B.a getDataStore(Context context) {
         kotlin.reflect.KProperty property = delegates[0];
-        R0.b_2 holder = dataStoreHolder;
+        androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate holder = dataStoreHolder;
         holder.getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "thisRef");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
         // Lock-free fast path: once the store exists, callers never enter the synchronized block.
-        B.a dataStore = holder.d;
+        B.a dataStore = holder.INSTANCE;
         if (dataStore == null) {
             // the store is created once, under the holder's lock
-            synchronized (holder.c) {
+            synchronized (holder.lock) {
                 // Checked again under the lock so that two threads that both saw null build only
                 // one store.
-                if (holder.d == null) {
+                if (holder.INSTANCE == null) {
                     // The application context is used instead of the caller's, so the cached store
                     // keeps no Activity alive.
                     Context applicationContext = context.getApplicationContext();
-                    kotlin.jvm.functions.Function1 migrationsFactory = holder.a;
+                    kotlin.jvm.functions.Function1 migrationsFactory = holder.produceMigrations;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) migrationsFactory.invoke(applicationContext);
-                    kotlinx.coroutines.CoroutineScope scope = holder.b;
+                    kotlinx.coroutines.CoroutineScope scope = holder.scope;
                     P.b_2 produceFile = new P.b_2(applicationContext, 2, holder);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
-                    holder.d = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(okio.FileSystem.SYSTEM, new I.c_2(4, produceFile)), kotlin.collections.CollectionsKt.listOf(androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(list)), new androidx.datastore.core.handlers.NoOpCorruptionHandler(), scope)));
+                    holder.INSTANCE = new B.a(16, new B.a(16, new O0.O_2(new Q0.f_2(okio.FileSystem.SYSTEM, new I.c_2(4, produceFile)), kotlin.collections.CollectionsKt.listOf(androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(list)), new androidx.datastore.core.handlers.NoOpCorruptionHandler(), scope)));
                 }
                 // Read under the lock so a store set by another thread is returned.
-                dataStore = holder.d;
+                dataStore = holder.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(dataStore);
             }
         }
