@@ -6,7 +6,6 @@ import java.util.Arrays;
 
 import app.screens.NavGraphHandler;
 import kotlin.jvm.internal.Ref;
-import app.typeface.u_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArrayDeque;
 
@@ -81,7 +80,7 @@ public final class AudioCaptureLoop implements Runnable {
                 int s = (short)((hi << 8) | lo);
                 // Gain of four is applied here, so a sample of 5000 becomes 20000 before the call
                 // with the PCM16 limits. The result is written back little-endian into buffer.
-                int boosted = u_2.q((int) (s * 4.0), -32768, 32767);
+                int boosted = kotlin.ranges.RangesKt.coerceIn((int) (s * 4.0), -32768, 32767);
                 amplified += (long)boosted * boosted;
                 buffer[offset * 2] = (byte)(boosted & 0xFF);
                 buffer[offset * 2 + 1] = (byte)((boosted >> 8) & 0xFF);

@@ -8,7 +8,6 @@ import android.media.audiofx.NoiseSuppressor;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
-import app.typeface.u_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArrayDeque;
 
@@ -91,7 +90,7 @@ public final class AudioPipeline {
             int bHi = bytes[next * 2 + 1];
             double b = (short)((bHi << 8) | bLo);
 
-            int v = u_2.q((int) (a + (b - a) * frac), -32768, 32767);
+            int v = kotlin.ranges.RangesKt.coerceIn((int) (a + (b - a) * frac), -32768, 32767);
             out[i * 2] = (byte)(v & 0xFF);
             out[i * 2 + 1] = (byte)((v >> 8) & 0xFF);
         }

@@ -3,8 +3,8 @@ package app.controls;
 import app.voice.ui.ActionChipContent;
 import app.voice.ui.ChipContent;
 import app.voice.ui.DeferredContent;
-import app.typeface.a;
-import app.typeface.m_2;
+import androidx.wear.compose.material.ChipDefaults;
+import androidx.wear.compose.material.ChipColors;
 import app.voice.ui.Palette;
 
 import com.dani.teri.App;
@@ -45,7 +45,7 @@ public abstract class Chips {
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) switchSlot;
         composer.endReplaceGroup();
-        m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
+        ChipColors colors = ChipDefaults.chipColors(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
         androidx.wear.compose.material.ChipKt.b(H.d_2.b(-1530171722, new ChipContent(label, 0), composer), onClick, chipModifier, null, null, colors,
                 false, null, null, null, null, composer, 0x186, 0, 2000);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -60,7 +60,7 @@ public abstract class Chips {
      */
     public static final void CommandChip(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1530163150);
-        m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
+        ChipColors colors = ChipDefaults.chipColors(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
         androidx.wear.compose.material.ChipKt.b(H.d_2.b(-1530159894, new ChipContent(label, 0), composer), onClick,
                 androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 1.0F), null, null, colors, false, null, null, null, null,
                 composer, 0x186, 0, 2000);

@@ -18,7 +18,7 @@ fun IconChip(icon: androidx.compose.ui.graphics.vector.ImageVector, label: Strin
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val colors = j1.a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252)
+        val colors = androidx.wear.compose.material.ChipDefaults.chipColors(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252)
         val labelContent = H.d_2.b(-1301405001, app.voice.ui.ChipContent(label, 3), composer)
         val iconContent = H.d_2.b(-1301405002, ChipContent(1, icon), composer)
         androidx.wear.compose.material.ChipKt.b(

@@ -1,5 +1,7 @@
 package app.typeface;
 
+import androidx.wear.compose.material.TextKt;
+import androidx.wear.compose.material.ChipColors;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -403,7 +405,7 @@ public abstract class ScreenComposablesKt {
             }
             long fontSize = k2.a.n0(11);
             long textColor = Palette.amber;
-            E_2.b(statusText, null, textColor, fontSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0,
+            TextKt.b(statusText, null, textColor, fontSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0,
                     null, null, composer, 3072, 3072, 122354);
             composer.startReplaceGroup(1766420052);
             // The ring is emitted only while busyState is true.
@@ -996,8 +998,8 @@ public abstract class ScreenComposablesKt {
             H.c_2 secondaryContent = secondaryLabel == null ? null
                     : H.d_2.b(-80200117, new ChipContent(secondaryLabel, 2), composer);
             composer.endReplaceGroup();
-            androidx.wear.compose.material.ChipDefaults chipDefaults = a.a;
-            m_2 colors = a.a(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
+            androidx.wear.compose.material.ChipDefaults chipDefaults = androidx.wear.compose.material.ChipDefaults.INSTANCE;
+            ChipColors colors = androidx.wear.compose.material.ChipDefaults.chipColors(Palette.charcoal, Palette.paleYellow, 0L, 0L, 0L, 0L, 0L, composer, 0, 252);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.ui.Modifier.Companion.a, 1.0F);
             androidx.wear.compose.material.ChipKt.b(H.d_2.b(-649396845, new ChipContent(label, 3), composer), onClick, fillWidth, secondaryContent, null,
                     colors, false, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x186, 0, 2000);

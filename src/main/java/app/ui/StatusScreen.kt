@@ -1,6 +1,6 @@
 package app.ui
 
-import app.typeface.E_2
+import androidx.wear.compose.material.TextKt
 import app.voice.ui.ChipContent
 import app.voice.ui.DelegatingRenderer
 import app.voice.ui.Palette
@@ -50,7 +50,7 @@ fun show(app: App, onPaired: () -> Unit, composer: androidx.compose.runtime.Comp
                 androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150007, ChipContent(startingText, 5), true))
             } else {
                 androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150008, { _: Any?, itemComposer: Any?, _: Any? ->
-                    E_2.b(code, null, Palette.paleYellow, k2.a.n0(30), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+                    TextKt.b(code, null, Palette.paleYellow, k2.a.n0(30), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, itemComposer as androidx.compose.runtime.Composer, 3456, 0, 130546)
                     kotlin.Unit
                 }, true))

@@ -19,7 +19,7 @@ import callbacks.IndexedCallback
 import app.vehicle.VehicleStatus as CarStatus
 import com.dani.teri.App
 import androidx.compose.ui.layout.ContentScale
-import app.typeface.E_2
+import androidx.wear.compose.material.TextKt
 import java.util.concurrent.TimeUnit
 import kotlin.time.toTimeUnit
 import kotlin.coroutines.coroutineContext
@@ -311,7 +311,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
             composer.consume(AndroidCompositionLocals_androidKt.a)
             val message = (composer.consume(localContext) as Context).resources.getString(2131361884, *args)
             val fontSize = k2.a.n0(11)
-            E_2.b(
+            TextKt.b(
                 message, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 130546
             )
@@ -319,7 +319,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
         } else if (status == null) {
             composer.startReplaceGroup(1523065953)
             val fontSize = k2.a.n0(11)
-            E_2.b(
+            TextKt.b(
                 noDataText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058
             )
@@ -339,11 +339,11 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
                 val coordinates = String.format("%.5f, %.5f", latitude, status.lon)
                 val coordinatesSize = k2.a.n0(12)
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.f
-                E_2.b(
+                TextKt.b(
                     coordinates, androidx.compose.foundation.layout.PaddingKt.d(root, 0.0f, 8f, 1), accent, coordinatesSize,
                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024
                 )
-                val buttonColors = j1.a.a(accent, background, 0L, 0L, 0L, 0L, 0L, composer, 0, 252)
+                val buttonColors = androidx.wear.compose.material.ChipDefaults.chipColors(accent, background, 0L, 0L, 0L, 0L, 0L, composer, 0, 252)
                 val buttonModifier = androidx.compose.foundation.layout.SizeKt.c(root, 1.0f)
                 val buttonContent = H.d_2.b(-2090494448, LabelContent(openMapLabel, 0), composer)
                 composer.startReplaceGroup(1434632882)
@@ -366,7 +366,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
                 val unavailableText = k0.a.r(2131361883, composer)
                 val fontSize = k2.a.n0(12)
                 val lineHeight = k2.a.n0(17)
-                E_2.b(
+                TextKt.b(
                     unavailableText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3),
                     lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522
                 )
@@ -792,7 +792,7 @@ fun AssistantScreen(
         val subtitleAlignment = androidx.compose.ui.Alignment.Companion.e
         val subtitleModifier = boxScope.a(subtitleAlignment)
         val horizontalPadding = 30f
-        E_2.b(
+        TextKt.b(
             line, androidx.compose.foundation.layout.PaddingKt.e(subtitleModifier, horizontalPadding, 38f, horizontalPadding, 0.0f, 8),
             subtitleColor, subtitleSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 0, null, null, composer,
             3072, 3072, 122352
@@ -1038,7 +1038,7 @@ fun AssistantScreen(
             z.d_2.S(i0.f_2.d(), overlayMaterialized, composer)
             val volumeText = "\ud83d\udd0a " + percent + "%"
             val volumeTextSize = k2.a.n0(11)
-            E_2.b(
+            TextKt.b(
                 volumeText, null, AppColors.accent, volumeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 3072, 0, 131058
             )

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import app.screens.MainContent
-import app.typeface.E_2
+import androidx.wear.compose.material.TextKt
 import com.dani.teri.App
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ private fun column(modifier: androidx.compose.ui.Modifier, composer: androidx.co
 private fun line(text: String?, color: Long, size: Int, composer: androidx.compose.runtime.Composer) {
     composer.startReplaceGroup(-1871652127)
     if (!text.isNullOrEmpty()) {
-        E_2.b(
+        TextKt.b(
             text, null, color, k2.a.n0(size), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, true, 3, 1, null, null,
             composer, 0, 0, 0
         )

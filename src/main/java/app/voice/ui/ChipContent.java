@@ -32,7 +32,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                     // is 0x1FFF6, with bits 0 and 3 clear for label and size. Case 1 also clears
                     // bit 2 for the colour, giving 131058. Change a mask together with its
                     // arguments.
-                    app.typeface.E_2.b(this.$label, null, 0L, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    androidx.wear.compose.material.TextKt.b(this.$label, null, 0L, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -40,7 +40,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.typeface.E_2.b(this.$label, null, Palette.paleYellow, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    androidx.wear.compose.material.TextKt.b(this.$label, null, Palette.paleYellow, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -48,7 +48,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.typeface.E_2.b(this.$label, null, Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    androidx.wear.compose.material.TextKt.b(this.$label, null, Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -56,7 +56,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.typeface.E_2.b(this.$label, null, Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    androidx.wear.compose.material.TextKt.b(this.$label, null, Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -65,7 +65,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialTheme.a.getClass();
-                    app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.a, 0.0f, 20, 0.0f, 0.0f, 13), Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).f, composer, 48, 0, 65528);
+                    androidx.wear.compose.material.TextKt.b(this.$label, androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.a, 0.0f, 20, 0.0f, 0.0f, 13), Palette.paleYellow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).f, composer, 48, 0, 65528);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -74,7 +74,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     MaterialTheme.a.getClass();
-                    app.typeface.E_2.b(this.$label, androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.a, 0.0f, 4, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);
+                    androidx.wear.compose.material.TextKt.b(this.$label, androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.a, 0.0f, 4, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class VersionItem implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             MaterialTheme.a.getClass();
-            app.typeface.E_2.b("Teri 1.6.0", androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.a, 0.0f, 10, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);
+            androidx.wear.compose.material.TextKt.b("Teri 1.6.0", androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.a, 0.0f, 10, 0.0f, 0.0f, 13), Palette.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.b(composer).l, composer, 48, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

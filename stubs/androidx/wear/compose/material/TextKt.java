@@ -1,13 +1,13 @@
 // Stands in for androidx.wear.compose.material.TextKt (under this name): b = Text$default. The text is
 // kept on its node as a "text" element; style parameters are not laid out.
-package app.typeface;
+package androidx.wear.compose.material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class E_2 {
-    private E_2() {}
+public final class TextKt {
+    private TextKt() {}
 
     private static final androidx.compose.ui.layout.MeasurePolicy TEXT = new androidx.compose.ui.layout.MeasurePolicy("Text");
 
