@@ -38,7 +38,7 @@ class BackendClientTest {
 
     @Before fun start() {
         // Robolectric keeps statics from test to test but gives each test a new files folder.
-        DataStoreProvider.dataStoreHolder.d = null
+        DataStoreProvider.dataStoreHolder.INSTANCE = null
         // The watch is online: its active network has internet.
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         val internet = ShadowNetworkCapabilities.newInstance()
