@@ -10,7 +10,7 @@ public final class s_2 {
         return app.util.TileUtils.clickable(context, action);
     }
 
-    public static app.layout.l0_2 r(androidx.wear.protolayout.expression.Fingerprint fingerprint) {
+    public static app.layout.NodeFingerprint r(androidx.wear.protolayout.expression.Fingerprint fingerprint) {
         return app.util.TileUtils.toNodeFingerprint(fingerprint);
     }
 }

@@ -5,7 +5,7 @@
 package m1;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
-import app.layout.B2_2;
+import app.layout.StringProp;
 import app.layout.Column;
 import app.layout.Row;
 import app.layout.Image;
@@ -66,11 +66,11 @@ public class e_2 implements androidx.wear.protolayout.LayoutElementBuilders.Layo
         return builder;
     }
 
-    private static B2_2 stringProp(String value) {
-        Builder prop = B2_2.A();
+    private static StringProp stringProp(String value) {
+        Builder prop = StringProp.A();
         prop.c();
-        B2_2.t((B2_2) prop.e, value);
-        return (B2_2) prop.a();
+        StringProp.t((StringProp) prop.e, value);
+        return (StringProp) prop.a();
     }
 
     public void n(String resourceId) {

@@ -5,14 +5,14 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class ArcText extends GeneratedMessageLite {
     private static final ArcText DEFAULT_INSTANCE = new ArcText();
-    private B2_2 text_;
+    private StringProp text_;
 
     public boolean hasText() {
         return text_ != null;
     }
 
-    public B2_2 getText() {
-        return text_ == null ? B2_2.getDefaultInstance() : text_;
+    public StringProp getText() {
+        return text_ == null ? StringProp.getDefaultInstance() : text_;
     }
 
     private FontStyle fontStyle_;

@@ -6,11 +6,11 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class Image extends GeneratedMessageLite {
     private static final Image DEFAULT_INSTANCE = new Image();
-    private B2_2 resourceId_;
+    private StringProp resourceId_;
     private Dimension width_;
     private Dimension height_;
 
-    public static void setResourceId(Image image, B2_2 value) {
+    public static void setResourceId(Image image, StringProp value) {
         image.resourceId_ = value;
     }
 
@@ -26,8 +26,8 @@ public final class Image extends GeneratedMessageLite {
         return resourceId_ != null;
     }
 
-    public B2_2 getResourceId() {
-        return resourceId_ == null ? B2_2.getDefaultInstance() : resourceId_;
+    public StringProp getResourceId() {
+        return resourceId_ == null ? StringProp.getDefaultInstance() : resourceId_;
     }
 
     public boolean hasWidth() {

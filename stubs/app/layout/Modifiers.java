@@ -6,14 +6,14 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class Modifiers extends GeneratedMessageLite {
     private static final Modifiers DEFAULT_INSTANCE = new Modifiers();
-    private t1_2 clickable_;
-    private H1_2 semantics_;
+    private Clickable clickable_;
+    private Semantics semantics_;
 
-    public static void setClickable(Modifiers modifiers, t1_2 value) {
+    public static void setClickable(Modifiers modifiers, Clickable value) {
         modifiers.clickable_ = value;
     }
 
-    public static void setSemantics(Modifiers modifiers, H1_2 value) {
+    public static void setSemantics(Modifiers modifiers, Semantics value) {
         modifiers.semantics_ = value;
     }
 
@@ -21,16 +21,16 @@ public final class Modifiers extends GeneratedMessageLite {
         return clickable_ != null;
     }
 
-    public t1_2 getClickable() {
-        return clickable_ == null ? t1_2.getDefaultInstance() : clickable_;
+    public Clickable getClickable() {
+        return clickable_ == null ? Clickable.getDefaultInstance() : clickable_;
     }
 
     public boolean hasSemantics() {
         return semantics_ != null;
     }
 
-    public H1_2 getSemantics() {
-        return semantics_ == null ? H1_2.getDefaultInstance() : semantics_;
+    public Semantics getSemantics() {
+        return semantics_ == null ? Semantics.getDefaultInstance() : semantics_;
     }
 
     public static Modifiers getDefaultInstance() {

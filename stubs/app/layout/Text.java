@@ -6,11 +6,11 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class Text extends GeneratedMessageLite {
     private static final Text DEFAULT_INSTANCE = new Text();
-    private B2_2 text_;
+    private StringProp text_;
     private FontStyle fontStyle_;
     private Modifiers modifiers_;
 
-    public static void setText(Text text, B2_2 value) {
+    public static void setText(Text text, StringProp value) {
         text.text_ = value;
     }
 
@@ -26,8 +26,8 @@ public final class Text extends GeneratedMessageLite {
         return text_ != null;
     }
 
-    public B2_2 getText() {
-        return text_ == null ? B2_2.getDefaultInstance() : text_;
+    public StringProp getText() {
+        return text_ == null ? StringProp.getDefaultInstance() : text_;
     }
 
     public boolean hasFontStyle() {

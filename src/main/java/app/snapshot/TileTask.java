@@ -12,18 +12,18 @@ import java.util.List;
 
 import app.layout.Box;
 import app.layout.BoxBuilder;
-import app.layout.B2_2;
+import app.layout.StringProp;
 import app.layout.Column;
 import app.layout.Modifiers;
-import app.layout.H1_2;
+import app.layout.Semantics;
 import app.layout.LayoutElement;
 import app.layout.Image;
-import app.layout.S0_2;
-import app.layout.l0_2;
-import app.layout.n0_2;
-import app.layout.n2_2;
-import app.layout.p2_2;
-import app.layout.t1_2;
+import app.layout.Layout;
+import app.layout.NodeFingerprint;
+import app.layout.TreeFingerprint;
+import app.layout.Timeline;
+import app.layout.TimelineEntry;
+import app.layout.Clickable;
 
 /**
  * Chooses its work by kind. Kind 2 hands the tile request to a layout job on the service scope.
@@ -129,30 +129,30 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 Builder modifiers = Modifiers.newBuilder();
                 m1.e_2 clickable = m.s_2.h(renderer, renderer.action);
                 modifiers.c();
-                Modifiers.setClickable((Modifiers) modifiers.e, (t1_2) clickable.f);
+                Modifiers.setClickable((Modifiers) modifiers.e, (Clickable) clickable.f);
                 androidx.wear.protolayout.expression.Fingerprint clickableFingerprint = (androidx.wear.protolayout.expression.Fingerprint) clickable.e;
                 clickableFingerprint.getClass();
                 // Folds the clickable's fingerprint into a 31-based hash. For example, if b()
                 // returns 5, the hash is (0*31+1)*31+5 = 36.
                 int modifiersHash = (0 * 31 + 1) * 31 + clickableFingerprint.b();
-                Builder semantics = H1_2.B();
+                Builder semantics = Semantics.B();
                 String description = renderer.getString(titleRes);
-                Builder descriptionBuilder = B2_2.A();
+                Builder descriptionBuilder = StringProp.A();
                 descriptionBuilder.c();
-                B2_2.t((B2_2) descriptionBuilder.e, description);
+                StringProp.t((StringProp) descriptionBuilder.e, description);
                 int descriptionHash = description.hashCode();
                 // Fails fast when the description builder reports x() but not y(). The message
                 // calls this a missing static value.
-                if (((B2_2) descriptionBuilder.e).x() && !((B2_2) descriptionBuilder.e).y()) {
+                if (((StringProp) descriptionBuilder.e).x() && !((StringProp) descriptionBuilder.e).y()) {
                     throw new IllegalStateException("Static value is missing.");
                 }
-                B2_2 descriptionProto = (B2_2) descriptionBuilder.a();
+                StringProp descriptionProto = (StringProp) descriptionBuilder.a();
                 String descriptionValue = descriptionProto.w();
                 semantics.c();
-                H1_2.t((H1_2) semantics.e, descriptionValue);
+                Semantics.t((Semantics) semantics.e, descriptionValue);
                 semantics.c();
-                H1_2.u((H1_2) semantics.e, descriptionProto);
-                H1_2 semanticsProto = (H1_2) semantics.a();
+                Semantics.u((Semantics) semantics.e, descriptionProto);
+                Semantics semanticsProto = (Semantics) semantics.a();
                 modifiers.c();
                 Modifiers.setSemantics((Modifiers) modifiers.e, semanticsProto);
                 Modifiers modifiersProto = (Modifiers) modifiers.a();
@@ -179,30 +179,30 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 Builder tile = androidx.wear.tiles.proto.TileProto.Tile.D();
                 tile.c();
                 androidx.wear.tiles.proto.TileProto.Tile.t((androidx.wear.tiles.proto.TileProto.Tile) tile.e, "1");
-                Builder timeline = n2_2.w();
-                Builder timelineEntry = p2_2.y();
-                Builder layout = S0_2.y();
+                Builder timeline = Timeline.w();
+                Builder timelineEntry = TimelineEntry.y();
+                Builder layout = Layout.y();
                 Builder boxLayout = LayoutElement.newBuilder();
                 boxLayout.c();
                 LayoutElement.setBox(boxProto, (LayoutElement) boxLayout.e);
                 LayoutElement boxElement = (LayoutElement) boxLayout.a();
                 layout.c();
-                S0_2.t((S0_2) layout.e, boxElement);
+                Layout.t((Layout) layout.e, boxElement);
                 if (boxFingerprint != null) {
-                    Builder fingerprintBuilder = n0_2.u();
-                    l0_2 fingerprintProto = m.s_2.r(boxFingerprint);
+                    Builder fingerprintBuilder = TreeFingerprint.u();
+                    NodeFingerprint fingerprintProto = m.s_2.r(boxFingerprint);
                     fingerprintBuilder.c();
-                    n0_2.t((n0_2) fingerprintBuilder.e, fingerprintProto);
+                    TreeFingerprint.t((TreeFingerprint) fingerprintBuilder.e, fingerprintProto);
                     layout.c();
-                    S0_2.u((S0_2) layout.e, (n0_2) fingerprintBuilder.a());
+                    Layout.u((Layout) layout.e, (TreeFingerprint) fingerprintBuilder.a());
                 }
-                S0_2 layoutProto = (S0_2) layout.a();
+                Layout layoutProto = (Layout) layout.a();
                 timelineEntry.c();
-                p2_2.t((p2_2) timelineEntry.e, layoutProto);
-                p2_2 timelineEntryProto = (p2_2) timelineEntry.a();
+                TimelineEntry.t((TimelineEntry) timelineEntry.e, layoutProto);
+                TimelineEntry timelineEntryProto = (TimelineEntry) timelineEntry.a();
                 timeline.c();
-                n2_2.t((n2_2) timeline.e, timelineEntryProto);
-                n2_2 timelineProto = (n2_2) timeline.a();
+                Timeline.t((Timeline) timeline.e, timelineEntryProto);
+                Timeline timelineProto = (Timeline) timeline.a();
                 tile.c();
                 androidx.wear.tiles.proto.TileProto.Tile.v((androidx.wear.tiles.proto.TileProto.Tile) tile.e, timelineProto);
                 androidx.wear.tiles.proto.TileProto.Tile tileProto = (androidx.wear.tiles.proto.TileProto.Tile) tile.a();

@@ -7,21 +7,21 @@ import androidx.wear.protolayout.expression.Fingerprint as LayoutFingerprint
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.layout.Box as BoxMessage
 import app.layout.BoxBuilder as BoxMessageBuilder
-import app.layout.t1_2 as ClickableMessage
+import app.layout.Clickable as ClickableMessage
 import app.layout.ColorProp as ColorMessage
 import app.layout.Column as ColumnMessage
 import app.layout.FontStyle as FontStyleMessage
 import app.layout.LayoutElement as LayoutElementMessage
-import app.layout.S0_2 as LayoutMessage
+import app.layout.Layout as LayoutMessage
 import app.layout.Modifiers as ModifiersMessage
 import app.layout.Row as RowMessage
 import app.layout.RowBuilder as RowMessageBuilder
 import app.layout.FontSize as SpMessage
 import app.layout.Text as TextMessage
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder as TextMessageBuilder
-import app.layout.p2_2 as TimelineEntryMessage
-import app.layout.n2_2 as TimelineMessage
-import app.layout.n0_2 as TreeFingerprintMessage
+import app.layout.TimelineEntry as TimelineEntryMessage
+import app.layout.Timeline as TimelineMessage
+import app.layout.TreeFingerprint as TreeFingerprintMessage
 import B1.d_2 as ProtoHolder
 import androidx.wear.tiles.proto.TileProto.Tile as TileMessage
 import androidx.wear.tiles.TileBuilders.Tile as TileData

@@ -9,8 +9,8 @@ import app.layout.AndroidActivity;
 import app.layout.AndroidExtra;
 import app.layout.AndroidStringExtra;
 import app.layout.LaunchAction;
-import app.layout.l0_2;
-import app.layout.t1_2;
+import app.layout.NodeFingerprint;
+import app.layout.Clickable;
 
 import com.dani.teri.MainActivity;
 
@@ -41,22 +41,22 @@ public final class TileUtils {
         Builder onClick = Action.newBuilder();
         onClick.c();
         Action.setLaunchAction((Action) onClick.e, (LaunchAction) launch.a());
-        Builder clickable = t1_2.newBuilder();
+        Builder clickable = Clickable.newBuilder();
         clickable.c();
-        t1_2.setId((t1_2) clickable.e, action);
-        t1_2.setOnClick((t1_2) clickable.e, (Action) onClick.a());
+        Clickable.setId((Clickable) clickable.e, action);
+        Clickable.setOnClick((Clickable) clickable.e, (Action) onClick.a());
         androidx.wear.protolayout.expression.Fingerprint fingerprint = new androidx.wear.protolayout.expression.Fingerprint("Clickable".hashCode());
         fingerprint.recordPropertyUpdate(1, action.hashCode());
         return new m1.e_2(clickable.a(), m1.e_2.CLICKABLE, fingerprint);
     }
 
-    public static l0_2 toNodeFingerprint(androidx.wear.protolayout.expression.Fingerprint fingerprint) {
-        Builder node = l0_2.newBuilder();
+    public static NodeFingerprint toNodeFingerprint(androidx.wear.protolayout.expression.Fingerprint fingerprint) {
+        Builder node = NodeFingerprint.newBuilder();
         node.c();
-        l0_2.setValues((l0_2) node.e, fingerprint.selfTypeValue, fingerprint.selfPropsValue, fingerprint.childNodesValue);
+        NodeFingerprint.setValues((NodeFingerprint) node.e, fingerprint.selfTypeValue, fingerprint.selfPropsValue, fingerprint.childNodesValue);
         for (androidx.wear.protolayout.expression.Fingerprint child : fingerprint.childNodes) {
-            l0_2.addChildNodes((l0_2) node.e, toNodeFingerprint(child));
+            NodeFingerprint.addChildNodes((NodeFingerprint) node.e, toNodeFingerprint(child));
         }
-        return (l0_2) node.a();
+        return (NodeFingerprint) node.a();
     }
 }

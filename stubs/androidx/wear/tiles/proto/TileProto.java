@@ -3,7 +3,7 @@ package androidx.wear.tiles.proto;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
-import app.layout.n2_2;
+import app.layout.Timeline;
 
 public final class TileProto {
     private TileProto() {}
@@ -13,7 +13,7 @@ public final class TileProto {
     public static final class Tile extends GeneratedMessageLite {
         private static final Tile DEFAULT_INSTANCE = new Tile();
         private String resourcesVersion_ = "";
-        private n2_2 tileTimeline_;
+        private Timeline tileTimeline_;
 
         public static Tile getDefaultInstance() {
             return DEFAULT_INSTANCE;
@@ -31,7 +31,7 @@ public final class TileProto {
             setResourcesVersion(tile, value);
         }
 
-        public static void v(Tile tile, n2_2 value) {
+        public static void v(Tile tile, Timeline value) {
             setTileTimeline(tile, value);
         }
 
@@ -39,7 +39,7 @@ public final class TileProto {
             tile.resourcesVersion_ = value;
         }
 
-        public static void setTileTimeline(Tile tile, n2_2 value) {
+        public static void setTileTimeline(Tile tile, Timeline value) {
             tile.tileTimeline_ = value;
         }
 
@@ -55,8 +55,8 @@ public final class TileProto {
             return tileTimeline_ != null;
         }
 
-        public n2_2 getTileTimeline() {
-            return tileTimeline_ == null ? n2_2.getDefaultInstance() : tileTimeline_;
+        public Timeline getTileTimeline() {
+            return tileTimeline_ == null ? Timeline.getDefaultInstance() : tileTimeline_;
         }
 
         @Override

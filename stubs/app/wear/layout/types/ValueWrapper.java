@@ -10,7 +10,7 @@ public final class ValueWrapper {
         this.proto = proto;
     }
 
-    public static Object textOf(app.layout.B2_2 text) {
+    public static Object textOf(app.layout.StringProp text) {
         return new ValueWrapper(text, 0);
     }
 

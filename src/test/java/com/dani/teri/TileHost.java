@@ -8,7 +8,7 @@ import app.layout.AndroidActivity;
 import app.layout.AndroidExtra;
 import app.layout.LayoutElement;
 import app.layout.Modifiers;
-import app.layout.t1_2;
+import app.layout.Clickable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class TileHost {
 
     /** The root element of the tile's layout; its toString is protobuf text format. */
     public static LayoutElement root(androidx.wear.tiles.TileBuilders.Tile tile) {
-        return ((app.layout.p2_2) tile.toProto().getTileTimeline().getTimelineEntriesList().get(0)).getLayout().getRoot();
+        return ((app.layout.TimelineEntry) tile.toProto().getTileTimeline().getTimelineEntriesList().get(0)).getLayout().getRoot();
     }
 
     /** Every element of the layout, in screen order. */
@@ -86,8 +86,8 @@ public final class TileHost {
     }
 
     /** Every clickable of the layout, in screen order. */
-    public static List<t1_2> clickables(LayoutElement root) {
-        List<t1_2> out = new ArrayList<>();
+    public static List<Clickable> clickables(LayoutElement root) {
+        List<Clickable> out = new ArrayList<>();
         for (LayoutElement element : elements(root)) {
             Modifiers modifiers = element.hasBox() ? element.getBox().getModifiers()
                     : element.hasText() ? element.getText().getModifiers() : null;
@@ -98,7 +98,7 @@ public final class TileHost {
 
     /** The intent the watch starts when the clickable with this id is tapped. */
     public static Intent click(androidx.wear.tiles.TileBuilders.Tile tile, String id) {
-        for (t1_2 clickable : clickables(root(tile))) {
+        for (Clickable clickable : clickables(root(tile))) {
             if (!clickable.getId().equals(id)) continue;
             AndroidActivity activity = clickable.getOnClick().getLaunchAction().getAndroidActivity();
             Intent intent = new Intent().setClassName(activity.getPackageName(), activity.getClassName());

@@ -6,7 +6,7 @@ import androidx.wear.tiles.RequestBuilders;
 import androidx.wear.tiles.TileService;
 
 import app.layout.Modifiers;
-import app.layout.t1_2;
+import app.layout.Clickable;
 import app.snapshot.TileTask;
 import app.util.TileUtils;
 
@@ -54,7 +54,7 @@ public final class QuickActionsTileService extends TileService {
         m1.e_2 clickable = TileUtils.clickable(this, action);
         Builder modifiers = Modifiers.newBuilder();
         modifiers.c();
-        Modifiers.setClickable((Modifiers) modifiers.e, (t1_2) clickable.f);
+        Modifiers.setClickable((Modifiers) modifiers.e, (Clickable) clickable.f);
         button.setModifiers((Modifiers) modifiers.a(), ((androidx.wear.protolayout.expression.Fingerprint) clickable.e).aggregateValue());
         button.addContent(icon.j());
         return button.build();

@@ -5,19 +5,19 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 
-public final class n2_2 extends GeneratedMessageLite {
-    private static final n2_2 DEFAULT_INSTANCE = new n2_2();
+public final class Timeline extends GeneratedMessageLite {
+    private static final Timeline DEFAULT_INSTANCE = new Timeline();
     private ProtobufList timelineEntries_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
     public static Builder w() {
         return newBuilder();
     }
 
-    public static void t(n2_2 timeline, p2_2 value) {
+    public static void t(Timeline timeline, TimelineEntry value) {
         addTimelineEntries(timeline, value);
     }
 
-    public static void addTimelineEntries(n2_2 timeline, p2_2 value) {
+    public static void addTimelineEntries(Timeline timeline, TimelineEntry value) {
         timeline.timelineEntries_ = add(timeline.timelineEntries_, value);
     }
 
@@ -25,7 +25,7 @@ public final class n2_2 extends GeneratedMessageLite {
         return timelineEntries_;
     }
 
-    public static n2_2 getDefaultInstance() {
+    public static Timeline getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -35,6 +35,6 @@ public final class n2_2 extends GeneratedMessageLite {
 
     @Override
     public Object g(int method) {
-        return answer(method, DEFAULT_INSTANCE, n2_2::new);
+        return answer(method, DEFAULT_INSTANCE, Timeline::new);
     }
 }

@@ -4,16 +4,16 @@ package app.layout;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class t1_2 extends GeneratedMessageLite {
-    private static final t1_2 DEFAULT_INSTANCE = new t1_2();
+public final class Clickable extends GeneratedMessageLite {
+    private static final Clickable DEFAULT_INSTANCE = new Clickable();
     private String id_ = "";
     private Action onClick_;
 
-    public static void setId(t1_2 clickable, String value) {
+    public static void setId(Clickable clickable, String value) {
         clickable.id_ = value;
     }
 
-    public static void setOnClick(t1_2 clickable, Action value) {
+    public static void setOnClick(Clickable clickable, Action value) {
         clickable.onClick_ = value;
     }
 
@@ -29,7 +29,7 @@ public final class t1_2 extends GeneratedMessageLite {
         return onClick_ == null ? Action.getDefaultInstance() : onClick_;
     }
 
-    public static t1_2 getDefaultInstance() {
+    public static Clickable getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -39,6 +39,6 @@ public final class t1_2 extends GeneratedMessageLite {
 
     @Override
     public Object g(int method) {
-        return answer(method, DEFAULT_INSTANCE, t1_2::new);
+        return answer(method, DEFAULT_INSTANCE, Clickable::new);
     }
 }

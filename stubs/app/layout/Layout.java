@@ -4,28 +4,28 @@ package app.layout;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class S0_2 extends GeneratedMessageLite {
-    private static final S0_2 DEFAULT_INSTANCE = new S0_2();
+public final class Layout extends GeneratedMessageLite {
+    private static final Layout DEFAULT_INSTANCE = new Layout();
     private LayoutElement root_;
-    private n0_2 fingerprint_;
+    private TreeFingerprint fingerprint_;
 
     public static Builder y() {
         return newBuilder();
     }
 
-    public static void t(S0_2 layout, LayoutElement value) {
+    public static void t(Layout layout, LayoutElement value) {
         setRoot(layout, value);
     }
 
-    public static void u(S0_2 layout, n0_2 value) {
+    public static void u(Layout layout, TreeFingerprint value) {
         setFingerprint(layout, value);
     }
 
-    public static void setRoot(S0_2 layout, LayoutElement value) {
+    public static void setRoot(Layout layout, LayoutElement value) {
         layout.root_ = value;
     }
 
-    public static void setFingerprint(S0_2 layout, n0_2 value) {
+    public static void setFingerprint(Layout layout, TreeFingerprint value) {
         layout.fingerprint_ = value;
     }
 
@@ -41,11 +41,11 @@ public final class S0_2 extends GeneratedMessageLite {
         return fingerprint_ != null;
     }
 
-    public n0_2 getFingerprint() {
-        return fingerprint_ == null ? n0_2.getDefaultInstance() : fingerprint_;
+    public TreeFingerprint getFingerprint() {
+        return fingerprint_ == null ? TreeFingerprint.getDefaultInstance() : fingerprint_;
     }
 
-    public static S0_2 getDefaultInstance() {
+    public static Layout getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -55,6 +55,6 @@ public final class S0_2 extends GeneratedMessageLite {
 
     @Override
     public Object g(int method) {
-        return answer(method, DEFAULT_INSTANCE, S0_2::new);
+        return answer(method, DEFAULT_INSTANCE, Layout::new);
     }
 }

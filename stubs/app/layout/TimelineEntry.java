@@ -4,19 +4,19 @@ package app.layout;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class p2_2 extends GeneratedMessageLite {
-    private static final p2_2 DEFAULT_INSTANCE = new p2_2();
-    private S0_2 layout_;
+public final class TimelineEntry extends GeneratedMessageLite {
+    private static final TimelineEntry DEFAULT_INSTANCE = new TimelineEntry();
+    private Layout layout_;
 
     public static Builder y() {
         return newBuilder();
     }
 
-    public static void t(p2_2 entry, S0_2 value) {
+    public static void t(TimelineEntry entry, Layout value) {
         setLayout(entry, value);
     }
 
-    public static void setLayout(p2_2 entry, S0_2 value) {
+    public static void setLayout(TimelineEntry entry, Layout value) {
         entry.layout_ = value;
     }
 
@@ -24,11 +24,11 @@ public final class p2_2 extends GeneratedMessageLite {
         return layout_ != null;
     }
 
-    public S0_2 getLayout() {
-        return layout_ == null ? S0_2.getDefaultInstance() : layout_;
+    public Layout getLayout() {
+        return layout_ == null ? Layout.getDefaultInstance() : layout_;
     }
 
-    public static p2_2 getDefaultInstance() {
+    public static TimelineEntry getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -38,6 +38,6 @@ public final class p2_2 extends GeneratedMessageLite {
 
     @Override
     public Object g(int method) {
-        return answer(method, DEFAULT_INSTANCE, p2_2::new);
+        return answer(method, DEFAULT_INSTANCE, TimelineEntry::new);
     }
 }

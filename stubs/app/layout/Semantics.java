@@ -4,20 +4,20 @@ package app.layout;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class H1_2 extends GeneratedMessageLite {
-    private static final H1_2 DEFAULT_INSTANCE = new H1_2();
+public final class Semantics extends GeneratedMessageLite {
+    private static final Semantics DEFAULT_INSTANCE = new Semantics();
     private String obsoleteContentDescription_ = "";
-    private B2_2 contentDescription_;
+    private StringProp contentDescription_;
 
     public static Builder B() {
         return newBuilder();
     }
 
-    public static void t(H1_2 semantics, String value) {
+    public static void t(Semantics semantics, String value) {
         semantics.obsoleteContentDescription_ = value;
     }
 
-    public static void u(H1_2 semantics, B2_2 value) {
+    public static void u(Semantics semantics, StringProp value) {
         semantics.contentDescription_ = value;
     }
 
@@ -29,11 +29,11 @@ public final class H1_2 extends GeneratedMessageLite {
         return contentDescription_ != null;
     }
 
-    public B2_2 getContentDescription() {
-        return contentDescription_ == null ? B2_2.getDefaultInstance() : contentDescription_;
+    public StringProp getContentDescription() {
+        return contentDescription_ == null ? StringProp.getDefaultInstance() : contentDescription_;
     }
 
-    public static H1_2 getDefaultInstance() {
+    public static Semantics getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -43,6 +43,6 @@ public final class H1_2 extends GeneratedMessageLite {
 
     @Override
     public Object g(int method) {
-        return answer(method, DEFAULT_INSTANCE, H1_2::new);
+        return answer(method, DEFAULT_INSTANCE, Semantics::new);
     }
 }

@@ -4,19 +4,19 @@ package app.layout;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class n0_2 extends GeneratedMessageLite {
-    private static final n0_2 DEFAULT_INSTANCE = new n0_2();
-    private l0_2 root_;
+public final class TreeFingerprint extends GeneratedMessageLite {
+    private static final TreeFingerprint DEFAULT_INSTANCE = new TreeFingerprint();
+    private NodeFingerprint root_;
 
     public static Builder u() {
         return newBuilder();
     }
 
-    public static void t(n0_2 tree, l0_2 value) {
+    public static void t(TreeFingerprint tree, NodeFingerprint value) {
         setRoot(tree, value);
     }
 
-    public static void setRoot(n0_2 tree, l0_2 value) {
+    public static void setRoot(TreeFingerprint tree, NodeFingerprint value) {
         tree.root_ = value;
     }
 
@@ -24,11 +24,11 @@ public final class n0_2 extends GeneratedMessageLite {
         return root_ != null;
     }
 
-    public l0_2 getRoot() {
-        return root_ == null ? l0_2.getDefaultInstance() : root_;
+    public NodeFingerprint getRoot() {
+        return root_ == null ? NodeFingerprint.getDefaultInstance() : root_;
     }
 
-    public static n0_2 getDefaultInstance() {
+    public static TreeFingerprint getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -38,6 +38,6 @@ public final class n0_2 extends GeneratedMessageLite {
 
     @Override
     public Object g(int method) {
-        return answer(method, DEFAULT_INSTANCE, n0_2::new);
+        return answer(method, DEFAULT_INSTANCE, TreeFingerprint::new);
     }
 }

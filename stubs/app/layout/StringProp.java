@@ -4,8 +4,8 @@ package app.layout;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class B2_2 extends GeneratedMessageLite {
-    private static final B2_2 DEFAULT_INSTANCE = new B2_2();
+public final class StringProp extends GeneratedMessageLite {
+    private static final StringProp DEFAULT_INSTANCE = new StringProp();
     private String value_;
     private Object dynamicValue_;
 
@@ -13,7 +13,7 @@ public final class B2_2 extends GeneratedMessageLite {
         return newBuilder();
     }
 
-    public static void t(B2_2 prop, String value) {
+    public static void t(StringProp prop, String value) {
         prop.value_ = value;
     }
 
@@ -37,7 +37,7 @@ public final class B2_2 extends GeneratedMessageLite {
         return value_ == null ? "" : value_;
     }
 
-    public static B2_2 getDefaultInstance() {
+    public static StringProp getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -47,6 +47,6 @@ public final class B2_2 extends GeneratedMessageLite {
 
     @Override
     public Object g(int method) {
-        return answer(method, DEFAULT_INSTANCE, B2_2::new);
+        return answer(method, DEFAULT_INSTANCE, StringProp::new);
     }
 }

@@ -5,20 +5,20 @@ import androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.Internal.ProtobufList;
 
-public final class l0_2 extends GeneratedMessageLite {
-    private static final l0_2 DEFAULT_INSTANCE = new l0_2();
+public final class NodeFingerprint extends GeneratedMessageLite {
+    private static final NodeFingerprint DEFAULT_INSTANCE = new NodeFingerprint();
     private int selfTypeValue_;
     private int selfPropsValue_;
     private int childNodesValue_;
     private ProtobufList childNodes_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.g;
 
-    public static void setValues(l0_2 node, int selfTypeValue, int selfPropsValue, int childNodesValue) {
+    public static void setValues(NodeFingerprint node, int selfTypeValue, int selfPropsValue, int childNodesValue) {
         node.selfTypeValue_ = selfTypeValue;
         node.selfPropsValue_ = selfPropsValue;
         node.childNodesValue_ = childNodesValue;
     }
 
-    public static void addChildNodes(l0_2 node, l0_2 child) {
+    public static void addChildNodes(NodeFingerprint node, NodeFingerprint child) {
         node.childNodes_ = add(node.childNodes_, child);
     }
 
@@ -38,7 +38,7 @@ public final class l0_2 extends GeneratedMessageLite {
         return childNodes_;
     }
 
-    public static l0_2 getDefaultInstance() {
+    public static NodeFingerprint getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -48,6 +48,6 @@ public final class l0_2 extends GeneratedMessageLite {
 
     @Override
     public Object g(int method) {
-        return answer(method, DEFAULT_INSTANCE, l0_2::new);
+        return answer(method, DEFAULT_INSTANCE, NodeFingerprint::new);
     }
 }
