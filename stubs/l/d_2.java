@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.animation.core statics under one name: n = rememberInfiniteTransition,
 // e = animateFloat$default (from 0), h = animateValue, m = infiniteRepeatable$default, p = tween$default. The
-// animations hold their start values (see app.wear.layout.I_2); specs are kept as data.
+// animations hold their start values (see androidx.compose.animation.core.InfiniteTransition); specs are kept as data.
 package l;
 
 import androidx.compose.runtime.Composer;
@@ -10,24 +10,24 @@ import java.util.List;
 public final class d_2 {
     private d_2() {}
 
-    public static app.wear.layout.I_2 n(String label, Composer composer, int changed) {
+    public static androidx.compose.animation.core.InfiniteTransition n(String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof app.wear.layout.I_2) return (app.wear.layout.I_2) remembered;
-        app.wear.layout.I_2 transition = new app.wear.layout.I_2(label);
+        if (remembered instanceof androidx.compose.animation.core.InfiniteTransition) return (androidx.compose.animation.core.InfiniteTransition) remembered;
+        androidx.compose.animation.core.InfiniteTransition transition = new androidx.compose.animation.core.InfiniteTransition(label);
         composer.updateRememberedValue(transition);
         return transition;
     }
 
-    public static app.wear.layout.F_2 e(app.wear.layout.I_2 transition, float targetValue, Object spec, String label,
+    public static androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState e(androidx.compose.animation.core.InfiniteTransition transition, float targetValue, Object spec, String label,
             Composer composer, int changed, int defaults) {
         return h(transition, 0f, targetValue, null, spec, label, composer, changed, defaults);
     }
 
-    public static app.wear.layout.F_2 h(app.wear.layout.I_2 transition, Object initialValue, Object targetValue,
+    public static androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState h(androidx.compose.animation.core.InfiniteTransition transition, Object initialValue, Object targetValue,
             B1.d_2 converter, Object spec, String label, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof app.wear.layout.F_2) return (app.wear.layout.F_2) remembered;
-        app.wear.layout.F_2 state = new app.wear.layout.F_2(initialValue);
+        if (remembered instanceof androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) return (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) remembered;
+        androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state = new androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState(initialValue);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -4,11 +4,11 @@ package app.typeface;
 
 public final class s_2 implements kotlin.jvm.functions.Function1 {
     private final float strokeWidth, startAngle;
-    private final app.wear.layout.F_2 rotation, headSweep, tailSweep, baseRotation;
+    private final androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState rotation, headSweep, tailSweep, baseRotation;
     private final long trackColor, indicatorColor;
 
-    public s_2(float strokeWidth, float startAngle, app.wear.layout.F_2 rotation, app.wear.layout.F_2 headSweep,
-            app.wear.layout.F_2 tailSweep, app.wear.layout.F_2 baseRotation, long trackColor, long indicatorColor) {
+    public s_2(float strokeWidth, float startAngle, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState rotation, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState headSweep,
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState tailSweep, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState baseRotation, long trackColor, long indicatorColor) {
         this.strokeWidth = strokeWidth;
         this.startAngle = startAngle;
         this.rotation = rotation;
@@ -19,7 +19,7 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
         this.indicatorColor = indicatorColor;
     }
 
-    private static float value(app.wear.layout.F_2 state) {
+    private static float value(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state) {
         return ((Number) state.g.getValue()).floatValue();
     }
 

@@ -1,7 +1,6 @@
 package app.snapshot;
 
-import app.wear.layout.Y_2;
-import app.wear.layout.l0_2;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * The kind picks the mode. Kind 0 creates a snapshot and records its id, kind 1 forwards a
@@ -27,7 +26,7 @@ public final class TransformingObserver extends kotlin.jvm.internal.Lambda<Objec
     public TransformingObserver(kotlin.jvm.functions.Function2 function) {
         super(1);
         this.kind = 1;
-        B1.d_2 marker = l0_2.a;
+        B1.d_2 marker = VectorConvertersKt.a;
         this.delegate = (kotlin.jvm.internal.Lambda) function;
     }
 
@@ -46,9 +45,9 @@ public final class TransformingObserver extends kotlin.jvm.internal.Lambda<Objec
             case 1:
                 androidx.compose.animation.core.AnimationScope change = (androidx.compose.animation.core.AnimationScope) obj;
                 Object value = change.e.getValue();
-                B1.d_2 marker = l0_2.a;
-                // The delegate receives the current value and change.f mapped through Y_2.m.
-                Object mapped = Y_2.m.invoke(change.f);
+                B1.d_2 marker = VectorConvertersKt.a;
+                // The delegate receives the current value and change.f mapped through VectorConvertersKt.m.
+                Object mapped = VectorConvertersKt.m.invoke(change.f);
                 ((kotlin.jvm.functions.Function2) this.delegate).invoke(value, mapped);
                 return kotlin.Unit.INSTANCE;
             default:

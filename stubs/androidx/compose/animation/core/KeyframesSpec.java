@@ -1,11 +1,15 @@
-// Stands in for androidx.compose.animation.core.KeyframesSpec: holds the nested stand-ins below.
+// Stands in for androidx.compose.animation.core.KeyframesSpec: ctor(config).
 package androidx.compose.animation.core;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class KeyframesSpec {
-    private KeyframesSpec() {}
+    public final KeyframesSpecConfig config;
+
+    public KeyframesSpec(KeyframesSpecConfig config) {
+        this.config = config;
+    }
 
     // Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframeEntity: one keyframe; b = easing.
     public static final class KeyframeEntity {

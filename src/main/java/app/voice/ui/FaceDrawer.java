@@ -16,9 +16,9 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
     public final AvatarState state;
     public final float amplitude;
     public final MascotExpression expression;
-    public final app.wear.layout.F_2 animation;
+    public final androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation;
 
-    public FaceDrawer(AvatarState avatarState, float f, MascotExpression mascotExpression, app.wear.layout.F_2 animation) {
+    public FaceDrawer(AvatarState avatarState, float f, MascotExpression mascotExpression, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation) {
         this.state = avatarState;
         this.amplitude = f;
         this.expression = mascotExpression;

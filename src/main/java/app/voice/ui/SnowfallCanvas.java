@@ -7,9 +7,9 @@ package app.voice.ui;
 public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
     public final float $size;
     public final WeatherType $weather;
-    public final app.wear.layout.F_2 $transition;
+    public final androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState $transition;
 
-    public SnowfallCanvas(float size, WeatherType weather, app.wear.layout.F_2 transition) {
+    public SnowfallCanvas(float size, WeatherType weather, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState transition) {
         this.$size = size;
         this.$weather = weather;
         this.$transition = transition;

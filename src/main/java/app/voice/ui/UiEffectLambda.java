@@ -84,7 +84,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
             androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             // progress drives every weather animation; the weather ordinal picks the drawing.
-            float progress = ((Number) ((app.wear.layout.F_2) this.source).g.getValue()).floatValue();
+            float progress = ((Number) ((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.source).g.getValue()).floatValue();
             int ordinal = ((WeatherType) this.target).ordinal();
             switch (ordinal) {
                case 0: {
