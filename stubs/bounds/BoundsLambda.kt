@@ -1,4 +1,4 @@
 // Stands in for the bounds provider type of Compose's bring-into-view (() -> Rect?) under a fake name.
 package bounds
 
-typealias BoundsLambda = () -> geometry.Rect?
+typealias BoundsLambda = () -> androidx.compose.ui.geometry.Rect?

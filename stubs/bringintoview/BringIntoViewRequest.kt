@@ -2,7 +2,7 @@
 // scrollable. The stand-in coordinates carry no transform, so they are the requester's bounds as given.
 package bringintoview
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 
 class BringIntoViewRequest(val node: BringIntoViewNode, val scope: LayoutCoordinates, val requester: () -> Rect?) : () -> Rect? {

@@ -4,4 +4,4 @@ package scroll
 
 import kotlinx.coroutines.CancellableContinuation
 
-class BringIntoViewEntry(val currentBounds: () -> geometry.Rect?, val continuation: CancellableContinuation<Unit>)
+class BringIntoViewEntry(val currentBounds: () -> androidx.compose.ui.geometry.Rect?, val continuation: CancellableContinuation<Unit>)

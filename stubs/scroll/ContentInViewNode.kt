@@ -3,7 +3,7 @@
 // queued bounds at once: it resumes every waiting request.
 package scroll
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 
 class ContentInViewNode(var viewportSize: Long) {
     val requestQueue = BringIntoViewRequestQueue()

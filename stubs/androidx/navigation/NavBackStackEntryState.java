@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation's NavBackStackEntryState under a fake name: read back from a parcel (id,
+// Stands in for androidx.navigation's NavBackStackEntryState: read back from a parcel (id,
 // destination id, arguments, saved state).
 package androidx.navigation;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController (fake name): the graph, a back stack kept in a real snapshot state
+// Stands in for androidx.navigation.NavController: the graph, a back stack kept in a real snapshot state
 // (so the nav host recomposes on navigate), navigate with popUpTo and launchSingleTop, popBackStack, and
 // events.flow = the current back stack entry as a flow.
 package androidx.navigation;

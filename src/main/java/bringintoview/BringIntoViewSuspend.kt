@@ -1,6 +1,6 @@
 package bringintoview
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.layout.LayoutCoordinates

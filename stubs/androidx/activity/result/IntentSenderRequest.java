@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.IntentSenderRequest under a fake name: read back from a parcel (intent
+// Stands in for androidx.activity.result.IntentSenderRequest: read back from a parcel (intent
 // sender, fill-in intent, flags mask and values).
 package androidx.activity.result;
 

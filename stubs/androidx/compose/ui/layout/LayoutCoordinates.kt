@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.LayoutCoordinates under a fake name: only its type is used.
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates: only its type is used.
 package androidx.compose.ui.layout
 
 interface LayoutCoordinates

@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material.ChipColors (under this name): the colors a chip is drawn with.
+// Stands in for androidx.wear.compose.material.ChipColors: the colors a chip is drawn with.
 package androidx.wear.compose.material;
 
 public final class ChipColors {

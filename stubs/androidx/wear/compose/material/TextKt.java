@@ -1,4 +1,4 @@
-// Stands in for androidx.wear.compose.material.TextKt (under this name): b = Text$default. The text is
+// Stands in for androidx.wear.compose.material.TextKt: b = Text$default. The text is
 // kept on its node as a "text" element; style parameters are not laid out.
 package androidx.wear.compose.material;
 

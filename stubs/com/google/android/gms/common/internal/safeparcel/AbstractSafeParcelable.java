@@ -1,4 +1,4 @@
-// Stands in for Play services' AbstractSafeParcelable under a fake name: a Parcelable with no special contents.
+// Stands in for Play services' AbstractSafeParcelable: a Parcelable with no special contents.
 package com.google.android.gms.common.internal.safeparcel;
 
 public abstract class AbstractSafeParcelable implements android.os.Parcelable {

@@ -1,4 +1,4 @@
-// Stands in for Play services' SafeParcelReader under a fake name (the format is ParcelWriter's): each read takes the
+// Stands in for Play services' SafeParcelReader (the format is SafeParcelWriter's): each read takes the
 // field header already read and leaves the parcel at the end of the field.
 package com.google.android.gms.common.internal.safeparcel;
 

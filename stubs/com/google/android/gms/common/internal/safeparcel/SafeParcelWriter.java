@@ -1,4 +1,4 @@
-// Stands in for Play services' SafeParcelWriter under a fake name. A field header is an int with the field id in the
+// Stands in for Play services' SafeParcelWriter. A field header is an int with the field id in the
 // low 16 bits and the size in the high 16 bits; size 0xFFFF means the size follows in the next int (filled in by
 // finishObject). Null values write no field. Objects start with field id 20293.
 package com.google.android.gms.common.internal.safeparcel;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.geometry.Rect under a fake name: edges, value equality and intersect.
-package geometry
+// Stands in for androidx.compose.ui.geometry.Rect: edges, value equality and intersect.
+package androidx.compose.ui.geometry
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     fun intersect(other: Rect): Rect =
