@@ -179,8 +179,8 @@ public final class MainContent implements Function3 {
                     int keyHash = composer3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(padded, composer3);
-                    i0.g_2.a.getClass();
-                    i0.k_2 nodeConstructor = i0.f_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+                    i0.k_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // The type branches below draw between this call and the p(true) after them,
                     // so that closing call must stay after every branch.
                     composer3.startReusableNode();
@@ -189,15 +189,15 @@ public final class MainContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    z.d_2.S(i0.f_2.e, measurePolicy, composer3);
-                    z.d_2.S(i0.f_2.d, localMap, composer3);
-                    i0.e_2 setKeyHash = i0.f_2.f;
+                    z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy, composer3);
+                    z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap, composer3);
+                    i0.e_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         J2.y_2.o(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    z.d_2.S(i0.f_2.c, composed, composer3);
+                    z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c, composed, composer3);
                     if (equals) {
                         composer3.startReplaceGroup(1160779527);
                         CardComposablesKt.showWeather(jsonObject2, composer3, 0);

@@ -320,23 +320,23 @@ public abstract class ScreenComposablesKt {
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.c(backgroundModifier, composer);
-            i0.g_2.a.getClass();
-            i0.k_2 nodeFactory = i0.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            i0.k_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i0.e_2 setMeasurePolicy = i0.f_2.e;
+            i0.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             z.d_2.S(setMeasurePolicy, rootPolicy, composer);
-            i0.e_2 setLocals = i0.f_2.d;
+            i0.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             z.d_2.S(setLocals, rootLocals, composer);
-            i0.e_2 setHash = i0.f_2.f;
+            i0.e_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 J2.y_2.o(rootHash, composer, rootHash, setHash);
             }
-            i0.e_2 setModifier = i0.f_2.c;
+            i0.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             z.d_2.S(setModifier, rootModifier, composer);
             androidx.compose.ui.Modifier topAligned = androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.ui.Alignment.Companion.e);
             float topPadding = 14;
@@ -949,21 +949,21 @@ public abstract class ScreenComposablesKt {
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(buttonModifier, composer);
-            i0.g_2.a.getClass();
-            i0.k_2 nodeFactory = i0.f_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+            i0.k_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            z.d_2.S(i0.f_2.e, boxPolicy, composer);
-            z.d_2.S(i0.f_2.d, boxLocals, composer);
-            i0.e_2 setHash = i0.f_2.f;
+            z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy, composer);
+            z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d, boxLocals, composer);
+            i0.e_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 J2.y_2.o(boxHash, composer, boxHash, setHash);
             }
-            z.d_2.S(i0.f_2.c, boxModifier, composer);
+            z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c, boxModifier, composer);
             R2.k_2.A(icon, label, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
             composer.endNode();
@@ -1136,8 +1136,8 @@ public abstract class ScreenComposablesKt {
         int compositeHash = composer.getCompoundKeyHash();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        i0.g_2.a.getClass();
-        i0.k_2 nodeFactory = i0.f_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.a.getClass();
+        i0.k_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         androidx.compose.runtime.Applier<?> applier = composer.getApplier();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -1145,10 +1145,10 @@ public abstract class ScreenComposablesKt {
         } else {
             composer.useNode();
         }
-        z.d_2.S(i0.f_2.e, measurePolicy, composer);
-        z.d_2.S(i0.f_2.d, locals, composer);
-        z.d_2.S(i0.f_2.c, materialized, composer);
-        i0.e_2 setHash = i0.f_2.f;
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy, composer);
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d, locals, composer);
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized, composer);
+        i0.e_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             J2.y_2.o(compositeHash, composer, compositeHash, setHash);
         }

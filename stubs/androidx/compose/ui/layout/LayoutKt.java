@@ -13,14 +13,14 @@ public final class LayoutKt {
         Object locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(i0.f_2.b);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.b);
         } else {
             composer.useNode();
         }
-        z.d_2.S(i0.f_2.e, measurePolicy, composer);
-        z.d_2.S(i0.f_2.d, locals, composer);
-        z.d_2.S(i0.f_2.c, modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier, composer);
-        z.d_2.S(i0.f_2.f, hash, composer);
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy, composer);
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d, locals, composer);
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier, composer);
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.f, hash, composer);
         if (content != null) content.invoke(composer);
         composer.endNode();
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.node.LayoutNode: a node of the UI tree, made through the ComposeUiNode factory
-// (i0.f_2) and kept by UiApplier. It keeps what the setters give it (modifier, measure policy, locals, key hash); no
+// (androidx.compose.ui.node.ComposeUiNode.Companion) and kept by UiApplier. It keeps what the setters give it (modifier, measure policy, locals, key hash); no
 // measuring. label() and print() read it the way a person reads the screen.
 package androidx.compose.ui.node;
 

@@ -103,20 +103,20 @@ fun LabeledIcon(
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer)
-        val factory = i0.f_2.b
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        z.d_2.S(i0.f_2.e, measurePolicy, composer)
-        z.d_2.S(i0.f_2.d, localMap, composer)
-        val setCompositeKeyHash = i0.f_2.f
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap, composer)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        z.d_2.S(i0.f_2.c, materialized, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized, composer)
         R2.k_2.A(
             icon, label, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 16f), AppColors.textSecondary, composer,
             (dirty and 0xe) or 0x180 or (dirty and 0x70)
@@ -172,17 +172,17 @@ fun DrawGlow(
         val compositeKeyHash = composer.compoundKeyHash
         val materialized = androidx.compose.ui.ComposedModifierKt.c(imageModifier, composer)
         val localMap = composer.currentCompositionLocalMap
-        val factory = i0.f_2.b
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        z.d_2.S(i0.f_2.e, measurePolicy, composer)
-        z.d_2.S(i0.f_2.d, localMap, composer)
-        z.d_2.S(i0.f_2.c, materialized, composer)
-        val setCompositeKeyHash = i0.f_2.f
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized, composer)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
@@ -289,20 +289,20 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer)
-        val factory = i0.f_2.b
+        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        z.d_2.S(i0.f_2.e, measurePolicy, composer)
-        z.d_2.S(i0.f_2.d, localMap, composer)
-        val setCompositeKeyHash = i0.f_2.f
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap, composer)
+        val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        z.d_2.S(i0.f_2.c, materialized, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized, composer)
         val status = statusState.value as CarStatus?
         if (errorState.value as String? != null) {
             composer.startReplaceGroup(1522817023)
@@ -685,20 +685,20 @@ fun AssistantScreen(
         val screenHash = composer.compoundKeyHash
         val screenLocalMap = composer.currentCompositionLocalMap
         val screenMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer)
-        val screenFactory = i0.f_2.a()
+        val screenFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(screenFactory)
         } else {
             composer.useNode()
         }
-        z.d_2.S(i0.f_2.c(), screenPolicy, composer)
-        z.d_2.S(i0.f_2.e(), screenLocalMap, composer)
-        val setScreenHash = i0.f_2.b()
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c(), screenPolicy, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e(), screenLocalMap, composer)
+        val setScreenHash = androidx.compose.ui.node.ComposeUiNode.Companion.b()
         if (composer.inserting || composer.rememberedValue() != screenHash) {
             J2.y_2.o(screenHash, composer, screenHash, setScreenHash)
         }
-        z.d_2.S(i0.f_2.d(), screenMaterialized, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d(), screenMaterialized, composer)
         val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a
         composer.startReplaceGroup(1661209989)
         val granted = isPermissionGranted(permissionState)
@@ -803,20 +803,20 @@ fun AssistantScreen(
         val mascotAreaHash = composer.compoundKeyHash
         val mascotAreaLocalMap = composer.currentCompositionLocalMap
         val mascotAreaMaterialized = androidx.compose.ui.ComposedModifierKt.c(mascotAreaModifier, composer)
-        val mascotAreaFactory = i0.f_2.a()
+        val mascotAreaFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(mascotAreaFactory)
         } else {
             composer.useNode()
         }
-        z.d_2.S(i0.f_2.c(), mascotAreaPolicy, composer)
-        z.d_2.S(i0.f_2.e(), mascotAreaLocalMap, composer)
-        val setMascotAreaHash = i0.f_2.b()
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c(), mascotAreaPolicy, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e(), mascotAreaLocalMap, composer)
+        val setMascotAreaHash = androidx.compose.ui.node.ComposeUiNode.Companion.b()
         if (composer.inserting || composer.rememberedValue() != mascotAreaHash) {
             J2.y_2.o(mascotAreaHash, composer, mascotAreaHash, setMascotAreaHash)
         }
-        z.d_2.S(i0.f_2.d(), mascotAreaMaterialized, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d(), mascotAreaMaterialized, composer)
         val smallPadding = 5f
         val mascotModifier = androidx.compose.foundation.layout.SizeKt.e(
             androidx.compose.foundation.layout.PaddingKt.d(root, 0.0f, smallPadding, 1), 96f
@@ -854,20 +854,20 @@ fun AssistantScreen(
         val mascotHash = composer.compoundKeyHash
         val mascotLocalMap = composer.currentCompositionLocalMap
         val mascotMaterialized = androidx.compose.ui.ComposedModifierKt.c(pressModifier, composer)
-        val mascotFactory = i0.f_2.a()
+        val mascotFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a()
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(mascotFactory)
         } else {
             composer.useNode()
         }
-        z.d_2.S(i0.f_2.c(), mascotPolicy, composer)
-        z.d_2.S(i0.f_2.e(), mascotLocalMap, composer)
-        val setMascotHash = i0.f_2.b()
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c(), mascotPolicy, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e(), mascotLocalMap, composer)
+        val setMascotHash = androidx.compose.ui.node.ComposeUiNode.Companion.b()
         if (composer.inserting || composer.rememberedValue() != mascotHash) {
             J2.y_2.o(mascotHash, composer, mascotHash, setMascotHash)
         }
-        z.d_2.S(i0.f_2.d(), mascotMaterialized, composer)
+        z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d(), mascotMaterialized, composer)
         // A poke replaces the mood and drops the mascot effect for as long as pokedState is true.
         val shownMood = if (pokedState.value as Boolean) MascotMood.POKED else mood
         val mascotEffect = if (pokedState.value as Boolean) null else mascotEffectState.value as MascotEffect?
@@ -896,20 +896,20 @@ fun AssistantScreen(
             val controlsHash = composer.compoundKeyHash
             val controlsLocalMap = composer.currentCompositionLocalMap
             val controlsMaterialized = androidx.compose.ui.ComposedModifierKt.c(controlsModifier, composer)
-            val controlsFactory = i0.f_2.a()
+            val controlsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(controlsFactory)
             } else {
                 composer.useNode()
             }
-            z.d_2.S(i0.f_2.c(), controlsPolicy, composer)
-            z.d_2.S(i0.f_2.e(), controlsLocalMap, composer)
-            val setControlsHash = i0.f_2.b()
+            z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c(), controlsPolicy, composer)
+            z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e(), controlsLocalMap, composer)
+            val setControlsHash = androidx.compose.ui.node.ComposeUiNode.Companion.b()
             if (composer.inserting || composer.rememberedValue() != controlsHash) {
                 J2.y_2.o(controlsHash, composer, controlsHash, setControlsHash)
             }
-            z.d_2.S(i0.f_2.d(), controlsMaterialized, composer)
+            z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d(), controlsMaterialized, composer)
             val modeName = if (isPttEnabled(pttState)) "ptt" else "handsfree"
             composer.startReplaceGroup(1745814259)
             // This reads 4 in onOpenCar's slot (0x1C00). The same test also rebuilds the
@@ -943,20 +943,20 @@ fun AssistantScreen(
                 val meterHash = composer.compoundKeyHash
                 val meterLocalMap = composer.currentCompositionLocalMap
                 val meterMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer)
-                val meterFactory = i0.f_2.a()
+                val meterFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a()
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(meterFactory)
                 } else {
                     composer.useNode()
                 }
-                z.d_2.S(i0.f_2.c(), meterPolicy, composer)
-                z.d_2.S(i0.f_2.e(), meterLocalMap, composer)
-                val setMeterHash = i0.f_2.b()
+                z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c(), meterPolicy, composer)
+                z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e(), meterLocalMap, composer)
+                val setMeterHash = androidx.compose.ui.node.ComposeUiNode.Companion.b()
                 if (composer.inserting || composer.rememberedValue() != meterHash) {
                     J2.y_2.o(meterHash, composer, meterHash, setMeterHash)
                 }
-                z.d_2.S(i0.f_2.d(), meterMaterialized, composer)
+                z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d(), meterMaterialized, composer)
                 androidx.compose.foundation.layout.BoxKt.a(
                     androidx.compose.foundation.a.a(
                         androidx.compose.foundation.layout.SizeKt.c(
@@ -1022,20 +1022,20 @@ fun AssistantScreen(
             val overlayHash = composer.compoundKeyHash
             val overlayLocalMap = composer.currentCompositionLocalMap
             val overlayMaterialized = androidx.compose.ui.ComposedModifierKt.c(overlayBoxModifier, composer)
-            val overlayFactory = i0.f_2.a()
+            val overlayFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(overlayFactory)
             } else {
                 composer.useNode()
             }
-            z.d_2.S(i0.f_2.c(), overlayPolicy, composer)
-            z.d_2.S(i0.f_2.e(), overlayLocalMap, composer)
-            val setOverlayHash = i0.f_2.b()
+            z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c(), overlayPolicy, composer)
+            z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.e(), overlayLocalMap, composer)
+            val setOverlayHash = androidx.compose.ui.node.ComposeUiNode.Companion.b()
             if (composer.inserting || composer.rememberedValue() != overlayHash) {
                 J2.y_2.o(overlayHash, composer, overlayHash, setOverlayHash)
             }
-            z.d_2.S(i0.f_2.d(), overlayMaterialized, composer)
+            z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d(), overlayMaterialized, composer)
             val volumeText = "\ud83d\udd0a " + percent + "%"
             val volumeTextSize = k2.a.n0(11)
             TextKt.b(
