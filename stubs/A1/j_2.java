@@ -1,16 +1,11 @@
-// Stands in for statics under a short name: b(builderAction) = kotlinx.serialization Json { builderAction };
-// from Compose: d(w, h) = Size(w, h) packed; C = rememberLauncherForActivityResult (the registry of the activity
+// Stands in for statics under a short name, from Compose: d(w, h) = Size(w, h) packed; C = rememberLauncherForActivityResult (the registry of the activity
 // behind LocalContext; the callback is kept current).
 package A1;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 public final class j_2 {
     private j_2() {}
-
-    public static Json b(Function1 builderAction) { return JsonKt.Json(Json.Default, builderAction); }
 
     public static long d(float width, float height) {
         return androidx.compose.ui.geometry.Offset.pack(width, height);

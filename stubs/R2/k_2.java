@@ -1,15 +1,8 @@
-// Stands in for statics of several classes under one name: Y = CoroutineContext.plus; from Compose: C = Offset(x, y),
-// A = material Icon (wear).
+// Stands in for statics of several classes under one name, from Compose: C = Offset(x, y), A = material Icon (wear).
 package R2;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class k_2 {
     private k_2() {}
-
-    public static CoroutineContext Y(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
 
     public static long C(float x, float y) {
         return androidx.compose.ui.geometry.Offset.pack(x, y);

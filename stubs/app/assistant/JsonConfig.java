@@ -5,17 +5,17 @@ package app.assistant;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class JsonConfig implements Function1<Object, Object> {
+public final class JsonConfig implements Function1<JsonBuilder, kotlin.Unit> {
     public final int kind;
 
     public JsonConfig(int kind) { this.kind = kind; }
 
     @Override
-    public Object invoke(Object receiver) {
+    public kotlin.Unit invoke(JsonBuilder receiver) {
         switch (kind) {
             case 20:
             case 21:
-                ((JsonBuilder) receiver).setIgnoreUnknownKeys(true);
+                receiver.setIgnoreUnknownKeys(true);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.assistant.JsonConfig kind " + kind);

@@ -7,5 +7,5 @@ public final class RealtimeDefaults {
     /**
      * Built once at class initialization and shared by every user of this class.
      */
-    public static final Json json = A1.j_2.b(new app.assistant.JsonConfig(20));
+    public static final Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, new app.assistant.JsonConfig(20));
 }

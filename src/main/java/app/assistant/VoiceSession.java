@@ -179,7 +179,7 @@ public final class VoiceSession {
         this.pendingAction = pendingFlow;
 
         // Parses the tool outputs for the tool responses
-        this.json = A1.j_2.b(new app.assistant.JsonConfig(21));
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new app.assistant.JsonConfig(21));
         // Audio pipeline and output sample rate
         this.audio = new AudioPipeline();
         this.outputSampleRate = 24000;

@@ -21,7 +21,7 @@ public abstract class DataStoreProvider {
         dispatcher.getClass();
         // Built once at class load, so migrations and the scope are shared by every later
         // getDataStore call.
-        dataStoreHolder = new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(produceMigrations, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(R2.k_2.Y(dispatcher, job)));
+        dataStoreHolder = new androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate(produceMigrations, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)));
     }
 
     public static final B.a getDataStore(Context context) {
