@@ -20,8 +20,8 @@ public final class IntPriorityQueue {
             int newLength = length * 2;
             int[] newKeys = new int[newLength];
             int[] newPositions = new int[newLength];
-            W1.k_2.m0(keys, newKeys, 0, 0, 14);
-            W1.k_2.m0((int[]) this.positions, newPositions, 0, 0, 14);
+            kotlin.collections.ArraysKt.copyInto(keys, newKeys, 0, 0, keys.length);
+            kotlin.collections.ArraysKt.copyInto((int[]) this.positions, newPositions, 0, 0, ((int[]) this.positions).length);
             this.keys = newKeys;
             this.positions = newPositions;
         }
@@ -37,7 +37,7 @@ public final class IntPriorityQueue {
             for (int slot = 0; slot < newLength; slot++) {
                 newLinks[slot] = slot + 1;
             }
-            W1.k_2.m0((int[]) this.links, newLinks, 0, 0, 14);
+            kotlin.collections.ArraysKt.copyInto((int[]) this.links, newLinks, 0, 0, ((int[]) this.links).length);
             this.links = newLinks;
         }
         int handle = this.freeHead;

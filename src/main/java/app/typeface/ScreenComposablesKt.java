@@ -398,9 +398,9 @@ public abstract class ScreenComposablesKt {
                     VehicleStatus rangeStatus = (VehicleStatus) statusState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(rangeStatus);
                     Number rangeKm = rangeStatus.rangeKm;
-                    statusText = W1.l_2.s0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{batteryText,
+                    statusText = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{batteryText,
                             rangeKm != null ? (int) rangeKm.doubleValue() + "km" : null,
-                            kotlin.jvm.internal.Intrinsics.areEqual(locked, Boolean.TRUE) ? lockText : unlockedText}), " \u00b7 ", null, null, null, 62);
+                            kotlin.jvm.internal.Intrinsics.areEqual(locked, Boolean.TRUE) ? lockText : unlockedText}), " \u00b7 ", "", "", -1, "...", null);
                 }
             }
             long fontSize = k2.a.n0(11);
@@ -1118,7 +1118,7 @@ public abstract class ScreenComposablesKt {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.endReplaceGroup();
-            W1.m_2.e(fillMaxSize, null, null, false, spacing, null, null, false, null, 0, null, null, listContent, composer,
+            androidx.wear.compose.material.ScalingLazyColumnKt.ScalingLazyColumn(fillMaxSize, null, null, false, spacing, null, null, false, null, 0, null, null, listContent, composer,
                     24582, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

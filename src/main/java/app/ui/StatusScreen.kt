@@ -62,7 +62,7 @@ fun show(app: App, onPaired: () -> Unit, composer: androidx.compose.runtime.Comp
             }
             kotlin.Unit
         }
-        W1.m_2.e(androidx.compose.foundation.layout.SizeKt.c, null, null, false, androidx.compose.foundation.layout.Arrangement.SpacedAligned(4f, true, androidx.compose.ui.Alignment.Horizontal.e), null, null, false,
+        androidx.wear.compose.material.ScalingLazyColumnKt.ScalingLazyColumn(androidx.compose.foundation.layout.SizeKt.c, null, null, false, androidx.compose.foundation.layout.Arrangement.SpacedAligned(4f, true, androidx.compose.ui.Alignment.Horizontal.e), null, null, false,
             null, 0, null, null, listContent, composer, 24582, 0)
     }
     val scopeUpdateScope = composer.endRestartGroup()

@@ -41,7 +41,7 @@ fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, compo
             androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(-1069721004, TextItem(checkingText, statusState, 2), true))
             kotlin.Unit
         }
-        W1.m_2.e(androidx.compose.foundation.layout.SizeKt.c, null, null, false, androidx.compose.foundation.layout.Arrangement.SpacedAligned(4f, true, androidx.compose.ui.Alignment.Horizontal.e), null, null, false,
+        androidx.wear.compose.material.ScalingLazyColumnKt.ScalingLazyColumn(androidx.compose.foundation.layout.SizeKt.c, null, null, false, androidx.compose.foundation.layout.Arrangement.SpacedAligned(4f, true, androidx.compose.ui.Alignment.Horizontal.e), null, null, false,
             null, 0, null, null, listContent, composer, 24582, 0)
     }
     val scopeUpdateScope = composer.endRestartGroup()

@@ -185,8 +185,8 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
             // functionResponses array.
             for (ToolResult result : (List<ToolResult>) this.target) {
                kotlinx.serialization.json.JsonObjectBuilder response = new kotlinx.serialization.json.JsonObjectBuilder();
-               W1.m_2.b0(response, "id", result.callId);
-               W1.m_2.b0(response, "name", result.toolName);
+               kotlinx.serialization.json.JsonElementBuildersKt.put(response, "id", result.callId);
+               kotlinx.serialization.json.JsonElementBuildersKt.put(response, "name", result.toolName);
                String output = result.output;
                SessionConfig config = (SessionConfig) this.source;
                Object parsed;

@@ -1,18 +1,17 @@
-// Stands in for kotlin.collections.CollectionsKt statics under a short name (the class also carries
-// members of other libraries).
-package W1;
+// Stands in for androidx.wear.compose.material.ScalingLazyColumnKt.
+package androidx.wear.compose.material;
 
 import java.util.List;
 
-public final class m_2 {
-    private m_2() {}
+public final class ScalingLazyColumnKt {
+    private ScalingLazyColumnKt() {}
 
     /**
-     * e = androidx.wear.compose.material.ScalingLazyColumn (kept here): a column node; content adds the items
+     * ScalingLazyColumn$default: a column node; content adds the items
      * through an androidx.wear.compose.material.ScalingLazyListScope and every item is composed, in order, each in a group keyed by its place (no lazy window, no
      * scaling).
      */
-    public static void e(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void ScalingLazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object scalingParams, int anchorType, Object autoCentering, Object rotaryBehavior, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -29,10 +28,5 @@ public final class m_2 {
             return kotlin.Unit.INSTANCE;
         });
         composer.endReplaceGroup();
-    }
-
-    /** b0 = kotlinx.serialization.json.put(builder, key, String) (kept here): UiEffectLambda's tool responses. */
-    public static kotlinx.serialization.json.JsonElement b0(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
-        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
     }
 }
