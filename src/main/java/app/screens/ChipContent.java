@@ -47,7 +47,7 @@ public final class ChipContent implements Function3 {
                     // The icon is sized 18 and tinted pale yellow.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 18);
                     long tint = Palette.paleYellow;
-                    R2.k_2.A((androidx.compose.ui.graphics.vector.ImageVector) this.payload, null, modifier, tint, composer2, 3504);
+                    androidx.wear.compose.material.IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.payload, null, modifier, tint, composer2, 3504);
                 }
                 return unit;
         }

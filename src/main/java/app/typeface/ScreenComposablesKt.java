@@ -775,7 +775,7 @@ public abstract class ScreenComposablesKt {
                 moreIcon = iconBuilder.b();
                 m.s_2.b = moreIcon;
             }
-            R2.k_2.A(moreIcon, moreLabel, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), textColor, composer, 384);
+            androidx.wear.compose.material.IconKt.Icon(moreIcon, moreLabel, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), textColor, composer, 384);
             composer.endNode();
             composer.endNode();
             composer.endNode();
@@ -964,7 +964,7 @@ public abstract class ScreenComposablesKt {
                 J2.y_2.o(boxHash, composer, boxHash, setHash);
             }
             z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c, boxModifier, composer);
-            R2.k_2.A(icon, label, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), tint, composer,
+            androidx.wear.compose.material.IconKt.Icon(icon, label, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00);
             composer.endNode();
         }
@@ -1394,7 +1394,7 @@ public abstract class ScreenComposablesKt {
         float halfStroke = stroke.b / two;
         float arcDiameter = diameter - two * halfStroke;
         androidx.compose.ui.graphics.drawscope.DrawScope.L(drawScope, color, startAngle, sweepAngle, false,
-                R2.k_2.C((androidx.compose.ui.geometry.Size.d(canvasScope.b()) - diameter) / two + halfStroke,
+                androidx.compose.ui.geometry.OffsetKt.Offset((androidx.compose.ui.geometry.Size.d(canvasScope.b()) - diameter) / two + halfStroke,
                         (androidx.compose.ui.geometry.Size.b(canvasScope.b()) - diameter) / two + halfStroke),
                 A1.j_2.d(arcDiameter, arcDiameter), stroke, 832);
     }

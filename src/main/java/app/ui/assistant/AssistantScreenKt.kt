@@ -117,7 +117,7 @@ fun LabeledIcon(
             J2.y_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized, composer)
-        R2.k_2.A(
+        androidx.wear.compose.material.IconKt.Icon(
             icon, label, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion.a, 16f), AppColors.textSecondary, composer,
             (dirty and 0xe) or 0x180 or (dirty and 0x70)
         )
@@ -333,7 +333,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
                 val pinIcon = j1.u_2.w()
                 val iconModifier = androidx.compose.foundation.layout.SizeKt.e(root, 24f)
                 val accent = AppColors.accent
-                R2.k_2.A(pinIcon, null, iconModifier, accent, composer, 432)
+                androidx.wear.compose.material.IconKt.Icon(pinIcon, null, iconModifier, accent, composer, 432)
                 // Five decimals are shown, e.g. 48.1374299 gives "48.13743". String.format uses
                 // the default locale, so the decimal separator follows it.
                 val coordinates = String.format("%.5f, %.5f", latitude, status.lon)

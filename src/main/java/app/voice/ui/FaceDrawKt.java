@@ -116,7 +116,7 @@ public abstract class FaceDrawKt {
         float mouthHalf = (state == AvatarState.LISTENING ? 0.2f : 0.185f) * size * openness;
         float mouthHalfH = mouthHalf * 1.12f;
         long fillColor = androidx.compose.ui.graphics.Color.c;
-        long topLeft = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - mouthHalf, androidx.compose.ui.geometry.Offset.e(center) - mouthHalfH);
+        long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - mouthHalf, androidx.compose.ui.geometry.Offset.e(center) - mouthHalfH);
         long bottomRight = A1.j_2.d(mouthHalf * 2, mouthHalfH * 2);
 
         androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawMouthShape, fillColor, topLeft, bottomRight, null, 120);
@@ -132,24 +132,24 @@ public abstract class FaceDrawKt {
             mouthOffset = switch (state.ordinal()) {
                 case 2 -> {
                     float p = time * 6.2831855f;
-                    yield R2.k_2.C((float) Math.sin(2.2f * p) * 0.3f, (float) Math.sin(p * 1.4f) * 0.2f);
+                    yield androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(2.2f * p) * 0.3f, (float) Math.sin(p * 1.4f) * 0.2f);
                 }
                 case 3 -> {
                     float p = time * 6.2831855f;
                     float envelope = (float) Math.sin(0.5f * p);
-                    yield R2.k_2.C(Math.abs((float) Math.sin(1.7f * p)) * envelope * 0.42f,
+                    yield androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs((float) Math.sin(1.7f * p)) * envelope * 0.42f,
                             (float) Math.sin(p * 0.9f) * 0.16f);
                 }
                 case 4 ->
-                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 1.3f) * 0.45f, -0.62f);
+                        androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(time * 6.2831855f * 1.3f) * 0.45f, -0.62f);
                 case 5 ->
-                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 2.1f) * 0.14f, 0.04f);
+                        androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(time * 6.2831855f * 2.1f) * 0.14f, 0.04f);
                 case 6 ->
-                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 0.6f) * 0.5f, 0.34f);
+                        androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(time * 6.2831855f * 0.6f) * 0.5f, 0.34f);
                 default -> {
                     float p = time * 6.2831855f;
                     float drift = (float) Math.sin(0.7f * p) * 0.55f;
-                    yield R2.k_2.C((float) Math.sin(1.9f * p) * 0.18f + drift,
+                    yield androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(1.9f * p) * 0.18f + drift,
                             (float) Math.sin(p * 0.45f) * 0.3f);
                 }
             };
@@ -158,22 +158,22 @@ public abstract class FaceDrawKt {
             // 4 share one motion.
             mouthOffset = switch (branch) {
                 case 1 ->
-                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 1.1f) * 0.3f, -0.5f);
+                        androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(time * 6.2831855f * 1.1f) * 0.3f, -0.5f);
                 case 2 ->
-                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 0.8f) * 0.22f, 0.35f);
+                        androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(time * 6.2831855f * 0.8f) * 0.22f, 0.35f);
                 case 3, 4 ->
-                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 2.4f) * 0.1f, 0.0f);
+                        androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(time * 6.2831855f * 2.4f) * 0.1f, 0.0f);
                 case 5 ->
-                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 0.6f) * 0.18f, 0.28f);
+                        androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(time * 6.2831855f * 0.6f) * 0.18f, 0.28f);
                 default ->
-                        R2.k_2.C((float) Math.sin(time * 6.2831855f * 1.4f) * 0.12f, 0.02f);
+                        androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.sin(time * 6.2831855f * 1.4f) * 0.12f, 0.02f);
             };
         }
         float shineRadius = mouthHalf * 0.62f;
         // mouthOffset scales the room left between the shine and the oval edge. With mouthHalf
         // 18.5 the shine radius is 11.47 and the room is 18.5 - 9.75 ≈ 8.75, so an offset of 0.45
         // moves the shine about 3.9.
-        long shineCenter = R2.k_2.C(
+        long shineCenter = androidx.compose.ui.geometry.OffsetKt.Offset(
                 androidx.compose.ui.geometry.Offset.d(center) + (mouthHalf - shineRadius * 0.85f) * androidx.compose.ui.geometry.Offset.d(mouthOffset),
                 androidx.compose.ui.geometry.Offset.e(center) + (mouthHalfH - shineRadius * 0.85f) * androidx.compose.ui.geometry.Offset.e(mouthOffset));
 
@@ -184,9 +184,9 @@ public abstract class FaceDrawKt {
 
         float tinyR = shineRadius * 0.34f;
         androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawMouthShape, shadowColor, tinyR,
-                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(shineCenter) + tinyR, androidx.compose.ui.geometry.Offset.e(shineCenter) - shineRadius * 0.4f), null, 120);
+                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(shineCenter) + tinyR, androidx.compose.ui.geometry.Offset.e(shineCenter) - shineRadius * 0.4f), null, 120);
         androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawMouthShape, androidx.compose.ui.graphics.Color.b(0.75f, shadowColor), shineRadius * 0.16f,
-                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(shineCenter) - shineRadius * 0.36f, androidx.compose.ui.geometry.Offset.e(shineCenter) + shineRadius * 0.3f), null, 120);
+                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(shineCenter) - shineRadius * 0.36f, androidx.compose.ui.geometry.Offset.e(shineCenter) + shineRadius * 0.3f), null, 120);
     }
 
     /**
@@ -204,17 +204,17 @@ public abstract class FaceDrawKt {
         boolean blinking = (time > 0.93f && time < 0.972f) || (time > 0.47f && time < 0.492f);
         if (mood != null) {
             for (int sign : new int[]{-1, 1}) {
-                long eye = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) + eyeX * sign, eyeY);
+                long eye = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) + eyeX * sign, eyeY);
                 // The cases follow EyeExpression ordinals. An ordinal above 8 reaches the throwing
                 // default, so a new constant needs its own case.
                 switch (mood.eyes.ordinal()) {
                     case 0 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.16f, mood);
                     case 1 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
-                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.14f),
+                            androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.14f),
                             A1.j_2.d(size * 0.46f, size * 0.4f),
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                     case 2 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
-                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.17f),
+                            androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.17f),
                             A1.j_2.d(size * 0.46f, size * 0.34f),
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                     case 3 -> {
@@ -223,7 +223,7 @@ public abstract class FaceDrawKt {
                             drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.1f, mood);
                         } else {
                             androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 204f, 132f, false,
-                                    R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.22f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.13f),
+                                    androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.22f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.13f),
                                     A1.j_2.d(size * 0.44f, eyeX),
                                     new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                         }
@@ -249,14 +249,14 @@ public abstract class FaceDrawKt {
                             J2.y_2.q(drawContext, previousSize);
                         }
                         $this$drawEyes.c0(Palette.paleYellow,
-                                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.02f),
-                                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) + size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.02f),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.02f),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) + size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.02f),
                                 stroke, 0, 1.0f, null, 3);
                     }
                     case 5 -> {
                         drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.12f, mood);
                         drawSparkle($this$drawEyes,
-                                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) + 0.16f * size, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.19f),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) + 0.16f * size, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.19f),
                                 size * 0.07f, Palette.paleYellow);
                     }
                     case 6 -> {
@@ -268,7 +268,7 @@ public abstract class FaceDrawKt {
                         // 0.3376·size and androidx.compose.ui.graphics.Color.b gets 0.72.
                         androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawEyes, androidx.compose.ui.graphics.Color.b(1.0f - fall, Palette.tearColor),
                                 (1.0f - fall * 0.4f) * (0.05f * size),
-                                R2.k_2.C(size * 0.2f * sign + androidx.compose.ui.geometry.Offset.d(eye), (fall * 0.42f + 0.22f) * size + androidx.compose.ui.geometry.Offset.e(eye)),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(size * 0.2f * sign + androidx.compose.ui.geometry.Offset.d(eye), (fall * 0.42f + 0.22f) * size + androidx.compose.ui.geometry.Offset.e(eye)),
                                 null, 120);
                     }
                     case 7 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.05f, mood);
@@ -281,11 +281,11 @@ public abstract class FaceDrawKt {
             return;
         }
         for (int sign : new int[]{-1, 1}) {
-            long eye = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) + eyeX * sign, eyeY);
+            long eye = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) + eyeX * sign, eyeY);
             // The cases follow AvatarState ordinals, as in drawMouthShape's state switch.
             switch (state.ordinal()) {
                 case 0 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.1f),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.1f),
                         A1.j_2.d(size * 0.46f, size * 0.3f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke * 1.1f, 0.0f, 0, 0, 30), 832);
                 case 6 -> {
@@ -304,22 +304,22 @@ public abstract class FaceDrawKt {
                         J2.y_2.q(drawContext, previousSize);
                     }
                     $this$drawEyes.c0(Palette.paleYellow,
-                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.2f, androidx.compose.ui.geometry.Offset.e(eye)),
-                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) + size * 0.2f, androidx.compose.ui.geometry.Offset.e(eye)),
+                            androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.2f, androidx.compose.ui.geometry.Offset.e(eye)),
+                            androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) + size * 0.2f, androidx.compose.ui.geometry.Offset.e(eye)),
                             stroke, 0, 1.0f, null, 3);
                 }
                 case 7 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.17f),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.17f),
                         A1.j_2.d(size * 0.46f, size * 0.34f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 8 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 202f, 136f, false,
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.22f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.18f),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.22f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.18f),
                         A1.j_2.d(size * 0.44f, eyeX),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 default -> {
                     if (blinking) {
                         androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 18f, 144f, false,
-                                R2.k_2.C(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.11f),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.11f),
                                 A1.j_2.d(size * 0.42f, size * 0.22f),
                                 new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                     } else {
@@ -342,18 +342,18 @@ public abstract class FaceDrawKt {
         if (mood != null) {
             switch (mood.mouth.ordinal()) {
                 case 0 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.13f),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.13f),
                         A1.j_2.d(size * 0.3f, size * 0.22f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 1 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 16f, 148f, false,
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.22f, browY - 0.23f * size),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.22f, browY - 0.23f * size),
                         A1.j_2.d(0.44f * size, 0.34f * size),
                         new androidx.compose.ui.graphics.drawscope.Stroke(1.15f * stroke, 0.0f, 0, 0, 30), 832);
                 case 2 -> {
                     // lift ranges from 0.22·size to 0.27·size. |sin| repeats every half cycle, so
                     // it peaks 8 times per unit of phase.
                     float lift = (Math.abs((float) Math.sin(6.2831855f * phase * 4.0f)) * 0.05f + 0.22f) * size;
-                    long topLeft = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - 0.18f * size, browY - lift / 2.0f);
+                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - 0.18f * size, browY - lift / 2.0f);
                     long arcSize = A1.j_2.d(0.36f * size, lift);
                     // The fill comes first and the same arc is stroked after it, so the outline
                     // sits on top.
@@ -363,10 +363,10 @@ public abstract class FaceDrawKt {
                             topLeft, arcSize,
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                     androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawBrows, androidx.compose.ui.graphics.Color.b(0.9f, shadowColor),
-                            stroke, R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center), browY + lift * 0.32f), null, 120);
+                            stroke, androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center), browY + lift * 0.32f), null, 120);
                 }
                 case 3 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 25f, 130f, false,
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.08f, browY - size * 0.09f),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.08f, browY - size * 0.09f),
                         A1.j_2.d(size * 0.16f, size * 0.14f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 4 -> {
@@ -385,11 +385,11 @@ public abstract class FaceDrawKt {
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 52);
                 }
                 case 5 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.16f, browY - size * 0.03f),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.16f, browY - size * 0.03f),
                         A1.j_2.d(size * 0.32f, size * 0.24f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 6 -> {
-                    long topLeft = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - 0.095f * size, browY - 0.125f * size);
+                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - 0.095f * size, browY - 0.125f * size);
                     long ovalSize = A1.j_2.d(0.19f * size, 0.25f * size);
                     androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, androidx.compose.ui.graphics.Brush.b(4280946452L), topLeft, ovalSize, null, 120);
                     androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, Palette.paleYellow, topLeft, ovalSize,
@@ -414,7 +414,7 @@ public abstract class FaceDrawKt {
             case 0 -> {
                 float dot = size * 0.18f;
                 androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, Palette.paleYellow,
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - 0.09f * size, browY - size * 0.08f),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - 0.09f * size, browY - size * 0.08f),
                         A1.j_2.d(dot, dot), null, 120);
             }
             case 5 -> {
@@ -424,27 +424,27 @@ public abstract class FaceDrawKt {
                 float bw = size * (0.08f + time * 0.16f);
                 float bh = size * (0.2f + time * 0.05f);
                 androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, androidx.compose.ui.graphics.Brush.b(4280946452L),
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - bh / 2f, browY - bw / 2f),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - bh / 2f, browY - bw / 2f),
                         A1.j_2.d(bh, bw), null, 120);
                 androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, Palette.paleYellow,
-                        R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - bh / 2f, browY - bw / 2f),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - bh / 2f, browY - bw / 2f),
                         A1.j_2.d(bh, bw),
                         new androidx.compose.ui.graphics.drawscope.Stroke(size * 0.03f, 0.0f, 0, 0, 30), 104);
             }
             case 6 -> $this$drawBrows.c0(Palette.amber,
-                    R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.13f, browY + size * 0.02f),
-                    R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) + size * 0.13f, browY),
+                    androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.13f, browY + size * 0.02f),
+                    androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) + size * 0.13f, browY),
                     stroke, 0, 1.0f, null, 3);
             case 7 ->
-                    androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawBrows, Palette.amber, size * 0.05f, R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center), browY), null, 120);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.g0($this$drawBrows, Palette.amber, size * 0.05f, androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center), browY), null, 120);
             case 8 ->
                     androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
-                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.04f),
+                            androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.04f),
                             A1.j_2.d(size * 0.3f, size * 0.22f),
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
             default ->
                     androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
-                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.13f),
+                            androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.13f),
                             A1.j_2.d(size * 0.3f, size * 0.22f),
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
         }
@@ -465,7 +465,7 @@ public abstract class FaceDrawKt {
         for (int p = 0; p < 8; p++) {
             float angle = ((float) p * 6.2831855f) / 8f - 1.5707964f;
             float r = p % 2 == 0 ? radius : radius * 0.36f;
-            long vertex = R2.k_2.C(
+            long vertex = androidx.compose.ui.geometry.OffsetKt.Offset(
                     androidx.compose.ui.geometry.Offset.d(center) + r * (float) Math.cos(angle),
                     androidx.compose.ui.geometry.Offset.e(center) + r * (float) Math.sin(angle));
             if (!started) {

@@ -33,7 +33,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
         float floatValue = ((Number) this.animation.g.getValue()).floatValue();
         // An expression without a map entry yields null, and drawing falls back to avatarState.
         FaceState faceState = (FaceState) ((Map) FaceDrawKt.expressions).get(this.expression);
-        long offset = R2.k_2.C(androidx.compose.ui.geometry.Size.d(drawScope.b()) / 2.0f, androidx.compose.ui.geometry.Size.b(drawScope.b()) / 2.0f);
+        long offset = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.d(drawScope.b()) / 2.0f, androidx.compose.ui.geometry.Size.b(drawScope.b()) / 2.0f);
         float minDimension = androidx.compose.ui.geometry.Size.c(drawScope.b()) / 2.0f;
         AvatarState avatarState = this.state;
         float amplitude = this.amplitude;
@@ -153,7 +153,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                 // ±0.52r. With r = 100 they span -69 to -35 and 35 to 69.
                 for (int i : new int[]{-1, 1}) {
                     androidx.compose.ui.graphics.drawscope.DrawScope.W(drawScope, androidx.compose.ui.graphics.Color.b(blushAlpha, FaceDrawKt.shadowColor),
-                            R2.k_2.C(radius * 0.52f * i + androidx.compose.ui.geometry.Offset.d(offset) - radius * 0.17f, cheekY - radius * 0.1f),
+                            androidx.compose.ui.geometry.OffsetKt.Offset(radius * 0.52f * i + androidx.compose.ui.geometry.Offset.d(offset) - radius * 0.17f, cheekY - radius * 0.1f),
                             A1.j_2.d(radius * 0.34f, radius * 0.2f), null, 120);
                 }
             }
@@ -175,7 +175,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                         // The three hearts are spaced 0.33 apart in phase and wrap at 1. They rise
                         // from 0.35r to 1.25r above center, fading to 0 and shrinking to 65%.
                         float progress = (index * 0.33f + 1.4f * floatValue) % 1.0f;
-                        long center = R2.k_2.C(((float) Math.sin(progress * 6.2831855f + index) * 0.14f + 0.72f) * radius + androidx.compose.ui.geometry.Offset.d(offset),
+                        long center = androidx.compose.ui.geometry.OffsetKt.Offset(((float) Math.sin(progress * 6.2831855f + index) * 0.14f + 0.72f) * radius + androidx.compose.ui.geometry.Offset.d(offset),
                                 androidx.compose.ui.geometry.Offset.e(offset) - (progress * 0.9f + 0.35f) * radius);
                         float heartSize = (1.0f - progress * 0.35f) * (radius * 0.11f);
                         long heartColor = androidx.compose.ui.graphics.Color.b(ScreenComposablesKt.coerceInFloat(1.0f - progress, 0.0f, 1.0f), FaceDrawKt.shadowColor);
@@ -207,7 +207,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                         // others follow at 90° steps, 1.02r out.
                         double angle = index / 4.0f * 6.2831855f - 1.5707964f;
                         FaceDrawKt.drawSparkle(drawScope,
-                                R2.k_2.C((float) Math.cos(angle) * radius * 1.02f + androidx.compose.ui.geometry.Offset.d(offset),
+                                androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.cos(angle) * radius * 1.02f + androidx.compose.ui.geometry.Offset.d(offset),
                                         (float) Math.sin(angle) * radius * 1.02f + androidx.compose.ui.geometry.Offset.e(offset)),
                                 Math.abs((float) Math.sin((0.25f * index + floatValue * 2.0f) % 1.0f * 3.1415927f)) * (radius * 0.1f),
                                 Palette.paleYellow);
@@ -217,25 +217,25 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                     // Fading drop beside the face
                     float progress = floatValue * 1.3f % 1.0f;
                     androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, androidx.compose.ui.graphics.Color.b((1.0f - progress) * 0.9f, Palette.lavender), 0.09f * radius * (1.0f - 0.3f * progress),
-                            R2.k_2.C(0.72f * radius + androidx.compose.ui.geometry.Offset.d(offset), androidx.compose.ui.geometry.Offset.e(offset) - (0.5f - progress * 0.5f) * radius), null, 120);
+                            androidx.compose.ui.geometry.OffsetKt.Offset(0.72f * radius + androidx.compose.ui.geometry.Offset.d(offset), androidx.compose.ui.geometry.Offset.e(offset) - (0.5f - progress * 0.5f) * radius), null, 120);
                     break;
                 }
                 case 4: {
                     // Bobbing question mark: arc, stem and dot
                     float bob = (float) Math.sin(floatValue * 6.2831855f * 2.0f) * radius * 0.05f;
-                    long mark = R2.k_2.C(0.82f * radius + androidx.compose.ui.geometry.Offset.d(offset), androidx.compose.ui.geometry.Offset.e(offset) - 0.78f * radius + bob);
+                    long mark = androidx.compose.ui.geometry.OffsetKt.Offset(0.82f * radius + androidx.compose.ui.geometry.Offset.d(offset), androidx.compose.ui.geometry.Offset.e(offset) - 0.78f * radius + bob);
                     float arcRadius = radius * 0.15f;
                     long color = Palette.lavender;
-                    long arcTopLeft = R2.k_2.C(androidx.compose.ui.geometry.Offset.d(mark) - arcRadius, androidx.compose.ui.geometry.Offset.e(mark) - arcRadius);
+                    long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(mark) - arcRadius, androidx.compose.ui.geometry.Offset.e(mark) - arcRadius);
                     float arcDiameter = 2 * arcRadius;
                     long arcSize = A1.j_2.d(arcDiameter, arcDiameter);
                     float strokeWidth = radius * 0.05f;
                     androidx.compose.ui.graphics.drawscope.DrawScope.L(drawScope, color, 160.0f, 240.0f, false, arcTopLeft, arcSize, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 832);
                     // The stem runs from 0.5 to 1.1 arcRadius below the mark center, and the dot
                     // sits at 1.6.
-                    drawScope.c0(color, R2.k_2.C(androidx.compose.ui.geometry.Offset.d(mark), 0.5f * arcRadius + androidx.compose.ui.geometry.Offset.e(mark)),
-                            R2.k_2.C(androidx.compose.ui.geometry.Offset.d(mark), 1.1f * arcRadius + androidx.compose.ui.geometry.Offset.e(mark)), strokeWidth, 0, 1.0f, null, 3);
-                    androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, color, radius * 0.032f, R2.k_2.C(androidx.compose.ui.geometry.Offset.d(mark), arcRadius * 1.6f + androidx.compose.ui.geometry.Offset.e(mark)), null, 120);
+                    drawScope.c0(color, androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(mark), 0.5f * arcRadius + androidx.compose.ui.geometry.Offset.e(mark)),
+                            androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(mark), 1.1f * arcRadius + androidx.compose.ui.geometry.Offset.e(mark)), strokeWidth, 0, 1.0f, null, 3);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, color, radius * 0.032f, androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(mark), arcRadius * 1.6f + androidx.compose.ui.geometry.Offset.e(mark)), null, 120);
                     break;
                 }
                 case 5: {
@@ -257,7 +257,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                         float dx = (float) Math.cos(angle) * radius;
                         float spread = progress * 0.5f + 0.9f;
                         androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, dotColor, fade * (radius * 0.05f),
-                                R2.k_2.C(dx * spread + androidx.compose.ui.geometry.Offset.d(offset), (float) Math.sin(angle) * radius * spread + androidx.compose.ui.geometry.Offset.e(offset)),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(dx * spread + androidx.compose.ui.geometry.Offset.d(offset), (float) Math.sin(angle) * radius * spread + androidx.compose.ui.geometry.Offset.e(offset)),
                                 null, 120);
                     }
                     break;
@@ -277,7 +277,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                     float coerceInFloat = ScreenComposablesKt.coerceInFloat(1.0f - progress, 0.0f, 1.0f) * 0.9f;
                     // Later Zs are larger: 0.11r, 0.145r, 0.18r.
                     float letterSize = (0.035f * index + 0.11f) * radius;
-                    long letterOffset = R2.k_2.C((index * 0.14f + 0.6f) * radius + androidx.compose.ui.geometry.Offset.d(offset),
+                    long letterOffset = androidx.compose.ui.geometry.OffsetKt.Offset((index * 0.14f + 0.6f) * radius + androidx.compose.ui.geometry.Offset.d(offset),
                             androidx.compose.ui.geometry.Offset.e(offset) - (progress * 0.75f + 0.5f) * radius);
                     androidx.compose.ui.graphics.AndroidPath createPath = androidx.compose.ui.graphics.Brush.e();
                     // The stroke is drawn as top edge, diagonal to bottom-left, then bottom edge.
@@ -296,7 +296,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                     // 0.6 to 1.2.
                     float dotScale = (float) Math.sin((index * 0.33f + floatValue * 3.0f) % 1.0f * 3.1415927f) * 0.6f + 0.6f;
                     androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, androidx.compose.ui.graphics.Color.b(0.85f, Palette.lavender), radius * 0.05f * dotScale,
-                            R2.k_2.C((index * 0.2f + 0.52f) * radius + androidx.compose.ui.geometry.Offset.d(offset), androidx.compose.ui.geometry.Offset.e(offset) - 0.66f * radius), null, 120);
+                            androidx.compose.ui.geometry.OffsetKt.Offset((index * 0.2f + 0.52f) * radius + androidx.compose.ui.geometry.Offset.d(offset), androidx.compose.ui.geometry.Offset.e(offset) - 0.66f * radius), null, 120);
                 }
             }
         }

@@ -60,7 +60,7 @@ public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
                 androidx.compose.ui.graphics.drawscope.DrawScope.F(drawScope, shape, Palette.baseColor, null, 60);
                 androidx.compose.ui.graphics.drawscope.DrawScope.F(drawScope, shape, androidx.compose.ui.graphics.Color.b(0.25f, androidx.compose.ui.graphics.Color.b), new androidx.compose.ui.graphics.drawscope.Stroke(sizePx * 0.009f, 0.0f, 0, 0, 30), 52);
                 long paleYellow = Palette.paleYellow;
-                androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, paleYellow, sizePx * 0.019f, R2.k_2.C(0.0f, 0.455f * negSize), null, 120);
+                androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, paleYellow, sizePx * 0.019f, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.455f * negSize), null, 120);
                 androidx.compose.ui.graphics.AndroidPath line = androidx.compose.ui.graphics.Brush.e();
                 float lineX = width * 0.3f;
                 line.e(lineX, 0.0f);
@@ -73,7 +73,7 @@ public final class SnowfallCanvas implements kotlin.jvm.functions.Function1 {
                     for (int index = 0; index < 5; index++) {
                         float position = index;
                         float dotY = ((float) Math.cos(position * 0.8f) * 0.05f + 0.26f) * negSize;
-                        androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, androidx.compose.ui.graphics.Color.b(0.9f, WeatherOrb.glowColor), 0.018f * sizePx, R2.k_2.C(0.21f * width * position + negWidth * 0.42f, dotY), null, 120);
+                        androidx.compose.ui.graphics.drawscope.DrawScope.g0(drawScope, androidx.compose.ui.graphics.Color.b(0.9f, WeatherOrb.glowColor), 0.018f * sizePx, androidx.compose.ui.geometry.OffsetKt.Offset(0.21f * width * position + negWidth * 0.42f, dotY), null, 120);
                     }
                 }
             } finally {

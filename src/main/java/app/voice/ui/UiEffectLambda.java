@@ -89,7 +89,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
             switch (ordinal) {
                case 0: {
                   // Sun with rotating rays.
-                  long center = R2.k_2.C(androidx.compose.ui.geometry.Size.d(scope.b()) * 0.18F, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.18F);
+                  long center = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.d(scope.b()) * 0.18F, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.18F);
                   float radius = androidx.compose.ui.geometry.Size.d(scope.b()) * 0.08F;
                   // 6.2831855 is 2π, so one progress cycle is one full turn.
                   float angle = progress * 6.2831855F;
@@ -103,8 +103,8 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
                      // Eight rays spaced π/4 apart rotate at a quarter of the pulse angle.
                      double rayAngle = 0.7853982F * index + 0.25F * angle;
                      scope.c0(rayColor, androidx.compose.ui.geometry.Offset.h(center,
-                             androidx.compose.ui.geometry.Offset.i(1.25F * radius, R2.k_2.C((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
-                             androidx.compose.ui.geometry.Offset.h(center, androidx.compose.ui.geometry.Offset.i(rayLength * 1.35F, R2.k_2.C((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
+                             androidx.compose.ui.geometry.Offset.i(1.25F * radius, androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
+                             androidx.compose.ui.geometry.Offset.h(center, androidx.compose.ui.geometry.Offset.i(rayLength * 1.35F, androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.cos(rayAngle), (float) Math.sin(rayAngle)))),
                              androidx.compose.ui.geometry.Size.d(scope.b()) * 0.009F, 0, 1.0F, null, 3);
                   }
                   androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, WeatherPainter.SUN_COLOR, radius * pulse, center, null, 120);
@@ -132,7 +132,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
                      androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope,
                              androidx.compose.ui.graphics.Color.b((fall < 0.1F ? fall / 0.1F : ScreenComposablesKt.coerceInFloat(1.0F - fall, 0.0F, 1.0F)) * 0.9F,
                              WeatherPainter.SNOW_COLOR), androidx.compose.ui.geometry.Size.d(scope.b()) * (WeatherPainter.noise(i * 23) * 0.008F + 0.007F),
-                             R2.k_2.C(x, y), null, 120);
+                             androidx.compose.ui.geometry.OffsetKt.Offset(x, y), null, 120);
                   }
                   break;
                case 4: {
@@ -163,7 +163,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
                   for (int i = 0; i < 3; i++) {
                      float index = i;
                      androidx.compose.ui.graphics.drawscope.DrawScope.N(scope, androidx.compose.ui.graphics.Color.b(0.05F, androidx.compose.ui.graphics.Color.c),
-                             R2.k_2.C(androidx.compose.ui.geometry.Size.d(scope.b())
+                             androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.d(scope.b())
                              * ((index * 0.3F + progress * 0.12F) % 1.4F - 0.2F)
                              - androidx.compose.ui.geometry.Size.d(scope.b()) * 0.3F, (index * 0.16F + 0.34F) * androidx.compose.ui.geometry.Size.b(scope.b())),
                              A1.j_2.d(androidx.compose.ui.geometry.Size.d(scope.b()) * 0.9F, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.05F), 0.0F,

@@ -31,9 +31,9 @@ public final class WeatherPainter {
             float x = ((noise(i * 7) + progress * (0.12F + 0.05F * i)) % 1.2F - 0.1F) * width;
             float y = (0.14F + 0.1F * i) * height;
             float r = (0.055F + noise(i * 19) * 0.025F) * width;
-            androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, color, r, R2.k_2.C(x - r, y + r * 0.25F), null, 120);
-            androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, color, r * 1.3F, R2.k_2.C(x, y), null, 120);
-            androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, color, r, R2.k_2.C(x + r * 1.1F, y + r * 0.25F), null, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, color, r, androidx.compose.ui.geometry.OffsetKt.Offset(x - r, y + r * 0.25F), null, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, color, r * 1.3F, androidx.compose.ui.geometry.OffsetKt.Offset(x, y), null, 120);
+            androidx.compose.ui.graphics.drawscope.DrawScope.g0(scope, color, r, androidx.compose.ui.geometry.OffsetKt.Offset(x + r * 1.1F, y + r * 0.25F), null, 120);
         }
     }
 
@@ -46,7 +46,7 @@ public final class WeatherPainter {
             float fall = (noise(i * 29) + progress * (1.5F + noise(i * 31) * 0.5F)) % 1.0F;
             float x = noise(i * 13) * width;
             float y = (0.22F + 0.74F * fall) * height;
-            scope.c0(color, R2.k_2.C(x, y), R2.k_2.C(x - width * 0.012F, y + height * 0.05F), width * 0.007F, 1, 1.0F,
+            scope.c0(color, androidx.compose.ui.geometry.OffsetKt.Offset(x, y), androidx.compose.ui.geometry.OffsetKt.Offset(x - width * 0.012F, y + height * 0.05F), width * 0.007F, 1, 1.0F,
                     null, 3);
         }
     }

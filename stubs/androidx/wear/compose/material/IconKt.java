@@ -1,15 +1,11 @@
-// Stands in for statics of several classes under one name, from Compose: C = Offset(x, y), A = material Icon (wear).
-package R2;
+// Stands in for androidx.wear.compose.material.IconKt.
+package androidx.wear.compose.material;
 
-public final class k_2 {
-    private k_2() {}
-
-    public static long C(float x, float y) {
-        return androidx.compose.ui.geometry.Offset.pack(x, y);
-    }
+public final class IconKt {
+    private IconKt() {}
 
     /** Icon: a node with the icon and its content description (null for a decorative icon). */
-    public static void A(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1553312212);
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier;
