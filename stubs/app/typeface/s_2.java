@@ -30,7 +30,7 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
         float inset = strokeWidth / 2f;
         long size = scope.b();
         long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(inset, inset);
-        long arcSize = A1.j_2.d(androidx.compose.ui.geometry.Size.d(size) - strokeWidth, androidx.compose.ui.geometry.Size.b(size) - strokeWidth);
+        long arcSize = androidx.compose.ui.geometry.SizeKt.Size(androidx.compose.ui.geometry.Size.d(size) - strokeWidth, androidx.compose.ui.geometry.Size.b(size) - strokeWidth);
         androidx.compose.ui.graphics.drawscope.DrawScope.L(scope, trackColor, 0f, 360f, false, topLeft, arcSize, stroke, 0);
         // Each of the five steps turns the arc a further 286 + 290 degrees, as the indicator does.
         float offset = (startAngle + value(rotation) * 576f + value(baseRotation)) % 360f;

@@ -70,7 +70,7 @@ public abstract class TextDrawing {
             // Apply the brush to the paragraph item
             paint.applyForeground(
                     brush,
-                    A1.j_2.d(paragraphAnnotated.c(), paragraphAnnotated.b()),
+                    androidx.compose.ui.geometry.SizeKt.Size(paragraphAnnotated.c(), paragraphAnnotated.b()),
                     alpha
             );
 

@@ -1093,7 +1093,7 @@ public abstract class ScreenComposablesKt {
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) resultSlot;
             composer.endReplaceGroup();
-            androidx.activity.compose.ManagedActivityResultLauncher launcher = A1.j_2.C(contract, onResult, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4, true, androidx.compose.ui.Alignment.Horizontal.e);
@@ -1396,7 +1396,7 @@ public abstract class ScreenComposablesKt {
         androidx.compose.ui.graphics.drawscope.DrawScope.L(drawScope, color, startAngle, sweepAngle, false,
                 androidx.compose.ui.geometry.OffsetKt.Offset((androidx.compose.ui.geometry.Size.d(canvasScope.b()) - diameter) / two + halfStroke,
                         (androidx.compose.ui.geometry.Size.b(canvasScope.b()) - diameter) / two + halfStroke),
-                A1.j_2.d(arcDiameter, arcDiameter), stroke, 832);
+                androidx.compose.ui.geometry.SizeKt.Size(arcDiameter, arcDiameter), stroke, 832);
     }
 
     public static final long encodeOverflow(long millis) {

@@ -504,7 +504,7 @@ fun AssistantScreen(
             composer.updateRememberedValue(permissionCallback)
         }
         composer.endReplaceGroup()
-        val permissionLauncher = A1.j_2.C(permissionContract, permissionCallback as Function1<Any?, Any?>, composer)
+        val permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, permissionCallback as Function1<Any?, Any?>, composer)
         // IDLE and ERROR count as inactive. Every other state keeps the screen on and shows the
         // level meter, and it is one of the conditions for the push-to-talk ring.
         val active = (stateState.value as AssistantState) != AssistantState.IDLE &&

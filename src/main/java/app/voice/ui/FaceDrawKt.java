@@ -117,7 +117,7 @@ public abstract class FaceDrawKt {
         float mouthHalfH = mouthHalf * 1.12f;
         long fillColor = androidx.compose.ui.graphics.Color.c;
         long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - mouthHalf, androidx.compose.ui.geometry.Offset.e(center) - mouthHalfH);
-        long bottomRight = A1.j_2.d(mouthHalf * 2, mouthHalfH * 2);
+        long bottomRight = androidx.compose.ui.geometry.SizeKt.Size(mouthHalf * 2, mouthHalfH * 2);
 
         androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawMouthShape, fillColor, topLeft, bottomRight, null, 120);
 
@@ -211,11 +211,11 @@ public abstract class FaceDrawKt {
                     case 0 -> drawMouthShape($this$drawEyes, AvatarState.IDLE, eye, size, time, 1.16f, mood);
                     case 1 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
                             androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.14f),
-                            A1.j_2.d(size * 0.46f, size * 0.4f),
+                            androidx.compose.ui.geometry.SizeKt.Size(size * 0.46f, size * 0.4f),
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                     case 2 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
                             androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.17f),
-                            A1.j_2.d(size * 0.46f, size * 0.34f),
+                            androidx.compose.ui.geometry.SizeKt.Size(size * 0.46f, size * 0.34f),
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                     case 3 -> {
                         // Only the right eye gets the arc; the left one stays an open oval.
@@ -224,7 +224,7 @@ public abstract class FaceDrawKt {
                         } else {
                             androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 204f, 132f, false,
                                     androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.22f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.13f),
-                                    A1.j_2.d(size * 0.44f, eyeX),
+                                    androidx.compose.ui.geometry.SizeKt.Size(size * 0.44f, eyeX),
                                     new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                         }
                     }
@@ -286,7 +286,7 @@ public abstract class FaceDrawKt {
             switch (state.ordinal()) {
                 case 0 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 200f, 140f, false,
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.1f),
-                        A1.j_2.d(size * 0.46f, size * 0.3f),
+                        androidx.compose.ui.geometry.SizeKt.Size(size * 0.46f, size * 0.3f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke * 1.1f, 0.0f, 0, 0, 30), 832);
                 case 6 -> {
                     float left = androidx.compose.ui.geometry.Offset.d(eye) - size * 0.3f;
@@ -310,17 +310,17 @@ public abstract class FaceDrawKt {
                 }
                 case 7 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 22f, 136f, false,
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.23f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.17f),
-                        A1.j_2.d(size * 0.46f, size * 0.34f),
+                        androidx.compose.ui.geometry.SizeKt.Size(size * 0.46f, size * 0.34f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 8 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 202f, 136f, false,
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.22f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.18f),
-                        A1.j_2.d(size * 0.44f, eyeX),
+                        androidx.compose.ui.geometry.SizeKt.Size(size * 0.44f, eyeX),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 default -> {
                     if (blinking) {
                         androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawEyes, Palette.paleYellow, 18f, 144f, false,
                                 androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(eye) - size * 0.21f, androidx.compose.ui.geometry.Offset.e(eye) - size * 0.11f),
-                                A1.j_2.d(size * 0.42f, size * 0.22f),
+                                androidx.compose.ui.geometry.SizeKt.Size(size * 0.42f, size * 0.22f),
                                 new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                     } else {
                         drawMouthShape($this$drawEyes, state, eye, size, time, 1.0f, null);
@@ -343,18 +343,18 @@ public abstract class FaceDrawKt {
             switch (mood.mouth.ordinal()) {
                 case 0 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.13f),
-                        A1.j_2.d(size * 0.3f, size * 0.22f),
+                        androidx.compose.ui.geometry.SizeKt.Size(size * 0.3f, size * 0.22f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 1 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 16f, 148f, false,
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.22f, browY - 0.23f * size),
-                        A1.j_2.d(0.44f * size, 0.34f * size),
+                        androidx.compose.ui.geometry.SizeKt.Size(0.44f * size, 0.34f * size),
                         new androidx.compose.ui.graphics.drawscope.Stroke(1.15f * stroke, 0.0f, 0, 0, 30), 832);
                 case 2 -> {
                     // lift ranges from 0.22·size to 0.27·size. |sin| repeats every half cycle, so
                     // it peaks 8 times per unit of phase.
                     float lift = (Math.abs((float) Math.sin(6.2831855f * phase * 4.0f)) * 0.05f + 0.22f) * size;
                     long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - 0.18f * size, browY - lift / 2.0f);
-                    long arcSize = A1.j_2.d(0.36f * size, lift);
+                    long arcSize = androidx.compose.ui.geometry.SizeKt.Size(0.36f * size, lift);
                     // The fill comes first and the same arc is stroked after it, so the outline
                     // sits on top.
                     androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, androidx.compose.ui.graphics.Brush.b(4280946452L), 0.0f, 180.0f, true,
@@ -367,7 +367,7 @@ public abstract class FaceDrawKt {
                 }
                 case 3 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 25f, 130f, false,
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.08f, browY - size * 0.09f),
-                        A1.j_2.d(size * 0.16f, size * 0.14f),
+                        androidx.compose.ui.geometry.SizeKt.Size(size * 0.16f, size * 0.14f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 4 -> {
                     androidx.compose.ui.graphics.AndroidPath path$iv = androidx.compose.ui.graphics.Brush.e();
@@ -386,11 +386,11 @@ public abstract class FaceDrawKt {
                 }
                 case 5 -> androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.16f, browY - size * 0.03f),
-                        A1.j_2.d(size * 0.32f, size * 0.24f),
+                        androidx.compose.ui.geometry.SizeKt.Size(size * 0.32f, size * 0.24f),
                         new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
                 case 6 -> {
                     long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - 0.095f * size, browY - 0.125f * size);
-                    long ovalSize = A1.j_2.d(0.19f * size, 0.25f * size);
+                    long ovalSize = androidx.compose.ui.geometry.SizeKt.Size(0.19f * size, 0.25f * size);
                     androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, androidx.compose.ui.graphics.Brush.b(4280946452L), topLeft, ovalSize, null, 120);
                     androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, Palette.paleYellow, topLeft, ovalSize,
                             new androidx.compose.ui.graphics.drawscope.Stroke(0.035f * size, 0.0f, 0, 0, 30), 104);
@@ -415,7 +415,7 @@ public abstract class FaceDrawKt {
                 float dot = size * 0.18f;
                 androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, Palette.paleYellow,
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - 0.09f * size, browY - size * 0.08f),
-                        A1.j_2.d(dot, dot), null, 120);
+                        androidx.compose.ui.geometry.SizeKt.Size(dot, dot), null, 120);
             }
             case 5 -> {
                 // Both grow with time; at time 0.5, bw is 0.16·size and bh is 0.225·size.
@@ -425,10 +425,10 @@ public abstract class FaceDrawKt {
                 float bh = size * (0.2f + time * 0.05f);
                 androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, androidx.compose.ui.graphics.Brush.b(4280946452L),
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - bh / 2f, browY - bw / 2f),
-                        A1.j_2.d(bh, bw), null, 120);
+                        androidx.compose.ui.geometry.SizeKt.Size(bh, bw), null, 120);
                 androidx.compose.ui.graphics.drawscope.DrawScope.W($this$drawBrows, Palette.paleYellow,
                         androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - bh / 2f, browY - bw / 2f),
-                        A1.j_2.d(bh, bw),
+                        androidx.compose.ui.geometry.SizeKt.Size(bh, bw),
                         new androidx.compose.ui.graphics.drawscope.Stroke(size * 0.03f, 0.0f, 0, 0, 30), 104);
             }
             case 6 -> $this$drawBrows.c0(Palette.amber,
@@ -440,12 +440,12 @@ public abstract class FaceDrawKt {
             case 8 ->
                     androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 198f, 144f, false,
                             androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.04f),
-                            A1.j_2.d(size * 0.3f, size * 0.22f),
+                            androidx.compose.ui.geometry.SizeKt.Size(size * 0.3f, size * 0.22f),
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
             default ->
                     androidx.compose.ui.graphics.drawscope.DrawScope.L($this$drawBrows, Palette.paleYellow, 20f, 140f, false,
                             androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(center) - size * 0.15f, browY - size * 0.13f),
-                            A1.j_2.d(size * 0.3f, size * 0.22f),
+                            androidx.compose.ui.geometry.SizeKt.Size(size * 0.3f, size * 0.22f),
                             new androidx.compose.ui.graphics.drawscope.Stroke(stroke, 0.0f, 0, 0, 30), 832);
         }
     }

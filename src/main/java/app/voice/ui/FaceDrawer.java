@@ -154,7 +154,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                 for (int i : new int[]{-1, 1}) {
                     androidx.compose.ui.graphics.drawscope.DrawScope.W(drawScope, androidx.compose.ui.graphics.Color.b(blushAlpha, FaceDrawKt.shadowColor),
                             androidx.compose.ui.geometry.OffsetKt.Offset(radius * 0.52f * i + androidx.compose.ui.geometry.Offset.d(offset) - radius * 0.17f, cheekY - radius * 0.1f),
-                            A1.j_2.d(radius * 0.34f, radius * 0.2f), null, 120);
+                            androidx.compose.ui.geometry.SizeKt.Size(radius * 0.34f, radius * 0.2f), null, 120);
                 }
             }
             FaceDrawKt.drawEyes(drawScope, avatarState, offset, radius, floatValue, faceState);
@@ -228,7 +228,7 @@ public final class FaceDrawer implements kotlin.jvm.functions.Function1 {
                     long color = Palette.lavender;
                     long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Offset.d(mark) - arcRadius, androidx.compose.ui.geometry.Offset.e(mark) - arcRadius);
                     float arcDiameter = 2 * arcRadius;
-                    long arcSize = A1.j_2.d(arcDiameter, arcDiameter);
+                    long arcSize = androidx.compose.ui.geometry.SizeKt.Size(arcDiameter, arcDiameter);
                     float strokeWidth = radius * 0.05f;
                     androidx.compose.ui.graphics.drawscope.DrawScope.L(drawScope, color, 160.0f, 240.0f, false, arcTopLeft, arcSize, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, 30), 832);
                     // The stem runs from 0.5 to 1.1 arcRadius below the mark center, and the dot

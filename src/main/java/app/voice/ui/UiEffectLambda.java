@@ -166,7 +166,7 @@ public final class UiEffectLambda implements kotlin.jvm.functions.Function1 {
                              androidx.compose.ui.geometry.OffsetKt.Offset(androidx.compose.ui.geometry.Size.d(scope.b())
                              * ((index * 0.3F + progress * 0.12F) % 1.4F - 0.2F)
                              - androidx.compose.ui.geometry.Size.d(scope.b()) * 0.3F, (index * 0.16F + 0.34F) * androidx.compose.ui.geometry.Size.b(scope.b())),
-                             A1.j_2.d(androidx.compose.ui.geometry.Size.d(scope.b()) * 0.9F, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.05F), 0.0F,
+                             androidx.compose.ui.geometry.SizeKt.Size(androidx.compose.ui.geometry.Size.d(scope.b()) * 0.9F, androidx.compose.ui.geometry.Size.b(scope.b()) * 0.05F), 0.0F,
                              null, 120);
                   }
                   break;

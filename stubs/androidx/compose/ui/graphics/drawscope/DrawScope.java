@@ -79,7 +79,7 @@ public class DrawScope {
     }
 
     private static long rest(DrawScope scope, float left, float top) {
-        return A1.j_2.d(androidx.compose.ui.geometry.Size.d(scope.b()) - left, androidx.compose.ui.geometry.Size.b(scope.b()) - top);
+        return androidx.compose.ui.geometry.SizeKt.Size(androidx.compose.ui.geometry.Size.d(scope.b()) - left, androidx.compose.ui.geometry.Size.b(scope.b()) - top);
     }
 
     public static void F(DrawScope scope, androidx.compose.ui.graphics.AndroidPath path, long color, Object style, int defaults) {

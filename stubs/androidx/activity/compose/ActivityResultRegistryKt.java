@@ -1,17 +1,13 @@
-// Stands in for statics under a short name, from Compose: d(w, h) = Size(w, h) packed; C = rememberLauncherForActivityResult (the registry of the activity
-// behind LocalContext; the callback is kept current).
-package A1;
+// Stands in for androidx.activity.compose.ActivityResultRegistryKt: rememberLauncherForActivityResult (the registry of
+// the activity behind LocalContext; the callback is kept current).
+package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 {
-    private j_2() {}
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {}
 
-    public static long d(float width, float height) {
-        return androidx.compose.ui.geometry.Offset.pack(width, height);
-    }
-
-    public static androidx.activity.compose.ManagedActivityResultLauncher C(f.b_2 contract, Function1 onResult, androidx.compose.runtime.Composer composer) {
+    public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncherForActivityResult(f.b_2 contract, Function1 onResult, androidx.compose.runtime.Composer composer) {
         android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
