@@ -403,7 +403,7 @@ public abstract class ScreenComposablesKt {
                             kotlin.jvm.internal.Intrinsics.areEqual(locked, Boolean.TRUE) ? lockText : unlockedText}), " \u00b7 ", "", "", -1, "...", null);
                 }
             }
-            long fontSize = k2.a.n0(11);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             long textColor = Palette.amber;
             TextKt.b(statusText, null, textColor, fontSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0,
                     null, null, composer, 3072, 3072, 122354);

@@ -50,7 +50,7 @@ fun show(app: App, onPaired: () -> Unit, composer: androidx.compose.runtime.Comp
                 androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150007, ChipContent(startingText, 5), true))
             } else {
                 androidx.wear.compose.material.ScalingLazyListScope.a(scope, H.c_2(1580150008, { _: Any?, itemComposer: Any?, _: Any? ->
-                    TextKt.b(code, null, Palette.paleYellow, k2.a.n0(30), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+                    TextKt.b(code, null, Palette.paleYellow, androidx.compose.ui.unit.TextUnitKt.getSp(30), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                         false, 0, 0, null, null, itemComposer as androidx.compose.runtime.Composer, 3456, 0, 130546)
                     kotlin.Unit
                 }, true))

@@ -166,7 +166,7 @@ fun DrawGlow(
         composer.startReplaceGroup(1040398089)
         composer.endReplaceGroup()
         val imageModifier = androidx.compose.ui.draw.DrawModifierKt.c(
-            k2.a.o(modifier.d(androidx.compose.ui.Modifier.Companion.a)), painter, alignment, contentScale, alpha, colorFilter, 2
+            androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.d(androidx.compose.ui.Modifier.Companion.a)), painter, alignment, contentScale, alpha, colorFilter, 2
         )
         val measurePolicy = ImageKt.a_2
         val compositeKeyHash = composer.compoundKeyHash
@@ -310,7 +310,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
             val args = arrayOf<Any?>(if (error != null) error.take(50) else "")
             composer.consume(AndroidCompositionLocals_androidKt.a)
             val message = (composer.consume(localContext) as Context).resources.getString(2131361884, *args)
-            val fontSize = k2.a.n0(11)
+            val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11)
             TextKt.b(
                 message, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 130546
@@ -318,7 +318,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
             composer.endReplaceGroup()
         } else if (status == null) {
             composer.startReplaceGroup(1523065953)
-            val fontSize = k2.a.n0(11)
+            val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11)
             TextKt.b(
                 noDataText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058
@@ -337,7 +337,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
                 // Five decimals are shown, e.g. 48.1374299 gives "48.13743". String.format uses
                 // the default locale, so the decimal separator follows it.
                 val coordinates = String.format("%.5f, %.5f", latitude, status.lon)
-                val coordinatesSize = k2.a.n0(12)
+                val coordinatesSize = androidx.compose.ui.unit.TextUnitKt.getSp(12)
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.f
                 TextKt.b(
                     coordinates, androidx.compose.foundation.layout.PaddingKt.d(root, 0.0f, 8f, 1), accent, coordinatesSize,
@@ -364,8 +364,8 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
             } else {
                 composer.startReplaceGroup(1523180467)
                 val unavailableText = k0.a.r(2131361883, composer)
-                val fontSize = k2.a.n0(12)
-                val lineHeight = k2.a.n0(17)
+                val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12)
+                val lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(17)
                 TextKt.b(
                     unavailableText, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3),
                     lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 129522
@@ -785,7 +785,7 @@ fun AssistantScreen(
         // tickState picks a line modulo the list size. With three lines, tick 7 shows lines[1]. A
         // single line is always the one shown.
         val line = lines[(tickState.value as Number).toInt() % lines.size]
-        val subtitleSize = k2.a.n0(11)
+        val subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11)
         // The colour follows errorMessageState alone. Without permission, the permission hint is
         // drawn in the error colour while an error is set.
         val subtitleColor = if (errorMessageState.value as String? != null) AppColors.error else AppColors.textSecondary
@@ -1037,7 +1037,7 @@ fun AssistantScreen(
             }
             z.d_2.S(androidx.compose.ui.node.ComposeUiNode.Companion.d(), overlayMaterialized, composer)
             val volumeText = "\ud83d\udd0a " + percent + "%"
-            val volumeTextSize = k2.a.n0(11)
+            val volumeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11)
             TextKt.b(
                 volumeText, null, AppColors.accent, volumeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 3072, 0, 131058

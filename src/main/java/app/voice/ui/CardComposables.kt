@@ -36,7 +36,7 @@ private fun line(text: String?, color: Long, size: Int, composer: androidx.compo
     composer.startReplaceGroup(-1871652127)
     if (!text.isNullOrEmpty()) {
         TextKt.b(
-            text, null, color, k2.a.n0(size), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, true, 3, 1, null, null,
+            text, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(size), null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, true, 3, 1, null, null,
             composer, 0, 0, 0
         )
     }

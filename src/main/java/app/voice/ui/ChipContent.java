@@ -32,7 +32,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                     // is 0x1FFF6, with bits 0 and 3 clear for label and size. Case 1 also clears
                     // bit 2 for the colour, giving 131058. Change a mask together with its
                     // arguments.
-                    androidx.wear.compose.material.TextKt.b(this.$label, null, 0L, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    androidx.wear.compose.material.TextKt.b(this.$label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -40,7 +40,7 @@ public final class ChipContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.wear.compose.material.TextKt.b(this.$label, null, Palette.paleYellow, k2.a.n0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    androidx.wear.compose.material.TextKt.b(this.$label, null, Palette.paleYellow, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

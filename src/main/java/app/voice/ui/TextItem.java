@@ -63,7 +63,7 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
                         // An empty but non-null string is shown as is; only null falls back to the
                         // header.
                         String text = value == null ? this.$header : value;
-                        long fontSize = k2.a.n0(11);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                         long color = Palette.amber;
                         androidx.wear.compose.material.TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.ui.Modifier.Companion.a, 0.0F, 18, 0.0F, 0.0F, 13), color, fontSize,
                                 null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
