@@ -835,16 +835,16 @@ public abstract class ScreenComposablesKt {
                 startAngle = 270.0F;
             }
             composer.endDefaults();
-            InfiniteTransition transition = l.d_2.n(null, composer, 1);
+            InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 1);
             Integer initialStep = 0;
             Integer targetStep = 5;
             B1.d_2 intConverter = androidx.compose.animation.core.VectorConvertersKt.b;
             androidx.compose.animation.core.Easing linearEasing = androidx.compose.animation.core.EasingKt.c;
             // The steps run from 0 to 5 over 6660 ms, which is exactly five of the 1332 ms cycles
             // used below.
-            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState rotation = l.d_2.h(transition, initialStep, targetStep, intConverter,
-                    l.d_2.m(l.d_2.p(6660, 2, linearEasing), 0, 6), null, composer, 33208, 16);
-            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState baseRotation = l.d_2.e(transition, 286.0F, l.d_2.m(l.d_2.p(1332, 2, linearEasing), 0, 6), null,
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState rotation = androidx.compose.animation.core.InfiniteTransitionKt.animateValue(transition, initialStep, targetStep, intConverter,
+                    androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(6660, 2, linearEasing), 0, 6), null, composer, 33208, 16);
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState baseRotation = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 286.0F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(1332, 2, linearEasing), 0, 6), null,
                     composer, 4536, 8);
             // The head goes from 0 at 0 ms to 290 at 666 ms, half of the 1332 ms cycle. The tail
             // goes from 0 at 666 ms to 290 at tailKeyframes.b, still 1332 at that point. So the
@@ -855,12 +855,12 @@ public abstract class ScreenComposablesKt {
             // keyframe.
             androidx.compose.animation.core.CubicBezierEasing keyframeEasing = (androidx.compose.animation.core.CubicBezierEasing) (headKeyframes.b(0.0F, 0).b = q_2.b);
             headKeyframes.b(290.0F, 666);
-            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState headSweep = l.d_2.e(transition, 290.0F, l.d_2.m(new androidx.compose.animation.core.KeyframesSpec(headKeyframes), 0, 6), null, composer, 4536, 8);
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState headSweep = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 290.0F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(new androidx.compose.animation.core.KeyframesSpec(headKeyframes), 0, 6), null, composer, 4536, 8);
             androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig tailKeyframes = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig(5);
             tailKeyframes.b = 1332;
             tailKeyframes.b(0.0F, 666).b = keyframeEasing;
             tailKeyframes.b(290.0F, tailKeyframes.b);
-            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState tailSweep = l.d_2.e(transition, 290.0F, l.d_2.m(new androidx.compose.animation.core.KeyframesSpec(tailKeyframes), 0, 6), null, composer, 4536, 8);
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState tailSweep = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 290.0F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(new androidx.compose.animation.core.KeyframesSpec(tailKeyframes), 0, 6), null, composer, 4536, 8);
             m.r_2 progressSemantics = m.r_2.h;
             AtomicInteger semanticsIds = o0.j_2.a;
             androidx.compose.ui.Modifier ringModifier = androidx.compose.foundation.FocusableKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier.d(

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.animation.core.InfiniteTransition: made by l.d_2.n (rememberInfiniteTransition),
+// Stands in for androidx.compose.animation.core.InfiniteTransition: made by rememberInfiniteTransition,
 // holding its label. The stand-in runs no frames (an endless animation would
 // keep the main looper busy), so its animations stay at their start values.
 package androidx.compose.animation.core;
@@ -11,7 +11,7 @@ public final class InfiniteTransition {
     }
 
     // Stands in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState: g = its value as a
-    // State. Made by l.d_2.e / l.d_2.h; it holds the start value (see InfiniteTransition).
+    // State. Made by animateFloat / animateValue; it holds the start value (see InfiniteTransition).
     public static final class TransitionAnimationState {
         public final androidx.compose.runtime.State<Object> g;
 

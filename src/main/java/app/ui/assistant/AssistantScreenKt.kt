@@ -931,7 +931,7 @@ fun AssistantScreen(
                 // lifts quiet input. For example, 100 gives 0.04 and then 0.2, and 625 gives 0.25
                 // and then 0.5.
                 val levelState = androidx.compose.animation.core.AnimateAsStateKt.a(
-                    sqrt((level / 2500.0f).coerceIn(0.0f, 1.0f)), l.d_2.p(140, 6, null), composer
+                    sqrt((level / 2500.0f).coerceIn(0.0f, 1.0f)), androidx.compose.animation.core.AnimationSpecKt.tween(140, 6, null), composer
                 )
                 val meterModifier = androidx.compose.foundation.layout.SizeKt.f(
                     androidx.compose.foundation.layout.PaddingKt.e(root, 0.0f, 7f, 0.0f, 0.0f, 13), 80f, 3f

@@ -57,10 +57,10 @@ public abstract class FaceDrawKt {
         if (((i & 147) == 146) && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.animation.core.InfiniteTransition composition = l.d_2.n("teri", $composer, 0);
+            androidx.compose.animation.core.InfiniteTransition composition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("teri", $composer, 0);
             androidx.compose.animation.core.Easing model = androidx.compose.animation.core.EasingKt.c;
 
-            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState idle = l.d_2.e(composition, 1.0f, l.d_2.m(l.d_2.p(4200, 2, model), 1, 4),
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState idle = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(composition, 1.0f, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(4200, 2, model), 1, 4),
                     "idle", $composer, 29112, 0);
 
             float talkPhase;
@@ -68,7 +68,7 @@ public abstract class FaceDrawKt {
             // The talk animation is created only while speaking with no mood. In every other case
             // talkPhase is 0, so a set mood also stops the talking motion.
             if (state == AvatarState.SPEAKING && mood == null) {
-                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState talk = l.d_2.e(composition, 1.0f, l.d_2.m(l.d_2.p(240, 2, model), 2, 4),
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState talk = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(composition, 1.0f, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(240, 2, model), 2, 4),
                         "talk", $composer, 29112, 0);
                 talkPhase = ((Number) talk.g.getValue()).floatValue();
             } else {

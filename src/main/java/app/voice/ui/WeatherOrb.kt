@@ -22,8 +22,8 @@ object WeatherOrb {
         composer.startRestartGroup(-1136734511)
         composer.startReplaceGroup(-1136733104)
         val progress = if (weather != null) {
-            val transition = l.d_2.n("weather", composer, 0)
-            l.d_2.e(transition, 1f, l.d_2.m(l.d_2.p(6000, 2, androidx.compose.animation.core.EasingKt.c), 1, 4), "weather", composer, 0, 0)
+            val transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("weather", composer, 0)
+            androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 1f, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(6000, 2, androidx.compose.animation.core.EasingKt.c), 1, 4), "weather", composer, 0, 0)
         } else {
             null
         }
