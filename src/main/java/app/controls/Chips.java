@@ -35,7 +35,7 @@ public abstract class Chips {
             next = "car";
             labelId = 2131361916;
         }
-        String label = k0.a.r(labelId, composer);
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelId, composer);
         composer.startReplaceGroup(-1530180211);
         boolean switchChanged = composer.changedInstance(onSwitch) | composer.changed(next);
         Object switchSlot = composer.rememberedValue();

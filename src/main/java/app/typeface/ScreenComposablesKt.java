@@ -168,21 +168,21 @@ public abstract class ScreenComposablesKt {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String chargeLabel = k0.a.r(2131361793, composer);
-            String successFormat = k0.a.r(2131361886, composer);
-            String detailFormat = k0.a.r(2131361888, composer);
-            String failureFormat = k0.a.r(2131361887, composer);
-            String climateLabel = k0.a.r(2131361796, composer);
-            String honkLabel = k0.a.r(2131361801, composer);
-            String lockLabel = k0.a.r(2131361803, composer);
-            String moreLabel = k0.a.r(2131361804, composer);
-            String trunkLabel = k0.a.r(2131361810, composer);
-            String unlockLabel = k0.a.r(2131361811, composer);
-            String lockText = k0.a.r(2131361930, composer);
-            String statusText = k0.a.r(2131361931, composer);
-            String asleepText = k0.a.r(2131361932, composer);
-            String unlockedText = k0.a.r(2131361933, composer);
-            String noDataText = k0.a.r(2131361953, composer);
+            String chargeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361793, composer);
+            String successFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361886, composer);
+            String detailFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361888, composer);
+            String failureFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361887, composer);
+            String climateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361796, composer);
+            String honkLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361801, composer);
+            String lockLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361803, composer);
+            String moreLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361804, composer);
+            String trunkLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361810, composer);
+            String unlockLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361811, composer);
+            String lockText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361930, composer);
+            String statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361931, composer);
+            String asleepText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361932, composer);
+            String unlockedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361933, composer);
+            String noDataText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361953, composer);
             Object scopeSlot = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == emptyMarker) {
@@ -1027,29 +1027,29 @@ public abstract class ScreenComposablesKt {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String settingsTitle = k0.a.r(2131361807, composer);
-            String usageFormat = k0.a.r(2131361923, composer);
-            String backendUrlLabel = k0.a.r(2131361903, composer);
-            String pairLabel = k0.a.r(2131361904, composer);
-            String noBackendDetail = k0.a.r(2131361905, composer);
-            String pairNoBackendLabel = k0.a.r(2131361909, composer);
-            String pairDetail = k0.a.r(2131361910, composer);
-            String tokenLabel = k0.a.r(2131361911, composer);
-            String footerText = k0.a.r(2131361917, composer);
-            String modeTitle = k0.a.r(2131361915, composer);
+            String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361807, composer);
+            String usageFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361923, composer);
+            String backendUrlLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361903, composer);
+            String pairLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361904, composer);
+            String noBackendDetail = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361905, composer);
+            String pairNoBackendLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361909, composer);
+            String pairDetail = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361910, composer);
+            String tokenLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361911, composer);
+            String footerText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361917, composer);
+            String modeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361915, composer);
             kotlin.Pair[] modeEntries = new kotlin.Pair[4];
-            String lastModeLabel = k0.a.r(2131361914, composer);
+            String lastModeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361914, composer);
             modeEntries[0] = new kotlin.Pair("last", lastModeLabel);
-            String carModeLabel = k0.a.r(2131361912, composer);
+            String carModeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361912, composer);
             modeEntries[1] = new kotlin.Pair("car", carModeLabel);
-            String handsfreeModeLabel = k0.a.r(2131361913, composer);
+            String handsfreeModeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361913, composer);
             modeEntries[2] = new kotlin.Pair("handsfree", handsfreeModeLabel);
-            String pttModeLabel = k0.a.r(2131361916, composer);
+            String pttModeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361916, composer);
             modeEntries[3] = new kotlin.Pair("ptt", pttModeLabel);
             Map modeLabels = kotlin.collections.MapsKt.mapOf(modeEntries);
-            k0.a.r(2131361908, composer);
-            String usageTitle = k0.a.r(2131361921, composer);
-            String usageUnavailableText = k0.a.r(2131361922, composer);
+            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361908, composer);
+            String usageTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361921, composer);
+            String usageUnavailableText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361922, composer);
             Object scopeSlot = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == emptyMarker) {

@@ -21,12 +21,12 @@ fun show(app: App, onPaired: () -> Unit, composer: androidx.compose.runtime.Comp
     if ((dirty and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val title = k0.a.r(R.string.pair_title, composer)
-        val startingText = k0.a.r(R.string.pair_starting, composer)
-        val errorText = k0.a.r(R.string.pair_error, composer)
-        val expiredText = k0.a.r(R.string.pair_expired, composer)
-        val failureText = k0.a.r(R.string.pair_failed, composer)
-        val hint = k0.a.r(R.string.pair_hint, composer)
+        val title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.pair_title, composer)
+        val startingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.pair_starting, composer)
+        val errorText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.pair_error, composer)
+        val expiredText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.pair_expired, composer)
+        val failureText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.pair_failed, composer)
+        val hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.pair_hint, composer)
         val codeState = rememberState(composer, 1580150001)
         val errorState = rememberState(composer, 1580150002)
         val secondsState = rememberState(composer, 1580150003)

@@ -246,8 +246,8 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
     if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val openMapLabel = k0.a.r(2131361885, composer)
-        val noDataText = k0.a.r(2131361953, composer)
+        val openMapLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361885, composer)
+        val noDataText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361953, composer)
         val localContext = AndroidCompositionLocals_androidKt.b
         val context = composer.consume(localContext) as Context
         composer.startReplaceGroup(1227190767)
@@ -363,7 +363,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1523180467)
-                val unavailableText = k0.a.r(2131361883, composer)
+                val unavailableText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361883, composer)
                 val fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12)
                 val lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(17)
                 TextKt.b(
@@ -419,18 +419,18 @@ fun AssistantScreen(
     if ((dirtyAll and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val idleText = k0.a.r(2131361949, composer)
-        val listeningText = k0.a.r(2131361958, composer)
-        val listenPromptText = k0.a.r(2131361964, composer)
-        val holdToTalkText = k0.a.r(2131361956, composer)
-        val countFormat = k0.a.r(2131361954, composer)
-        val lockedText = k0.a.r(2131361930, composer)
-        val unlockedText = k0.a.r(2131361933, composer)
-        val releaseToSendText = k0.a.r(2131361967, composer)
-        var subtitle = k0.a.r(2131361960, composer)
-        val speakingText = k0.a.r(2131361969, composer)
-        val thinkingText = k0.a.r(2131361974, composer)
-        val connectingText = k0.a.r(2131361975, composer)
+        val idleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361949, composer)
+        val listeningText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361958, composer)
+        val listenPromptText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361964, composer)
+        val holdToTalkText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361956, composer)
+        val countFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361954, composer)
+        val lockedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361930, composer)
+        val unlockedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361933, composer)
+        val releaseToSendText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361967, composer)
+        var subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361960, composer)
+        val speakingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361969, composer)
+        val thinkingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361974, composer)
+        val connectingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361975, composer)
         var scopeSlot = composer.rememberedValue()
         val emptySlot = androidx.compose.runtime.Composer.Empty
         if (scopeSlot === emptySlot) {
@@ -978,7 +978,7 @@ fun AssistantScreen(
         // Only the onClick slot is passed in. The other three arguments are built here, so their
         // slots stay 0 and LabeledIcon checks them itself.
         LabeledIcon(
-            k1.c_2.n(), k0.a.r(2131361807, composer),
+            k1.c_2.n(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361807, composer),
             androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(androidx.compose.ui.Alignment.Companion.i), 0.0f, 0.0f, 6f, 0.0f, 11), onOpenSettings,
             composer, shiftedBits and 0x1c00
         )

@@ -20,9 +20,9 @@ fun show(app: App, onOpenLocation: () -> Unit, onOpenSettings: () -> Unit, compo
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val locationLabel = k0.a.r(R.string.location, composer)
-        val settingsLabel = k0.a.r(R.string.settings, composer)
-        val checkingText = k0.a.r(R.string.connection_checking, composer)
+        val locationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.location, composer)
+        val settingsLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings, composer)
+        val checkingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.connection_checking, composer)
         composer.startReplaceGroup(-1069721001)
         var statusSlot = composer.rememberedValue()
         if (statusSlot === androidx.compose.runtime.Composer.Empty) {

@@ -32,7 +32,7 @@ class CredentialItem(
             val current = value.value as String? ?: ""
             // The token is a secret: only its end is shown.
             val shown = when {
-                current.isEmpty() -> k0.a.r(R.string.credential_not_set, composer)
+                current.isEmpty() -> androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.credential_not_set, composer)
                 key == "token" -> "\u2022\u2022\u2022\u2022" + current.takeLast(4)
                 else -> current
             }
