@@ -13,9 +13,4 @@ public final class u_2 {
         if (locationOn == null) locationOn = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LocationOn").b();
         return locationOn;
     }
-
-    /** a = foundation Canvas(modifier, onDraw) (kept here): a node whose draw lambda is onDraw. */
-    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.foundation.layout.BoxKt.e(androidx.compose.ui.Alignment.Companion.d, false), androidx.compose.ui.draw.DrawModifierKt.a(modifier, onDraw), composer, null);
-    }
 }

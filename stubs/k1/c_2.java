@@ -14,10 +14,4 @@ public final class c_2 {
         if (settings == null) settings = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Settings").b();
         return settings;
     }
-
-
-    /** c = LazySaveableStateHolderProvider: runs its content with a state holder (none kept by the stand-in). */
-    public static void c(Object content, androidx.compose.runtime.Composer composer, int changed) {
-        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
-    }
 }

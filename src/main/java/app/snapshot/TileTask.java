@@ -127,7 +127,7 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 box.z();
                 box.y();
                 Builder modifiers = Modifiers.newBuilder();
-                m1.e_2 clickable = m.s_2.h(renderer, renderer.action);
+                m1.e_2 clickable = app.util.TileUtils.clickable(renderer, renderer.action);
                 modifiers.c();
                 Modifiers.setClickable((Modifiers) modifiers.e, (Clickable) clickable.f);
                 androidx.wear.protolayout.expression.Fingerprint clickableFingerprint = (androidx.wear.protolayout.expression.Fingerprint) clickable.e;
@@ -190,7 +190,7 @@ public final class TileTask implements androidx.concurrent.futures.CallbackToFut
                 Layout.t((Layout) layout.e, boxElement);
                 if (boxFingerprint != null) {
                     Builder fingerprintBuilder = TreeFingerprint.u();
-                    NodeFingerprint fingerprintProto = m.s_2.r(boxFingerprint);
+                    NodeFingerprint fingerprintProto = app.util.TileUtils.toNodeFingerprint(boxFingerprint);
                     fingerprintBuilder.c();
                     TreeFingerprint.t((TreeFingerprint) fingerprintBuilder.e, fingerprintProto);
                     layout.c();

@@ -218,7 +218,7 @@ fun LazyListHost(
         composer.skipToGroupEnd()
     } else {
         val currentItemProvider = z.d_2.O(itemProvider, composer)
-        k1.c_2.c(
+        androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(
             H.d_2.b(
                 -1488997347,
                 androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider),

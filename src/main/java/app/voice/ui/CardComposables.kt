@@ -121,7 +121,7 @@ fun showImage(app: App, url: String, size: Int, modifier: androidx.compose.ui.Mo
     composer.startReplaceGroup(-842405772)
     if (image != null) {
         val sized = androidx.compose.foundation.layout.SizeKt.e(imageModifier, size.toFloat())
-        j1.u_2.a(sized, { scope: Any? ->
+        androidx.compose.foundation.CanvasKt.Canvas(sized, { scope: Any? ->
             val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
             val bitmap = image.asAndroidBitmap()
             val bounds = android.graphics.RectF(0f, 0f, androidx.compose.ui.geometry.Size.d(drawScope.b()), androidx.compose.ui.geometry.Size.b(drawScope.b()))

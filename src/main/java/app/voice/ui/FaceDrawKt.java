@@ -95,7 +95,7 @@ public abstract class FaceDrawKt {
 
             // (i >> 3) & 14 moves the modifier slot into the first-argument position, since
             // modifier is passed first here. For example, 32 >> 3 = 4.
-            j1.u_2.a(modifier, painter, $composer, (i >> 3) & 14);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, painter, $composer, (i >> 3) & 14);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -33,7 +33,7 @@ object WeatherOrb {
             val content = layoutComposer as androidx.compose.runtime.Composer
             content.startReplaceGroup(-1136728211)
             if (progress != null) {
-                j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a), UiEffectLambda(weather, 3, progress), content, 0)
+                androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a), UiEffectLambda(weather, 3, progress), content, 0)
             }
             content.endReplaceGroup()
             // What a person is told (and the label to hold): the mascot's name and how it looks.
@@ -43,7 +43,7 @@ object WeatherOrb {
             FaceDrawKt.drawFace(state, faceModifier, expression, content, 0)
             content.startReplaceGroup(-1136721932)
             if (progress != null && (weather == WeatherType.RAIN || weather == WeatherType.SNOW || weather == WeatherType.THUNDER)) {
-                j1.u_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a), SnowfallCanvas(size, weather, progress), content, 0)
+                androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a), SnowfallCanvas(size, weather, progress), content, 0)
             }
             content.endReplaceGroup()
         }
