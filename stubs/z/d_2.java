@@ -45,8 +45,8 @@ public final class d_2 {
         return new d0_2(SnapshotStateKt.collectAsState(flow, initial, ctx, composer, 0, 0));
     }
 
-    public static y2.d_2 A(Composer composer) {
-        return new y2.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
+    public static kotlinx.coroutines.internal.ContextScope A(Composer composer) {
+        return new kotlinx.coroutines.internal.ContextScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 
     public static MutableState O(Object value, Composer composer) {

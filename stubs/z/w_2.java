@@ -6,9 +6,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class w_2 implements RememberObserver {
-    public final y2.d_2 d;
+    public final kotlinx.coroutines.internal.ContextScope d;
 
-    public w_2(y2.d_2 scope) {
+    public w_2(kotlinx.coroutines.internal.ContextScope scope) {
         this.d = scope;
     }
 

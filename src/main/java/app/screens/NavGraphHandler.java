@@ -40,7 +40,7 @@ public final class NavGraphHandler implements Function1 {
      * Kind 1 puts the scope in context and the app in receiver, and invoke reads them back in that
      * arrangement.
      */
-    public NavGraphHandler(y2.d_2 scope, App app, androidx.compose.runtime.MutableState state) {
+    public NavGraphHandler(kotlinx.coroutines.internal.ContextScope scope, App app, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.context = scope;
         this.receiver = app;
@@ -75,7 +75,7 @@ public final class NavGraphHandler implements Function1 {
                     String text;
                     if (charSequence != null && (text = charSequence.toString()) != null) {
                         CredentialSaver credentialSaver = new CredentialSaver((App) this.receiver, text, (androidx.compose.runtime.MutableState) this.target, null);
-                        kotlinx.coroutines.BuildersKt.launch((y2.d_2) this.context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, credentialSaver);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) this.context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, credentialSaver);
                     }
                 }
                 return Unit.INSTANCE;

@@ -186,12 +186,12 @@ public abstract class ScreenComposablesKt {
             Object scopeSlot = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == emptyMarker) {
-                y2.d_2 context = z.d_2.A(composer);
+                kotlinx.coroutines.internal.ContextScope context = z.d_2.A(composer);
                 z.w_2 scopeHolder = new z.w_2(context);
                 composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            y2.d_2 scope = ((z.w_2) scopeSlot).d;
+            kotlinx.coroutines.internal.ContextScope scope = ((z.w_2) scopeSlot).d;
             composer.startReplaceGroup(-401927788);
             Object statusSlot = composer.rememberedValue();
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -1053,12 +1053,12 @@ public abstract class ScreenComposablesKt {
             Object scopeSlot = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeSlot == emptyMarker) {
-                y2.d_2 context = z.d_2.A(composer);
+                kotlinx.coroutines.internal.ContextScope context = z.d_2.A(composer);
                 z.w_2 scopeHolder = new z.w_2(context);
                 composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            y2.d_2 scope = ((z.w_2) scopeSlot).d;
+            kotlinx.coroutines.internal.ContextScope scope = ((z.w_2) scopeSlot).d;
             MutableState backendUrlState = z.d_2.v(app.settings().backendUrlFlow, "", null, composer, 48, 2);
             MutableState apiTokenState = z.d_2.v(app.settings().apiTokenFlow, "", null, composer, 48, 2);
             composer.startReplaceGroup(2078596822);

@@ -21,7 +21,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
      * Used for variants 0 to 4: onClick holds the coroutine scope and value the App, as those
      * branches cast them.
      */
-    public ContentItem(final int variant, final App value, final String title, final String label, final String description, final y2.d_2 onClick, final androidx.compose.runtime.MutableState errorFlow) {
+    public ContentItem(final int variant, final App value, final String title, final String label, final String description, final kotlinx.coroutines.internal.ContextScope onClick, final androidx.compose.runtime.MutableState errorFlow) {
         this.variant = variant;
         this.title = title;
         this.onClick = onClick;
@@ -49,7 +49,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
      * Always variant 4, with the same field types as the first constructor; the DeferredAction is
      * built later in invoke().
      */
-    public ContentItem(final String title, final y2.d_2 onClick, final App value, final String label, final String description, final androidx.compose.runtime.MutableState errorFlow) {
+    public ContentItem(final String title, final kotlinx.coroutines.internal.ContextScope onClick, final App value, final String label, final String description, final androidx.compose.runtime.MutableState errorFlow) {
         this.variant = 4;
         this.title = title;
         this.onClick = onClick;
@@ -112,7 +112,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         // Each icon branch passes its own constant to U, and p(false) follows the
                         // lookup, in the same order in every branch.
                         composer.startReplaceGroup(1575011568);
-                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) onClick;
                         // Non-short-circuit | runs every h and f call on each pass, so the same
                         // checks run whatever changed.
                         boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(label) | composer.changed(description) | composer.changed(title);
@@ -195,7 +195,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         }
                         // Separate key from the other icon branches.
                         composer.startReplaceGroup(1575017028);
-                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) onClick;
                         // Every h and f call runs on each pass, as in variant 0.
                         boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(label) | composer.changed(description) | composer.changed(title);
                         App app = (App) value;
@@ -264,7 +264,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         }
                         // Separate key from the other icon branches.
                         composer.startReplaceGroup(1575022050);
-                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) onClick;
                         boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(label) | composer.changed(description) | composer.changed(title);
                         App app = (App) value;
                         boolean invalid = inputsChanged | composer.changedInstance(app);
@@ -330,7 +330,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         }
                         // Separate key from the other icon branches.
                         composer.startReplaceGroup(1575029793);
-                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) onClick;
                         boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(label) | composer.changed(description) | composer.changed(title);
                         App app = (App) value;
                         boolean invalid = inputsChanged | composer.changedInstance(app);
@@ -359,7 +359,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         // second line.
                         String current = (String) errorState.getValue();
                         composer.startReplaceGroup(-1665173643);
-                        y2.d_2 coroutineScope = (y2.d_2) onClick;
+                        kotlinx.coroutines.internal.ContextScope coroutineScope = (kotlinx.coroutines.internal.ContextScope) onClick;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
                         App app = (App) value;
                         // Title is left out of the check because the DeferredAction never receives

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class CycleSmileyAction implements kotlin.jvm.functions.Function0 {
     public final List $events;
-    public final y2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final androidx.compose.runtime.MutableState $currentValue;
     public final App $context;
 
-    public CycleSmileyAction(final List $events, final y2.d_2 scope, final androidx.compose.runtime.MutableState $currentValue, final App $context) {
+    public CycleSmileyAction(final List $events, final kotlinx.coroutines.internal.ContextScope scope, final androidx.compose.runtime.MutableState $currentValue, final App $context) {
         this.$events = $events;
         this.scope = scope;
         this.$currentValue = $currentValue;

@@ -15,12 +15,12 @@ import androidx.compose.runtime.MutableState;
 public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
-    public final y2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final Object extra;
     public final String text;
     public final MutableState state;
 
-    public DeferredAction(y2.d_2 scope, Context context, String text, Object extra, MutableState state, int kind) {
+    public DeferredAction(kotlinx.coroutines.internal.ContextScope scope, Context context, String text, Object extra, MutableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

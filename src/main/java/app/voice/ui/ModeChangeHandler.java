@@ -10,9 +10,9 @@ public final class ModeChangeHandler implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.runtime.MutableState $isBusy;
     public final kotlin.jvm.functions.Function1 $onModeChanged;
     public final App app;
-    public final y2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
 
-    public ModeChangeHandler(y2.d_2 scope, kotlin.jvm.functions.Function1 onModeChanged, androidx.compose.runtime.MutableState isBusy, App app) {
+    public ModeChangeHandler(kotlinx.coroutines.internal.ContextScope scope, kotlin.jvm.functions.Function1 onModeChanged, androidx.compose.runtime.MutableState isBusy, App app) {
         this.scope = scope;
         this.$onModeChanged = onModeChanged;
         this.$isBusy = isBusy;

@@ -9,7 +9,7 @@ import com.dani.teri.App;
 public final class ResetSessionAction implements kotlin.jvm.functions.Function0 {
    public final String sessionId;
    public final App app;
-   public final y2.d_2 session;
+   public final kotlinx.coroutines.internal.ContextScope session;
    public final androidx.compose.runtime.MutableState primaryState;
    public final androidx.compose.runtime.MutableState secondaryState;
    public final String title;
@@ -17,7 +17,7 @@ public final class ResetSessionAction implements kotlin.jvm.functions.Function0 
    public final String hint;
    public final androidx.compose.runtime.MutableState extraState;
 
-   public ResetSessionAction(String sessionId, App app, y2.d_2 session, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, String title, String subtitle, String hint, androidx.compose.runtime.MutableState extraState) {
+   public ResetSessionAction(String sessionId, App app, kotlinx.coroutines.internal.ContextScope session, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, String title, String subtitle, String hint, androidx.compose.runtime.MutableState extraState) {
       this.sessionId = sessionId;
       this.app = app;
       this.session = session;

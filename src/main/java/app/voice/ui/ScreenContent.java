@@ -18,7 +18,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final String optionsLabel;
     public final Object modeLabels;
     public final androidx.compose.runtime.MutableState selectedOption;
-    public final y2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final App $context;
     public final String actionTitle;
     public final String usageFormat;
@@ -28,7 +28,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
     public final CredentialItem urlItem;
     public final CredentialItem tokenItem;
 
-    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String noBackendDetail, final String primaryLabel, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.runtime.MutableState inputState, final String optionsLabel, final Map modeLabels, final androidx.compose.runtime.MutableState selectedOption, final y2.d_2 scope, final App $context, final String actionTitle, final String usageFormat, final String actionDescription, final androidx.compose.runtime.MutableState actionState, final String footer, final androidx.activity.compose.ManagedActivityResultLauncher host, final String subtitle, final androidx.compose.runtime.MutableState firstState, final androidx.compose.runtime.MutableState secondState, final String caption) {
+    public ScreenContent(final String title, final String primaryTitle, final String secondaryLabel, final String noBackendDetail, final String primaryLabel, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.runtime.MutableState inputState, final String optionsLabel, final Map modeLabels, final androidx.compose.runtime.MutableState selectedOption, final kotlinx.coroutines.internal.ContextScope scope, final App $context, final String actionTitle, final String usageFormat, final String actionDescription, final androidx.compose.runtime.MutableState actionState, final String footer, final androidx.activity.compose.ManagedActivityResultLauncher host, final String subtitle, final androidx.compose.runtime.MutableState firstState, final androidx.compose.runtime.MutableState secondState, final String caption) {
         this.title = title;
         this.primaryTitle = primaryTitle;
         this.secondaryLabel = secondaryLabel;
@@ -71,7 +71,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function1 {
         final ContentItem inputItem = new ContentItem(primaryTitle, secondaryLabel, noBackendDetail, primaryLabel, onClick, inputState);
         androidx.wear.compose.material.ScalingLazyListScope.a(listScope, new H.c_2(786984568, inputItem, true));
         final Object modeLabels = this.modeLabels;
-        final y2.d_2 scope = this.scope;
+        final kotlinx.coroutines.internal.ContextScope scope = this.scope;
         final App context = this.$context;
         final String optionsLabel = this.optionsLabel;
         final androidx.compose.runtime.MutableState selectedOption = this.selectedOption;

@@ -12,7 +12,7 @@ public final class SessionLaunchAction implements kotlin.jvm.functions.Function0
    public final String prompt;
    public final App app;
    public final boolean autoSend;
-   public final y2.d_2 session;
+   public final kotlinx.coroutines.internal.ContextScope session;
    public final androidx.compose.runtime.MutableState primaryState;
    public final androidx.compose.runtime.MutableState secondaryState;
    public final String title;
@@ -23,7 +23,7 @@ public final class SessionLaunchAction implements kotlin.jvm.functions.Function0
    /**
     * mode comes last here but is assigned first; callers must pass it in the final position.
     */
-   public SessionLaunchAction(String prompt, App app, boolean autoSend, y2.d_2 session, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, String title, String subtitle, String hint, androidx.compose.runtime.MutableState extraState, int mode) {
+   public SessionLaunchAction(String prompt, App app, boolean autoSend, kotlinx.coroutines.internal.ContextScope session, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, String title, String subtitle, String hint, androidx.compose.runtime.MutableState extraState, int mode) {
       this.mode = mode;
       this.prompt = prompt;
       this.app = app;

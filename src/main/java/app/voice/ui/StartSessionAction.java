@@ -13,7 +13,7 @@ public final class StartSessionAction implements kotlin.jvm.functions.Function0 
    public final String trueLabel;
    public final String falseLabel;
    public final App app;
-   public final y2.d_2 session;
+   public final kotlinx.coroutines.internal.ContextScope session;
    public final androidx.compose.runtime.MutableState primaryState;
    public final androidx.compose.runtime.MutableState secondaryState;
    public final String sessionId;
@@ -21,7 +21,7 @@ public final class StartSessionAction implements kotlin.jvm.functions.Function0 
    public final String language;
    public final androidx.compose.runtime.MutableState transcript;
 
-   public StartSessionAction(Boolean enabled, String trueLabel, String falseLabel, App app, y2.d_2 session, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, String sessionId, String voiceName, String language, androidx.compose.runtime.MutableState transcript) {
+   public StartSessionAction(Boolean enabled, String trueLabel, String falseLabel, App app, kotlinx.coroutines.internal.ContextScope session, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState secondaryState, String sessionId, String voiceName, String language, androidx.compose.runtime.MutableState transcript) {
       this.enabled = enabled;
       this.trueLabel = trueLabel;
       this.falseLabel = falseLabel;

@@ -22,11 +22,11 @@ public final class VehicleCommand extends kotlin.coroutines.jvm.internal.Suspend
     public final String honkLabel;
     public final String lockLabel;
     public final kotlin.jvm.functions.Function0 onFinished;
-    public final y2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final String trunkLabel;
     public final String unlockLabel;
 
-    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, kotlin.jvm.functions.Function0 onFinished, App app, y2.d_2 scope, androidx.compose.runtime.MutableState isCharging, androidx.compose.runtime.MutableState isBusy, String vehicleId, String vehicleName, String vin, androidx.compose.runtime.MutableState isLoading, kotlin.coroutines.Continuation continuation) {
+    public VehicleCommand(String action, String unlockLabel, String lockLabel, String climateLabel, String trunkLabel, String honkLabel, String chargeLabel, kotlin.jvm.functions.Function0 onFinished, App app, kotlinx.coroutines.internal.ContextScope scope, androidx.compose.runtime.MutableState isCharging, androidx.compose.runtime.MutableState isBusy, String vehicleId, String vehicleName, String vin, androidx.compose.runtime.MutableState isLoading, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$action = action;
         this.unlockLabel = unlockLabel;

@@ -19,10 +19,10 @@ public final class VoiceModeItem implements Function3 {
     public final String label;
     public final Object modeLabels;
     public final MutableState selectedMode;
-    public final y2.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final App app;
 
-    public VoiceModeItem(String label, Map modeLabels, MutableState selectedMode, y2.d_2 scope, App app) {
+    public VoiceModeItem(String label, Map modeLabels, MutableState selectedMode, kotlinx.coroutines.internal.ContextScope scope, App app) {
         this.label = label;
         this.modeLabels = modeLabels;
         this.selectedMode = selectedMode;
