@@ -6,6 +6,6 @@ public abstract class ConcurrencyDefaults {
 
     static {
         // The system property when set (at least 1), else 16.
-        DEFAULT_CONCURRENCY = y2.a.j("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        DEFAULT_CONCURRENCY = kotlinx.coroutines.internal.SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
