@@ -1,8 +1,7 @@
 package bringintoview
 
 import bounds.BoundsLambda
-import common.Utils
-import nodes.NodeUtils
+import androidx.compose.ui.node.DelegatableNodeKt
 
 class ScrollIntoViewSuspend(
   val node: BringIntoViewNode,
@@ -15,13 +14,13 @@ class ScrollIntoViewSuspend(
         if (!node.node.isAttached) {
           null
         } else {
-          Utils.findNearestAncestor(node, BringIntoViewNode.TRAVERSE_KEY) as BringIntoViewParent?
+          DelegatableNodeKt.findNearestAncestor(node, BringIntoViewNode.TRAVERSE_KEY) as BringIntoViewParent?
             ?: DefaultBringIntoViewParent(node)
         }
       // Null only when node itself is attached but node.node is not.
       if (intoViewParent != null) {
         // Coordinates are required only after both attachment checks pass.
-        intoViewParent.bringChildIntoView(NodeUtils.requireCoordinates(node), anchor)
+        intoViewParent.bringChildIntoView(DelegatableNodeKt.requireLayoutCoordinates(node), anchor)
       }
     }
   }

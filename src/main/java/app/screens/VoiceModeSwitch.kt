@@ -2,7 +2,7 @@ package app.screens
 
 import com.dani.teri.App
 import com.dani.teri.MainActivity
-import common.Utils
+import androidx.navigation.NavOptionsBuilderKt
 import androidx.navigation.NavController
 import options.BuilderLambda
 import androidx.compose.runtime.MutableState
@@ -42,7 +42,7 @@ class VoiceModeSwitch(
         // Open the voice screen only with no launch mode, "teri" or a voice launch mode
         val launchMode = activity.launchMode.value
         if (openVoice && (launchMode == null || launchMode == "teri" || launchMode.startsWith("voice_"))) {
-            router.navigate("voice", Utils.buildOptions(BuilderLambda(3)))
+            router.navigate("voice", NavOptionsBuilderKt.navOptions(BuilderLambda(3)))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.assistant
 import androidx.compose.runtime.MutableState
 import app.nav.NavAction
 import com.dani.teri.App
-import common.Utils
+import androidx.navigation.NavOptionsBuilderKt
 import kotlinx.coroutines.flow.first
 import androidx.navigation.NavController
 
@@ -16,7 +16,7 @@ class VoiceModeHandler(val app: App, val router: NavController, val carRoute: Mu
         if (route != "loading") return
         val token = app.settings().apiTokenFlow.first() as String
         val next = if (token.isEmpty()) "pair" else "car"
-        router.navigate(next, Utils.buildOptions(NavAction(12)))
+        router.navigate(next, NavOptionsBuilderKt.navOptions(NavAction(12)))
         if (next == "car") carRoute.value = next
     }
 }
