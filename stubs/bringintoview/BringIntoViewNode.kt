@@ -3,7 +3,7 @@
 package bringintoview
 
 import androidx.compose.ui.layout.LayoutCoordinates
-import scroll.ContentInViewNode
+import androidx.compose.foundation.gestures.ContentInViewNode
 
 class BringIntoViewNode(val responder: ContentInViewNode) {
     var isAttached = false

@@ -1,9 +1,8 @@
 // Stands in for Compose foundation's BringIntoViewParent.
 package bringintoview
 
-import bounds.BoundsLambda
 import androidx.compose.ui.layout.LayoutCoordinates
 
 interface BringIntoViewParent {
-    suspend fun bringChildIntoView(childCoordinates: LayoutCoordinates, boundsProvider: BoundsLambda)
+    suspend fun bringChildIntoView(childCoordinates: LayoutCoordinates, boundsProvider: () -> androidx.compose.ui.geometry.Rect?)
 }

@@ -2,10 +2,9 @@
 // screen. The stand-in UI has no host View behind a node, so there is nothing to ask.
 package bringintoview
 
-import bounds.BoundsLambda
 import androidx.compose.ui.layout.LayoutCoordinates
 
 class DefaultBringIntoViewParent(val node: BringIntoViewNode) : BringIntoViewParent {
-    override suspend fun bringChildIntoView(childCoordinates: LayoutCoordinates, boundsProvider: BoundsLambda) {
+    override suspend fun bringChildIntoView(childCoordinates: LayoutCoordinates, boundsProvider: () -> androidx.compose.ui.geometry.Rect?) {
     }
 }

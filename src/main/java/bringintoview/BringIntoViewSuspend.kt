@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.layout.LayoutCoordinates
-import scroll.BringIntoViewEntry
+import androidx.compose.foundation.gestures.ContentInViewNode
 
 class BringIntoViewSuspend(
   val node: BringIntoViewNode,
@@ -23,7 +23,7 @@ class BringIntoViewSuspend(
     return suspendCancellableCoroutine {
         cont ->
       // Queue entry for this call; cancelling the call removes it from the queue again.
-      val entry = BringIntoViewEntry(request, cont)
+      val entry = ContentInViewNode.Request(request, cont)
 
       val map = boundsProvider.requestQueue
       // Bounds are read again here; when they are null the call completes at once and never joins
@@ -39,7 +39,7 @@ class BringIntoViewSuspend(
 
         run find@{
           for (index in entries.size - 1 downTo 0) { // walk the queue from the back
-            val existingEntry = entries.content[index] as BringIntoViewEntry
+            val existingEntry = entries.content[index] as ContentInViewNode.Request
             val existingBounds = existingEntry.currentBounds()
             if (existingBounds != null) {
               val overlap = targetBounds.intersect(existingBounds)
@@ -54,7 +54,7 @@ class BringIntoViewSuspend(
                     "bringIntoView call interrupted by a newer, non-overlapping call"
                   )
                 for (i in entries.size - 1..index) {
-                  (entries.content[index] as BringIntoViewEntry).continuation.cancel(cause)
+                  (entries.content[index] as ContentInViewNode.Request).continuation.cancel(cause)
                 }
               }
             }

@@ -1,11 +1,10 @@
 package bringintoview
 
-import bounds.BoundsLambda
 import androidx.compose.ui.node.DelegatableNodeKt
 
 class ScrollIntoViewSuspend(
   val node: BringIntoViewNode,
-  val anchor: BoundsLambda
+  val anchor: () -> androidx.compose.ui.geometry.Rect?
 ) {
   suspend fun run() {
     if (node.isAttached) {

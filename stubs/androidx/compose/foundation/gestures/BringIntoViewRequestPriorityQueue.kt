@@ -1,11 +1,11 @@
 // Stands in for Compose foundation's BringIntoViewRequestPriorityQueue: entries in order (size, content, add at an
 // index), remove = drop one entry.
-package scroll
+package androidx.compose.foundation.gestures
 
-class BringIntoViewRequestQueue {
+class BringIntoViewRequestPriorityQueue {
     val entries = Entries()
 
-    fun remove(entry: BringIntoViewEntry) {
+    fun remove(entry: ContentInViewNode.Request) {
         entries.content.remove(entry)
     }
 
@@ -16,9 +16,9 @@ class BringIntoViewRequestQueue {
     }
 
     class Entries {
-        val content = ArrayList<BringIntoViewEntry>()
+        val content = ArrayList<ContentInViewNode.Request>()
         val size: Int get() = content.size
 
-        fun add(index: Int, entry: BringIntoViewEntry) = content.add(index, entry)
+        fun add(index: Int, entry: ContentInViewNode.Request) = content.add(index, entry)
     }
 }

@@ -1,12 +1,13 @@
 // Stands in for Compose foundation's ContentInViewNode (the scrollable that answers bring-into-view requests):
 // viewportSize is packed (width in the high 32 bits). The stand-in UI does not scroll, so the "animation" shows the
 // queued bounds at once: it resumes every waiting request.
-package scroll
+package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Rect
+import kotlinx.coroutines.CancellableContinuation
 
 class ContentInViewNode(var viewportSize: Long) {
-    val requestQueue = BringIntoViewRequestQueue()
+    val requestQueue = BringIntoViewRequestPriorityQueue()
     var isAnimationRunning = false
         private set
 
@@ -24,4 +25,8 @@ class ContentInViewNode(var viewportSize: Long) {
             isAnimationRunning = false
         }
     }
+
+    // ContentInViewNode.Request: the bounds to show (read again each time) and the caller's continuation, resumed once
+    // they are shown.
+    class Request(val currentBounds: () -> androidx.compose.ui.geometry.Rect?, val continuation: CancellableContinuation<Unit>)
 }
