@@ -162,7 +162,7 @@ public final class ImmutableIntSet implements Iterable, kotlin.jvm.internal.mark
 
     @Override
     public final Iterator iterator() {
-        return k.l_2.p(new IdSetSequence(this, null));
+        return kotlin.sequences.SequencesKt.iterator(new IdSetSequence(this, null));
     }
 
     /**

@@ -437,7 +437,7 @@ public abstract class ScreenComposablesKt {
             if (kotlin.jvm.internal.Intrinsics.areEqual(locked, unlockedValue)) {
                 // Each icon is built on first use and stored in a static field, so later passes
                 // reuse the same object.
-                lockIcon = k1.c_2.b;
+                lockIcon = androidx.compose.material.icons.outlined.LockOpenKt._lockOpen;
                 if (lockIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.LockOpen");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -476,10 +476,10 @@ public abstract class ScreenComposablesKt {
                     path.c();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, nodes, fill);
                     lockIcon = iconBuilder.b();
-                    k1.c_2.b = lockIcon;
+                    androidx.compose.material.icons.outlined.LockOpenKt._lockOpen = lockIcon;
                 }
             } else {
-                lockIcon = k0.a.b;
+                lockIcon = androidx.compose.material.icons.outlined.LockKt._lock;
                 if (lockIcon == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Lock");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -522,7 +522,7 @@ public abstract class ScreenComposablesKt {
                     path.c();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, nodes, fill);
                     lockIcon = iconBuilder.b();
-                    k0.a.b = lockIcon;
+                    androidx.compose.material.icons.outlined.LockKt._lock = lockIcon;
                 }
             }
             // Button text: TRUE keeps lockText, FALSE switches to unlockedText, and null shows
@@ -562,7 +562,7 @@ public abstract class ScreenComposablesKt {
             kotlin.jvm.functions.Function0 onLockClick = (kotlin.jvm.functions.Function0) lockSlot;
             composer.endReplaceGroup();
             ActionButton(lockIcon, lockText, lockColor, onLockClick, composer, 0, 0);
-            androidx.compose.ui.graphics.vector.ImageVector climateIcon = k0.a.a_2;
+            androidx.compose.ui.graphics.vector.ImageVector climateIcon = androidx.compose.material.icons.outlined.AcUnitKt._acUnit;
             if (climateIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.AcUnit");
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -615,7 +615,7 @@ public abstract class ScreenComposablesKt {
                 path.n(-2.0F);
                 path.c();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.d, fill);
-                climateIcon = k0.a.a_2 = iconBuilder.b();
+                climateIcon = androidx.compose.material.icons.outlined.AcUnitKt._acUnit = iconBuilder.b();
             }
             long climateColor = climateOn ? Palette.lavender : Palette.paleYellow;
             composer.startReplaceGroup(838541472);
@@ -632,7 +632,7 @@ public abstract class ScreenComposablesKt {
             kotlin.jvm.functions.Function0 onClimateClick = (kotlin.jvm.functions.Function0) climateSlot;
             composer.endReplaceGroup();
             ActionButton(climateIcon, climateLabel, climateColor, onClimateClick, composer, 0, 0);
-            androidx.compose.ui.graphics.vector.ImageVector trunkIcon = k.l_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector trunkIcon = androidx.compose.material.icons.outlined.WorkKt._work;
             if (trunkIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Work");
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -661,7 +661,7 @@ public abstract class ScreenComposablesKt {
                 path.n(2.0F);
                 path.c();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.d, fill);
-                trunkIcon = k.l_2.c = iconBuilder.b();
+                trunkIcon = androidx.compose.material.icons.outlined.WorkKt._work = iconBuilder.b();
             }
             composer.startReplaceGroup(838545724);
             boolean trunkChanged = composer.changedInstance(scope) | composer.changed(successFormat) | composer.changed(detailFormat)
@@ -679,7 +679,7 @@ public abstract class ScreenComposablesKt {
             // Passing 0L with defaults bit 4 makes ActionButton replace the tint with
             // Palette.paleYellow.
             ActionButton(trunkIcon, trunkLabel, 0L, onTrunkClick, composer, 0, 4);
-            androidx.compose.ui.graphics.vector.ImageVector chargeIcon = k1.c_2.a_2;
+            androidx.compose.ui.graphics.vector.ImageVector chargeIcon = androidx.compose.material.icons.outlined.BoltKt._bolt;
             if (chargeIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Bolt");
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -699,7 +699,7 @@ public abstract class ScreenComposablesKt {
                 path.c();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.d, fill);
                 chargeIcon = iconBuilder.b();
-                k1.c_2.a_2 = chargeIcon;
+                androidx.compose.material.icons.outlined.BoltKt._bolt = chargeIcon;
             }
             long chargeColor = charging ? Palette.teal : Palette.paleYellow;
             composer.startReplaceGroup(838554576);
@@ -747,7 +747,7 @@ public abstract class ScreenComposablesKt {
                 J2.y_2.o(moreHash, composer, moreHash, setHash);
             }
             z.d_2.S(setModifier, moreBoxModifier, composer);
-            androidx.compose.ui.graphics.vector.ImageVector moreIcon = m.s_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector moreIcon = androidx.compose.material.icons.outlined.MoreHorizKt._moreHoriz;
             if (moreIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.MoreHoriz");
                 int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -773,7 +773,7 @@ public abstract class ScreenComposablesKt {
                 path.c();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.d, fill);
                 moreIcon = iconBuilder.b();
-                m.s_2.b = moreIcon;
+                androidx.compose.material.icons.outlined.MoreHorizKt._moreHoriz = moreIcon;
             }
             androidx.wear.compose.material.IconKt.Icon(moreIcon, moreLabel, androidx.compose.foundation.layout.SizeKt.e(baseModifier, 18), textColor, composer, 384);
             composer.endNode();
@@ -1258,7 +1258,7 @@ public abstract class ScreenComposablesKt {
                 String fractionPart = component.substring(dotIndex);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
-                double fractionNanos = k.l_2.m(fraction, unit, kotlin.time.DurationUnit.NANOSECONDS);
+                double fractionNanos = kotlin.time.DurationUnitKt.convertDurationUnit(fraction, unit, kotlin.time.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(fractionNanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
@@ -1271,7 +1271,7 @@ public abstract class ScreenComposablesKt {
                     int fractionDurationMarker = r2.a.g;
                     int unitMarker = r2.b_2.a;
                 } else {
-                    fractionDuration = durationFromMillis(kotlin.math.MathKt.roundToLong(k.l_2.m(fraction, unit, kotlin.time.DurationUnit.MILLISECONDS)));
+                    fractionDuration = durationFromMillis(kotlin.math.MathKt.roundToLong(kotlin.time.DurationUnitKt.convertDurationUnit(fraction, unit, kotlin.time.DurationUnit.MILLISECONDS)));
                 }
                 result = r2.a.d(withWhole, fractionDuration);
             } else {

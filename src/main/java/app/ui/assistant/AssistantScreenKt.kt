@@ -330,7 +330,7 @@ fun LocationCard(app: App, composer: androidx.compose.runtime.Composer, changed:
             val latitude = if (status.lon != null) status.lat else null
             if (latitude != null) {
                 composer.startReplaceGroup(1523471216)
-                val pinIcon = j1.u_2.w()
+                val pinIcon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn()
                 val iconModifier = androidx.compose.foundation.layout.SizeKt.e(root, 24f)
                 val accent = AppColors.accent
                 androidx.wear.compose.material.IconKt.Icon(pinIcon, null, iconModifier, accent, composer, 432)
@@ -978,7 +978,7 @@ fun AssistantScreen(
         // Only the onClick slot is passed in. The other three arguments are built here, so their
         // slots stay 0 and LabeledIcon checks them itself.
         LabeledIcon(
-            k1.c_2.n(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361807, composer),
+            androidx.compose.material.icons.outlined.SettingsKt.getSettings(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131361807, composer),
             androidx.compose.foundation.layout.PaddingKt.e(boxScope.a(androidx.compose.ui.Alignment.Companion.i), 0.0f, 0.0f, 6f, 0.0f, 11), onOpenSettings,
             composer, shiftedBits and 0x1c00
         )

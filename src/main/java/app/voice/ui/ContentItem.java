@@ -89,7 +89,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                     } else {
                         // The static field caches the built icon, so the path below is built only
                         // on the first draw and then reused.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = k0.a.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.PlayArrowKt._playArrow;
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PlayArrow");
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -107,7 +107,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             path.c();
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, brush);
                             icon = builder.b();
-                            k0.a.c = icon;
+                            androidx.compose.material.icons.outlined.PlayArrowKt._playArrow = icon;
                         }
                         // Each icon branch passes its own constant to U, and p(false) follows the
                         // lookup, in the same order in every branch.
@@ -147,7 +147,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Same once-only cache as the play icon: built on the first draw, reused
                         // afterwards.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = k.l_2.a_2;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.HighlightKt._highlight;
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Highlight");
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -191,7 +191,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             path.c();
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, brush);
                             icon = builder.b();
-                            k.l_2.a_2 = icon;
+                            androidx.compose.material.icons.outlined.HighlightKt._highlight = icon;
                         }
                         // Separate key from the other icon branches.
                         composer.startReplaceGroup(1575017028);
@@ -222,7 +222,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cached in its own static field, built only on the first draw.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = j1.u_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.VolumeUpKt._volumeUp;
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VolumeUp");
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -260,7 +260,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             path.c();
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, brush);
                             icon = builder.b();
-                            j1.u_2.c = icon;
+                            androidx.compose.material.icons.outlined.VolumeUpKt._volumeUp = icon;
                         }
                         // Separate key from the other icon branches.
                         composer.startReplaceGroup(1575022050);
@@ -290,7 +290,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cached in its own static field, built only on the first draw.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = k.l_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.outlined.NotificationsKt._notifications;
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Notifications");
                             int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
@@ -326,7 +326,7 @@ public final class ContentItem implements kotlin.jvm.functions.Function3 {
                             path.c();
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.d, brush);
                             icon = builder.b();
-                            k.l_2.b = icon;
+                            androidx.compose.material.icons.outlined.NotificationsKt._notifications = icon;
                         }
                         // Separate key from the other icon branches.
                         composer.startReplaceGroup(1575029793);

@@ -19,7 +19,7 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(final Object item, final Object composerArg, final Object changedArg) {
         switch (this.$id) {
-            // Ids 0 and 1 differ only in the icon, j1.u_2.w() versus k1.c_2.n().
+            // Ids 0 and 1 differ only in the icon, androidx.compose.material.icons.filled.LocationOnKt.getLocationOn() versus androidx.compose.material.icons.outlined.SettingsKt.getSettings().
             case 0:
                 {
                     androidx.wear.compose.material.ScalingLazyListItemScope itemScope = (androidx.wear.compose.material.ScalingLazyListItemScope) item;
@@ -31,7 +31,7 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
                     if ((dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Screens.IconChip(j1.u_2.w(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
+                        Screens.IconChip(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public final class TextItem implements kotlin.jvm.functions.Function3 {
                     if ((dirty & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Screens.IconChip(k1.c_2.n(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
+                        Screens.IconChip(androidx.compose.material.icons.outlined.SettingsKt.getSettings(), this.$header, (kotlin.jvm.functions.Function0) this.$target, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
