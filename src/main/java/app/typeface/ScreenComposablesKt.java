@@ -862,7 +862,7 @@ public abstract class ScreenComposablesKt {
             tailKeyframes.b(290.0F, tailKeyframes.b);
             androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState tailSweep = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 290.0F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(new androidx.compose.animation.core.KeyframesSpec(tailKeyframes), 0, 6), null, composer, 4536, 8);
             m.r_2 progressSemantics = m.r_2.h;
-            AtomicInteger semanticsIds = o0.j_2.a;
+            AtomicInteger semanticsIds = androidx.compose.ui.semantics.SemanticsModifierKt.lastIdentifier;
             androidx.compose.ui.Modifier ringModifier = androidx.compose.foundation.FocusableKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier.d(
                     new AppendedSemanticsElement(progressSemantics, true)), q_2.a));
             // An indicatorColor slot holding 256 counts as changed directly.
