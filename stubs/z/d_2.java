@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ public final class d_2 {
 
     /** DisposableEffect: the code's body gets the DisposableEffectScope and returns a real DisposableEffectResult. */
     public static void c(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, new Effect(effect), composer, 0);
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     public static MutableState w(StateFlow flow, Composer composer) {
@@ -51,18 +50,5 @@ public final class d_2 {
 
     public static MutableState O(Object value, Composer composer) {
         return new d0_2(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
-    }
-
-    private static final class Effect implements Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> {
-        private final Function1 body;
-
-        Effect(Function1 body) {
-            this.body = body;
-        }
-
-        @Override
-        public DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope scope) {
-            return (DisposableEffectResult) body.invoke(scope);
-        }
     }
 }
