@@ -138,8 +138,10 @@ public final class MainActivity extends Activity implements androidx.lifecycle.L
         composer.endReplaceGroup();
         androidx.compose.runtime.MutableState startMode = z.d_2.v(app.settings().startModeFlow, null, null, composer, 0, 0);
         androidx.compose.runtime.MutableState teriMode = z.d_2.v(app.settings().teriModeFlow, null, null, composer, 0, 0);
-        EffectsKt.LaunchedEffect(nav, (Function2) (scope, continuation) ->
-                new VoiceSessionStart(nav, app, carRoute).run((Continuation) continuation), composer, 0);
+        // "loading" stays until both modes are read, as the car screen writes the teri mode once it shows.
+        boolean modesRead = startMode.getValue() != null && teriMode.getValue() != null;
+        EffectsKt.LaunchedEffect(nav, modesRead, (Function2) (scope, continuation) -> !modesRead ? Unit.INSTANCE
+                : new VoiceSessionStart(nav, app, carRoute).run((Continuation) continuation), composer, 0);
         EffectsKt.LaunchedEffect(launchMode.getValue(), carRoute.getValue(), (Function2) (scope, continuation) ->
                 new VoiceCommandLambda(activity, nav, app, carRoute).run((Continuation) continuation), composer, 0);
         androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
