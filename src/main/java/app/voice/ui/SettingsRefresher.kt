@@ -4,8 +4,8 @@ import com.dani.teri.App
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun settingsRefresher(app: App) {
-    // Only switches push-to-talk off; nothing else is refreshed.
-    app.settings().setPushToTalk(false)
+    // Back on the car screen: a "Last used" start opens car next time.
+    app.settings().setTeriMode(false)
 }
 
 class SettingsRefresher(val app: App, completion: Any?) : (Any?, Any?) -> Any? {

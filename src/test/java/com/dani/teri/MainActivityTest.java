@@ -33,7 +33,7 @@ public class MainActivityTest {
     public void launchModeVoicePttSwitchesThePushToTalk() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         Backend backend = Start.startBackend(app);
-        // The car screen, passed on the way, turns push-to-talk off; the launch mode turns it on after that.
+        // The car screen is passed on the way; the launch mode turns push-to-talk on.
         MainActivity activity = Start.launch("voice_ptt");
         String screen = Start.screen(activity);
         assertTrue(screen, screen.contains("[Push to talk]"));

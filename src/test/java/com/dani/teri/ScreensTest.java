@@ -82,6 +82,18 @@ public class ScreensTest {
     }
 
     @Test
+    public void lastUsedStartOpensTheScreenLastShown() throws Exception {
+        // Start screen "Last used": voice after voice, car after car.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.settings().setStartMode("last", c));
+        MainActivity activity = Start.relaunch(Start.launch("teri"));
+        assertEquals("voice", activity.navController.getCurrentBackStackEntry().route);
+        activity.onBackPressed();
+        Start.settle(activity);
+        activity = Start.relaunch(activity);
+        assertEquals("car", activity.navController.getCurrentBackStackEntry().route);
+    }
+
+    @Test
     public void pairingStoresTheTokenThenOpensTheCar() throws Exception {
         String token = backend.getToken();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.settings().setAppToken("", c));

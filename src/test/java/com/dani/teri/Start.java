@@ -61,8 +61,8 @@ public class Start {
         MainActivity activity = launch(intent);
         System.out.println(screen(activity));
         // -Dsteps=tap:LABEL,hold:LABEL,release,crown:N,back,grant|deny (the pending permission request),
-        // input:TEXT (answers the pending RemoteInput), wait:SECONDS, talk:SECONDS, tool:NAME?ARGS, confirm (the pairing code, on the owner's phone)
-        // runs one by one, the screen printed after each.
+        // input:TEXT (answers the pending RemoteInput), wait:SECONDS, talk:SECONDS, tool:NAME?ARGS, confirm (the pairing code, on the owner's phone),
+        // relaunch: they run one by one, the screen printed after each.
         for (String step : System.getProperty("steps", "").split(",")) {
             if (step.isBlank()) continue;
             String[] parts = step.trim().split(":", 2);
@@ -81,6 +81,7 @@ public class Start {
                 case "confirm": Account.of(backend).confirm(Account.of(backend).liveCode()); break;
                 // The voice service calls a tool: tool:NAME or tool:NAME?key=value&key=value (its arguments).
                 case "tool": callTool(backend, parts[1]); break;
+                case "relaunch": activity = relaunch(activity); break;
                 default: throw new IllegalArgumentException("Unknown step " + step);
             }
             seen.clear();
@@ -156,10 +157,21 @@ public class Start {
         return launch(intent);
     }
 
+    /** The activity the last launch started. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> shown;
+
     static MainActivity launch(Intent intent) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shown = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = shown.get();
         settle(activity);
         return activity;
+    }
+
+    /** The activity is finished and MainActivity started again with no launch mode, on the same app and settings. */
+    static MainActivity relaunch(MainActivity activity) {
+        activity.finish();
+        shown.pause().stop().destroy();
+        return launch((String) null);
     }
 
     /** The person answers the activity's last permission request. */
